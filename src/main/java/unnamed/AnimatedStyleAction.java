@@ -1,0 +1,251 @@
+/*
+ * One function object whose behavior is picked by the type code: each branch casts the argument to
+ * the type that branch expects, such as Writer, LayerScope, DrawScope, AnimationState, Integer or
+ * Map, and applies the enabled flag to it. Most branches return Unit; branch 22 returns an
+ * AnimationFrame or null, and branches 23 and 24 return an Integer. Passing an argument of the
+ * wrong type for a code throws ClassCastException at the cast.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class AnimatedStyleAction implements ActionFunction {
+    public final boolean enabled;
+    /**
+     * A byte, so any code outside 0–28, including negatives, falls into the default branch.
+     */
+    public final byte type;
+
+    public AnimatedStyleAction(byte type, boolean enabled) {
+        this.type = type;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        byte type = this.type;
+        boolean enabled = this.enabled;
+        Unit unit = Unit.INSTANCE;
+        switch (type) {
+            case 0: {
+                Writer writer = (Writer) obj;
+                // The Writer branches differ only in the number passed: 4 for codes 0, 6, 11, 17,
+                // 25 and the default, 3 for 1, 2, 12, 16 and 21, and 1 for 19 and 20.
+                Writers.write(writer, writer, 4, writer, enabled);
+                return unit;
+            }
+            case 1: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 3, writer, enabled);
+                return unit;
+            }
+            case 2: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 3, writer, enabled);
+                return unit;
+            }
+            case 3: {
+                LayerScope layerScope = (LayerScope) obj;
+                // Full opacity when enabled, 0.38 when not; branch 13 uses the same pattern with
+                // 0.72.
+                layerScope.setAlpha(!enabled ? 0.38F : 1.0F);
+                return unit;
+            }
+            case 4: {
+                LayerScope layerScope = (LayerScope) obj;
+                // A scaleX of -1 mirrors the layer horizontally when enabled.
+                layerScope.setScaleX(enabled ? -1.0F : 1.0F);
+                return unit;
+            }
+            case 5: {
+                LayerScope layerScope = (LayerScope) obj;
+                // Here the rule is reversed: alpha drops to 0.55 when enabled; branch 7 does the
+                // same with 0.5, while branches 8, 9 and 14 drop to 0.5 when disabled.
+                layerScope.setAlpha(enabled ? 0.55F : 1.0F);
+                return unit;
+            }
+            case 6: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 4, writer, enabled);
+                return unit;
+            }
+            case 7: {
+                LayerScope layerScope = (LayerScope) obj;
+                layerScope.setAlpha(!enabled ? 1.0F : 0.5F);
+                return unit;
+            }
+            case 8: {
+                LayerScope layerScope = (LayerScope) obj;
+                layerScope.setAlpha(enabled ? 1.0F : 0.5F);
+                return unit;
+            }
+            case 9: {
+                LayerScope layerScope = (LayerScope) obj;
+                layerScope.setAlpha(enabled ? 1.0F : 0.5F);
+                return unit;
+            }
+            case 10: {
+                DrawScope drawScope = (DrawScope) obj;
+                // The bar width is whatever F returns for 2.0.
+                float width = drawScope.F(2.0F);
+                Palette palette = Palettes.defaultPalette;
+                long color = Palettes.colors().divider;
+                // bar at the left edge when enabled, otherwise at the right edge
+                long topLeft = (long) Float.floatToRawIntBits(enabled ? 0.0F : Float.intBitsToFloat((int) (drawScope.d() >> 32)) - width)
+                        << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                // Each long below packs two floats, with the first in the upper 32 bits and the
+                // second in the lower 32 bits; when not enabled, x is the float in d()'s upper
+                // half minus width, so 300 and 4 give x = 296.
+                float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                // The size argument packs width and the height taken from d()'s lower half.
+                DrawScope.n0(drawScope, color, topLeft,
+                        (long) Float.floatToRawIntBits(width) << 32
+                        | Float.floatToRawIntBits(height) & 0xffffffffL, 0.0F, null, 120);
+                return unit;
+            }
+            case 11: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 4, writer, enabled);
+                return unit;
+            }
+            case 12: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 3, writer, enabled);
+                return unit;
+            }
+            case 13: {
+                LayerScope layerScope = (LayerScope) obj;
+                layerScope.setAlpha(!enabled ? 0.72F : 1.0F);
+                return unit;
+            }
+            case 14: {
+                LayerScope layerScope = (LayerScope) obj;
+                layerScope.setAlpha(enabled ? 1.0F : 0.5F);
+                return unit;
+            }
+            case 15: {
+                DrawScope drawScope = (DrawScope) obj;
+                float radius = drawScope.F(24.0F);
+                // The same radius goes in both halves, giving equal horizontal and vertical corner
+                // radii.
+                long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                long shadowColor = ColorKt.Color(enabled ? 4287370288L : 4292512256L);
+                float offset = drawScope.F(7.0F);
+                // The first call is offset by (0, offset), with offset taken from F(7.0), and
+                // sized by d(); the second and third use 0L for both, the third adding a Stroke
+                // whose width comes from F(4.0) and the border color.
+                DrawScope.O(drawScope, shadowColor, (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(offset),
+                        drawScope.d(), cornerRadius, null, 0.0F, 240);
+                DrawScope.O(drawScope, ColorKt.Color(enabled ? 4293146188L : 4294945288L), 0L, 0L, cornerRadius, null, 0.0F, 246);
+                long borderColor = Colors.border;
+                float strokeWidth = drawScope.F(4.0F);
+                DrawScope.O(drawScope, borderColor, 0L, 0L, cornerRadius, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 0.0F, 230);
+                return unit;
+            }
+            case 16: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 3, writer, enabled);
+                return unit;
+            }
+            case 17: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 4, writer, enabled);
+                return unit;
+            }
+            case 18: {
+                DrawScope drawScope = (DrawScope) obj;
+                long color;
+                if (enabled) {
+                    color = Palettes.accent;
+                } else {
+                    Palette palette = Palettes.defaultPalette;
+                    color = Palettes.colors().inactive;
+                }
+                float top = drawScope.F(4.0F);
+                // x is 0 and y is the value F returns for 4.0, so this shape is shifted down only.
+                long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                long size = drawScope.d();
+                float radius = drawScope.F(18.0F);
+                DrawScope.O(drawScope, color, topLeft, size,
+                        (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null,
+                        0.0F, 240);
+                return unit;
+            }
+            case 19: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 1, writer, enabled);
+                return unit;
+            }
+            case 20: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 1, writer, enabled);
+                return unit;
+            }
+            case 21: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 3, writer, enabled);
+                return unit;
+            }
+            case 22: {
+                AnimationState animationState = (AnimationState) obj;
+                int index = animationState.index;
+                AnimationProgress progress = animationState.progress;
+                Integer otherValue = null;
+                Object frame = null;
+                Keyframes keyframes;
+                // Without progress there are no keyframes, and the branch returns null.
+                if (progress != null) {
+                    keyframes = progress.keyframes;
+                } else {
+                    keyframes = null;
+                }
+                if (animationState.source != null && keyframes != null) {
+                    List values = keyframes.values;
+                    List indices = keyframes.indices;
+                    boolean contains = indices.contains(index);
+                    boolean empty = indices.isEmpty();
+                    // Values are looked up only when enabled, at index and at 1 - index, so index
+                    // 0 pairs with 1 and 1 with 0; when disabled, both stay null.
+                    Integer value = enabled ? (Integer) ListUtils.getOrNull(index, values) : null;
+                    if (enabled) {
+                        otherValue = (Integer) ListUtils.getOrNull(1 - index, values);
+                    }
+                    frame = new AnimationFrame(contains, empty, value, otherValue, null, null, 112);
+                }
+                return frame;
+            }
+            case 23: {
+                // Unboxing a null argument throws NullPointerException.
+                int value = (Integer) obj;
+                // Integer division truncates toward zero: 10 gives -2 when enabled and 2 when not.
+                return enabled ? -value / 4 : value / 4;
+            }
+            case 24: {
+                int value = (Integer) obj;
+                // The sign rule is the reverse of branch 23: 10 gives 3 when enabled and -3 when
+                // not.
+                return enabled ? value / 3 : -value / 3;
+            }
+            case 25: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 4, writer, enabled);
+                return unit;
+            }
+            case 26:
+                ((Map) obj).put("sound", String.valueOf(enabled));
+                return unit;
+            case 27:
+                ((Map) obj).put("haptics", String.valueOf(enabled));
+                return unit;
+            case 28:
+                ((Map) obj).put("anonymous_stats", String.valueOf(enabled));
+                return unit;
+            default: {
+                Writer writer = (Writer) obj;
+                Writers.write(writer, writer, 4, writer, enabled);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Describes a shape by clip flag, elevation and shadow colour, and turns it into a RoundedOutline
+ * for a given density, passing itself in through an OutlineSource. Equality and hashing both use
+ * all three fields, with elevation compared by Dp.equalTo and colour by PackedEquality.
+ */
+package unnamed;
+
+public final class BorderSpec implements ShapeFactory {
+    public final boolean clip;
+    public final float elevation;
+    public final long shadowColor;
+
+    /**
+     * The arguments come in the order elevation, colour, clip, which differs from the field order.
+     */
+    public BorderSpec(float f, long j, boolean z) {
+        this.clip = z;
+        this.elevation = f;
+        this.shadowColor = j;
+    }
+
+    @Override // unnamed.ShapeFactory
+    public final Outline createOutline(Density density) {
+        OutlineSource source = new OutlineSource(this, (byte) 12);
+        return new RoundedOutline(density, this.clip, this.elevation, source);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof BorderSpec) {
+            BorderSpec bevelSpec = (BorderSpec) other;
+            if (bevelSpec.clip == this.clip && Dp.equalTo(this.elevation, bevelSpec.elevation)) {
+                int colorMarker = Color.MARKER;
+                return PackedEquality.equal(this.shadowColor, bevelSpec.shadowColor);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int combined = StringUtil.combineHash(this.elevation, Boolean.hashCode(this.clip) * 31, 961);
+        int colorMarker = Color.MARKER;
+        return Long.hashCode(this.shadowColor) + combined;
+    }
+}

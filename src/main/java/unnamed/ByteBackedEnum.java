@@ -1,0 +1,26 @@
+/*
+ * Base for enum-like values stored in one byte. The constructor narrows the int, so 200 is stored
+ * and returned by getValue as -56.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class ByteBackedEnum implements EnumLike, Serializable {
+
+    public final byte value;
+
+    public ByteBackedEnum(int i) {
+        this.value = (byte) i;
+    }
+
+    @Override
+    public final int getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        return BuiltinClasses.convertToString(this);
+    }
+}

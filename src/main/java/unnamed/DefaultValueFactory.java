@@ -1,0 +1,142 @@
+/*
+ * Maps a byte code fixed at construction to a value produced on each create call. Most codes
+ * return a new Builder2 around a shared object with flag 0. Some return a companion serializer or
+ * a new empty collection, and a few return a fixed instance or null, or throw. The code never
+ * changes after construction, so one instance always takes the same branch.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class DefaultValueFactory implements Action {
+    public final byte kind;
+
+    public DefaultValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        // Codes 0 to 28 have their own branch; any other byte, including negatives such as -1,
+        // goes to the default branch. The Builder2, Registry, ArrayList and LinkedHashMap branches
+        // build a new object on every call.
+        switch (kind) {
+            case 0: {
+                gh7 booleanSerializer = gh7.a;
+                return new Builder2(booleanSerializer, (byte) 0);
+            }
+            case 1: {
+                return Suit.Companion.serializer();
+            }
+            case 2: {
+                af0 stringSerializer = af0.a;
+                return new Builder2(stringSerializer, (byte) 0);
+            }
+            case 3: {
+                id3 intSerializer = id3.a;
+                return new Builder2(intSerializer, (byte) 0);
+            }
+            case 4: {
+                f10 booleanSerializer = f10.a;
+                return new Builder2(booleanSerializer, (byte) 0);
+            }
+            case 5: {
+                af0 stringSerializer2 = af0.a;
+                return new Builder2(stringSerializer2, (byte) 0);
+            }
+            case 6: {
+                af0 stringSerializer3 = af0.a;
+                return new Builder2(stringSerializer3, (byte) 0);
+            }
+            case 7: {
+                return Rank.Companion.serializer();
+            }
+            case 8: {
+                HokmPhase[] values = HokmPhase.values();
+                // values() returns a fresh array on each call; getClass() on it would throw
+                // NullPointerException only if it were null, which values() never yields.
+                values.getClass();
+                // Builds a cw1 from the qualified enum name and all HokmPhase constants in
+                // declaration order.
+                return new cw1("app.hamdor.rules.hokm.HokmPhase", values);
+            }
+            case 9: {
+                return Rank.Companion.serializer();
+            }
+            case 10: {
+                return HokmPhase.Companion.serializer();
+            }
+            case 11: {
+                af0 stringSerializer4 = af0.a;
+                return new Builder2(stringSerializer4, (byte) 0);
+            }
+            case 12: {
+                id3 intSerializer2 = id3.a;
+                return new Builder2(intSerializer2, (byte) 0);
+            }
+            case 13: {
+                qh7 floatSerializer = qh7.a;
+                return new Builder2(floatSerializer, (byte) 0);
+            }
+            case 14: {
+                id3 intSerializer3 = id3.a;
+                return new Builder2(intSerializer3, (byte) 0);
+            }
+            case 15: {
+                id3 intSerializer4 = id3.a;
+                return new Builder2(intSerializer4, (byte) 0);
+            }
+            case 16: {
+                qh7 floatSerializer2 = qh7.a;
+                return new Builder2(floatSerializer2, (byte) 0);
+            }
+            case 17: {
+                af0 stringSerializer5 = af0.a;
+                return new Builder2(stringSerializer5, (byte) 0);
+            }
+            case 18: {
+                af0 stringSerializer6 = af0.a;
+                return new Builder2(stringSerializer6, (byte) 0);
+            }
+            // Codes 19 and 20 run the identical mm4.z call with the same argument.
+            case 19:
+                return mm4.z("");
+            case 20:
+                return mm4.z("");
+            case 21: {
+                String message = "CompositionLocal LocalHostDefaultProvider not present";
+                // Code 21 never returns: every create call with this code throws
+                // IllegalStateException, so any caller using it must expect the exception.
+                throw new IllegalStateException(message);
+            }
+            case 22: {
+                return new Registry();
+            }
+            case 23: {
+                return new ArrayList();
+            }
+            case 24: {
+                return new ArrayList();
+            }
+            case 25: {
+                return new LinkedHashMap();
+            }
+            case 26: {
+                es1 contextInitializer = Contexts.INSTANCE;
+                return EmptyContext.INSTANCE;
+            }
+            case 27:
+                // Code 27 returns null, so callers must allow a null result.
+                return null;
+            case 28: {
+                id3 intSerializer5 = id3.a;
+                return new Builder2(intSerializer5, (byte) 0);
+            }
+            default:
+                // Example: kind 29 or kind -5 reaches this branch and yields a new bp1(48.0f).
+                return new bp1(48.0f);
+        }
+    }
+
+}

@@ -1,0 +1,800 @@
+/*
+ * Implements one ActionFunction whose invoke switches on a byte kind to run one of about twenty
+ * unrelated callbacks, each casting the two captured values, owner and extra, to the types that
+ * branch expects. The largest branch paints a holiday ornament on a DrawScope. It picks a scene by
+ * the campaign name and places every shape relative to the canvas height and an anchor near one
+ * side. The other branches write pending routes into a map, test thresholds, close resources,
+ * forward progress values, register listeners and observers, and hand work to a coroutine scope or
+ * the calling thread. Kinds 11 and 12 work together: kind 11 builds a kind-12 instance that
+ * remembers the subscribing thread. Instances share no state beyond the objects passed in.
+ */
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.AbstractMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An instance is immutable, so the same one can be invoked many times. Each call reads only its
+ * three final fields and the argument, and the kind fixes for its whole life which branch runs.
+ */
+public final class HolidayOrnamentDrawer implements ActionFunction {
+    /**
+     * Selects the switch branch in invoke. Any value not matched by a case falls to the default
+     * branch, which places a layout.
+     */
+    public final byte kind;
+    /**
+     * First captured value. Its runtime type must match what the selected kind casts it to, or
+     * invoke throws ClassCastException.
+     */
+    public final Object owner;
+    /**
+     * Second captured value, cast per kind like owner. Some branches accept null here: kind 6
+     * skips the attribute write and kind 8 closes unconditionally.
+     */
+    public final Object extra;
+
+    /**
+     * The parameter order is owner, extra, kind, which differs from the field order. Kind 11
+     * relies on this when it builds a kind-12 instance with the current thread as owner.
+     */
+    public HolidayOrnamentDrawer(final Object owner, final Object extra, final byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 15: builds a fresh path, styles it from the captured brush and shifts it by a matrix,
+     * then draws it once. Always returns Unit.
+     */
+    private Object drawCircle(final Object o) {
+        final Color color = (Color) this.owner;
+        final Brush brush = (Brush) this.extra;
+        final DrawScope drawScope = (DrawScope) o;
+        // getClass() only forces a NullPointerException when the scope is null, before any path is
+        // built.
+        drawScope.getClass();
+        final PathBuilder create = PathFactory.create();
+        PathBuilder.setStyle(create, ColorFilterHelper.toColorFilter(brush));
+        final float[] identity = MatrixFactory.identity();
+        // getSize() packs width in the high 32 bits and height in the low 32 bits. The identity
+        // matrix becomes a translation by (width, height) before the path is transformed.
+        MatrixFactory.setTranslate(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), identity);
+        create.transform(identity);
+        // When a color is captured, its packed value is passed. Otherwise the brush decides which
+        // of the two BrushStyle constants is passed instead.
+        DrawScope.drawPath$default(drawScope, create, (color != null) ? color.value : (BrushHelper.isShader(brush) ? BrushStyle.FILL : BrushStyle.STROKE), 0.0f, null, 60);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16: draws the captured shape with the captured style as a ring centred slightly below
+     * the canvas centre.
+     */
+    private Object drawSunRing(final Object o) {
+        final Shape shape = (Shape) this.owner;
+        final Style style = (Style) this.extra;
+        final DrawScope drawScope = (DrawScope) o;
+        drawScope.getClass();
+        // The radius is 84% of half the smaller side. For a 200 by 100 canvas that is 100 / 2 *
+        // 0.84 = 42.
+        final float n = MathUtils.minDimension(drawScope.getSize()) / 2.0f * 0.84f;
+        final DrawScope drawScope2 = drawScope;
+        final float n2 = Float.intBitsToFloat((int) (drawScope2.getCenter() >> 32));
+        // The centre moves down by 6% of the radius, so with radius 42 the centre y grows by 2.52.
+        final float n3 = Float.intBitsToFloat((int) (drawScope2.getCenter() & 4294967295L)) + n * 0.06f;
+        // The centre is repacked with x high and y low. The constant 112 is the default mask
+        // passed through to drawShape$default.
+        ShapeDrawer.drawShape$default(drawScope, (long) Float.floatToRawIntBits(n2) << 32 | Float.floatToRawIntBits(n3) & 4294967295L, n, shape, style, 0.0f, 0.0f, 112);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17: records or discards a finished cache entry under the cache's lock. Cache.owner must
+     * hold the Lock and Cache.extra the Store.
+     */
+    private Object completeWithLock(final Object o) {
+        final Cache cache = (Cache) this.owner;
+        final Key key = (Key) this.extra;
+        final CacheEntry entry = (CacheEntry) o;
+        final Lock lock = (Lock) cache.owner;
+        // isUpdate is read and the store is changed inside one synchronized block. Another thread
+        // holding the same lock therefore never sees the decision and the store change apart.
+        synchronized (lock) {
+            final boolean update = entry.isUpdate();
+            final Store store = (Store) cache.extra;
+            if (update) {
+                store.update(key, entry);
+            } else {
+                store.remove(key);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19: positions and sizes the canvas from the current metrics, lifted by an animated
+     * amount.
+     */
+    private Object drawIndicator(final Object o) {
+        final Action action = (Action) this.owner;
+        final Animator animator = (Animator) this.extra;
+        final Canvas canvas = (Canvas) o;
+        canvas.getClass();
+        // The metrics are fetched freshly on every call, so the left, top and size follow whatever
+        // the Action returns now.
+        final Metrics metrics = (Metrics) action.get();
+        canvas.setLeft(metrics.left);
+        final float top = metrics.top;
+        // The lift is 20 units scaled by the canvas density. At a density scale of 2 it is 40, and
+        // with an animator value of 0.5 the top moves up by 20.
+        final float offset = canvas.density.scale() * 20.0f;
+        canvas.setTop(top - ((Number) animator.getValue()).floatValue() * offset);
+        canvas.setSize(metrics.size);
+        // The pivot is set last, to the point built from (0.5, 0).
+        canvas.setPivot(Vec2.create(0.5f, 0.0f));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21: when an attach event arrives and the state is not yet attached, remembers the
+     * lambda to run and either starts observing the event's lifecycle holder or queues the lambda.
+     */
+    private Object observeLifecycle(final Object o) {
+        final AttachState attachState = (AttachState) this.owner;
+        final Lambda lambda = (Lambda) this.extra;
+        final AttachEvent event = (AttachEvent) o;
+        if (!attachState.attached) {
+            final Holder holder = event.getLayer().getHolder();
+            final View view = event.view;
+            // The pending lambda is stored before any branching, so both paths below see the
+            // newest one.
+            attachState.pending = lambda;
+            if (attachState.holder == null) {
+                // holder.addObserver must run on the view's handler thread. From any other looper
+                // the registration is posted to the view as an AttachRunnable and runs later.
+                if (!Objects.isSameLooper(Looper.myLooper(), view.getHandler().getLooper())) {
+                    view.post(new AttachRunnable(attachState, holder, (byte) 4));
+                } else {
+                    attachState.holder = holder;
+                    holder.addObserver(attachState);
+                }
+            } else if (holder.state.compareTo(LifecycleState.CREATED) >= 0) {
+                attachState.observer.addLambda(new Lambda(-1723985096, true, new ObserveAction(attachState, event, lambda, (byte) 11)));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Runs the branch chosen by kind. Most branches return Unit, but kind 4 returns a Boolean,
+     * kinds 9 to 14 and 20 return a handle object, and kinds 15 to 17, 19 and 21 delegate to the
+     * private helpers.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        final byte kind = this.kind;
+        // Serves as the result of kind 4 and as the close decision of kind 8. It starts true, so
+        // kind 8 closes the resource when no predicate is given.
+        boolean nonPositive = true;
+        final Unit instance = Unit.INSTANCE;
+        final Object extra = this.extra;
+        final Object owner = this.owner;
+        switch (kind) {
+            // Kind 0: draws the ornament scene for the campaign, with every size taken as a
+            // fraction of the canvas height and x placed around an anchor. Each scene is a fixed
+            // sequence of draw calls, and later calls paint over earlier ones.
+            case 0: {
+                final Campaign campaign = (Campaign) owner;
+                final Palette palette = (Palette) extra;
+                final DrawScope drawScope = (DrawScope) o;
+                drawScope.getClass();
+                final String name = campaign.name;
+                final DrawScope drawScope2 = drawScope;
+                final long size = drawScope2.getSize();
+                // Width is the high half of the packed size and height the low half. Below,
+                // intBitsToFloat is the width and intBitsToFloat2 the height.
+                final float intBitsToFloat = Float.intBitsToFloat((int) (size >> 32));
+                final long size2 = drawScope2.getSize();
+                final long n = 4294967295L;
+                final float intBitsToFloat2 = Float.intBitsToFloat((int) (size2 & n));
+                final boolean rtl = drawScope2.getLayoutDirection() == LayoutDirection.Rtl;
+                float n2;
+                // The anchor n3 sits at 20% of the width in right-to-left layouts and at 80%
+                // otherwise. On a 500-wide canvas that is 100 or 400.
+                if (rtl) {
+                    n2 = intBitsToFloat * 0.2f;
+                }
+                else {
+                    n2 = intBitsToFloat * 0.8f;
+                }
+                final float n3 = n2;
+                // Seeding with the name's hash makes every redraw of the same campaign produce the
+                // same random positions. Adding, removing or reordering a nextFloat call shifts
+                // every later value in that scene.
+                final SeededRandom seededRandom = new SeededRandom(name.hashCode(), (byte) 0);
+                // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
+                if (name.equals("yalda")) {
+                    // Twenty-eight dots are scattered over the full width and the top 70% of the
+                    // height. Each takes a random factor in [0.3, 0.8) for its color and a random
+                    // radius factor in [0, 1.4) applied to 0.6 times the scale.
+                    for (int j = 0; j < 28; ++j) {
+                        final float f = seededRandom.nextFloat() * intBitsToFloat;
+                        final float n5 = seededRandom.nextFloat() * intBitsToFloat2 * 0.7f;
+                        final long starColor = Color.copy$default(seededRandom.nextFloat() * 0.5f + 0.3f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT);
+                        final float baseRadius = drawScope2.getScale() * 0.6f;
+                        DrawScope.drawCircle$default(drawScope2, starColor, MathUtilsKt.scaled(drawScope2, seededRandom.nextFloat() * 1.4f, baseRadius), (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(n5) & n, 0.0f, null, 120);
+                    }
+                    final float moonY = 0.28f * intBitsToFloat2;
+                    // The disc centre is 0.25h to the right of the anchor, or to the left in
+                    // right-to-left layouts, at 0.28h down. With h = 100 and the anchor at 400
+                    // that is (425, 28).
+                    final long moonCenter = (long) Float.floatToRawIntBits(0.25f * intBitsToFloat2 * (rtl ? -1 : 1) + n3) << 32 | Float.floatToRawIntBits(moonY) & n;
+                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4294964164L), intBitsToFloat2 * 0.13f, moonCenter, 0.0f, null, 120);
+                    final long primary = palette.primary;
+                    final float shadowOffset = intBitsToFloat2 * 0.06f;
+                    // A smaller disc in the palette's primary color is drawn over it, shifted
+                    // 0.06h right and 0.03h up, so part of the first disc stays visible.
+                    DrawScope.drawCircle$default(drawScope2, primary, intBitsToFloat2 * 0.11f, Geometry.add(moonCenter, Float.floatToRawIntBits(-intBitsToFloat2 * 0.03f) & n | (long) Float.floatToRawIntBits(shadowOffset) << 32), 0.0f, null, 120);
+                    // n6 is the baseline at 92% of the height that the next shapes sit on.
+                    final float n6 = 0.92f * intBitsToFloat2;
+                    final PathBuilder create = PathFactory.create();
+                    final float left = n3 - 0.42f * intBitsToFloat2;
+                    create.moveTo(left, n6);
+                    final float rimInset = 0.02f * intBitsToFloat2;
+                    final float right = n3 + rimInset;
+                    create.lineTo(right, n6);
+                    final float n8 = 0.22f * intBitsToFloat2;
+                    final float n9 = n6 - n8;
+                    final float n10 = n6 + n8;
+                    // The path's bounds RectF is created lazily and then reused, so arcTo always
+                    // receives a non-null rectangle.
+                    RectF rectF = create.bounds;
+                    if (rectF == null) {
+                        rectF = new RectF();
+                        create.bounds = rectF;
+                    }
+                    rectF.set(left, n9, right, n10);
+                    final Path path = create.path;
+                    final RectF bounds2 = create.bounds;
+                    bounds2.getClass();
+                    // The arc starts at the right end and sweeps -180 degrees. With y growing
+                    // downward this traces the upper half of a 0.44h by 0.44h ellipse back to the
+                    // left end, which close() then joins to the start.
+                    path.arcTo(bounds2, 0.0f, -180.0f, false);
+                    create.close();
+                    final long pack = (long) Float.floatToRawIntBits(n3 - 0.2f * intBitsToFloat2) << 32 | Float.floatToRawIntBits(n6) & n;
+                    // The current draw state is saved and its mark kept, so that the call with -8
+                    // around the point pack applies only to the shapes inside the try block.
+                    final Frame save = drawScope2.save();
+                    final long mark = save.mark();
+                    save.getState().push();
+                    final float n11;
+                    try {
+                        ((Surface) save.surface).translate(-8.0f, pack);
+                        DrawScope.drawPath$default(drawScope2, create, ColorUtils.fromHex(4281245278L), 0.0f, null, 60);
+                        final PathBuilder create2 = PathFactory.create();
+                        // The inner shape spans 0.38h left to 0.02h left of the anchor, with a
+                        // vertical radius of 0.18h. It lies inside the outer one.
+                        final float left2 = n3 - intBitsToFloat2 * 0.38f;
+                        create2.moveTo(left2, n6);
+                        final float right2 = n3 - rimInset;
+                        create2.lineTo(right2, n6);
+                        n11 = 0.18f * intBitsToFloat2;
+                        final float top2 = n6 - n11;
+                        final float bottom2 = n6 + n11;
+                        RectF rectF2 = create2.bounds;
+                        if (rectF2 == null) {
+                            rectF2 = new RectF();
+                            create2.bounds = rectF2;
+                        }
+                        rectF2.set(left2, top2, right2, bottom2);
+                        final Path path2 = create2.path;
+                        final RectF bounds4 = create2.bounds;
+                        bounds4.getClass();
+                        path2.arcTo(bounds4, 0.0f, -180.0f, false);
+                        create2.close();
+                        DrawScope.drawPath$default(drawScope2, create2, ColorUtils.fromHex(4293216333L), 0.0f, null, 60);
+                        // Five dots step right from 0.32h to 0.08h left of the anchor. Their rise
+                        // alternates between 0.06h for even k and 0.09h for odd k, so with h = 100
+                        // the dot for k = 1 sits 26 left of the anchor at y = 83.
+                        for (int k = 0; k < 5; ++k) {
+                            final long seedColor = ColorUtils.fromHex(4279967524L);
+                            final float seedY = n6 - (k % 2 * 0.03f + 0.06f) * intBitsToFloat2;
+                            DrawScope.drawCircle$default(drawScope2, seedColor, intBitsToFloat2 * 0.012f, (long) Float.floatToRawIntBits(n3 - (0.32f - k * 0.06f) * intBitsToFloat2) << 32 | Float.floatToRawIntBits(seedY) & n, 0.0f, null, 120);
+                        }
+                    }
+                    catch (final Throwable e) {
+                        // If any draw throws, the state is restored to the mark before rethrowing,
+                        // so the transform never leaks into the caller's later drawing.
+                        MathUtilsKt.restore(save, mark);
+                        throw e;
+                    }
+                    // On normal completion the pushed state is popped and restored, so the
+                    // following shapes draw untransformed.
+                    save.getState().pop();
+                    save.restore(mark);
+                    final float n12 = 0.15f * intBitsToFloat2;
+                    // A second figure is centred 0.22h right of the anchor and 0.15h above the
+                    // baseline. The radius n8 doubles here as its horizontal offset.
+                    final long pack2 = (long) Float.floatToRawIntBits(n3 + n8) << 32 | Float.floatToRawIntBits(n6 - n12) & n;
+                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4289730606L), intBitsToFloat2 * 0.17f, pack2, 0.0f, null, 120);
+                    // A translucent disc of radius 0.06h is drawn offset up and left by 0.06h on
+                    // both axes, using the same value for radius and offset.
+                    DrawScope.drawCircle$default(drawScope2, Color.copy$default(0.28f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), shadowOffset, Geometry.subtract(pack2, (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & n), 0.0f, null, 120);
+                    final PathBuilder create3 = PathFactory.create();
+                    final int xBits = (int) (pack2 >> 32);
+                    final float n13 = 0.05f * intBitsToFloat2;
+                    final int yBits = (int) (pack2 & n);
+                    // Five points above the centre form the closed path: two at 0.05h sideways and
+                    // 0.15h up, two at 0.07h sideways and 0.23h up, and the middle one at 0.18h
+                    // up, the n11 value from the earlier block.
+                    create3.moveTo(Float.intBitsToFloat(xBits) - n13, Float.intBitsToFloat(yBits) - n12);
+                    final float n14 = 0.07f * intBitsToFloat2;
+                    final float n15 = intBitsToFloat2 * 0.23f;
+                    create3.lineTo(Float.intBitsToFloat(xBits) - n14, Float.intBitsToFloat(yBits) - n15);
+                    create3.lineTo(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits) - n11);
+                    create3.lineTo(Float.intBitsToFloat(xBits) + n14, Float.intBitsToFloat(yBits) - n15);
+                    create3.lineTo(Float.intBitsToFloat(xBits) + n13, Float.intBitsToFloat(yBits) - n12);
+                    create3.close();
+                    DrawScope.drawPath$default(drawScope2, create3, ColorUtils.fromHex(4287503148L), 0.0f, null, 60);
+                }
+                else if (name.equals("nowruz")) {
+                    final long plateXBits = Float.floatToRawIntBits(n3 - intBitsToFloat2 * 0.15f);
+                    // The plate centre is 0.15h left of the anchor at 0.78h down, packed with y in
+                    // the low half and x shifted into the high half.
+                    final long pack3 = Float.floatToRawIntBits(0.78f * intBitsToFloat2) & n | plateXBits << 32;
+                    final long arcColor = ColorUtils.fromHex(4294372306L);
+                    final int plateX = (int) (pack3 >> 32);
+                    final float halfWidth = intBitsToFloat2 * 0.2f;
+                    final int plateY = (int) (pack3 & n);
+                    final float arcRise = 0.12f * intBitsToFloat2;
+                    // The arc's top-left corner is 0.2h left of and 0.12h above the plate centre,
+                    // with a size of 0.4h by 0.3h. It sweeps 180 degrees from 0 with the centre
+                    // connected.
+                    DrawScope.drawArc$default(drawScope2, arcColor, 0.0f, 180.0f, true, (long) Float.floatToRawIntBits(Float.intBitsToFloat(plateX) - halfWidth) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY) - arcRise) & n, (long) Float.floatToRawIntBits(0.4f * intBitsToFloat2) << 32 | Float.floatToRawIntBits(0.3f * intBitsToFloat2) & n, 0.0f, null, 960);
+                    // Each of the 22 lines starts on the plate line at a position from
+                    // Spacing.stepPosition. It ends up to 0.025h to either side and 0.25h to 0.40h
+                    // higher, both drawn from the seeded random.
+                    for (int l = 0; l < 22; ++l) {
+                        final float stepPosition = Spacing.stepPosition(l, intBitsToFloat2, 0.017f, Float.intBitsToFloat(plateX) - intBitsToFloat2 * 0.18f);
+                        final long sproutColor = ColorUtils.fromHex(4282232878L);
+                        final long start = (long) Float.floatToRawIntBits(stepPosition) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY)) & n;
+                        final float endX = (seededRandom.nextFloat() - 0.5f) * intBitsToFloat2 * 0.05f + stepPosition;
+                        final float endY = Float.intBitsToFloat(plateY) - (seededRandom.nextFloat() * 0.15f + 0.25f) * intBitsToFloat2;
+                        DrawScope.drawSpark$default(drawScope2, sproutColor, start, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & n, intBitsToFloat2 * 0.012f, null, 0.0f, 480);
+                    }
+                    final long ribbonColor = ColorUtils.fromHex(4293216333L);
+                    final float ribbonStartX = Float.intBitsToFloat(plateX) - halfWidth;
+                    final float ribbonLift = 0.02f * intBitsToFloat2;
+                    final long ribbonStart = (long) Float.floatToRawIntBits(ribbonStartX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY) - ribbonLift) & n;
+                    final float ribbonEndX = Float.intBitsToFloat(plateX) + halfWidth;
+                    final float ribbonEndY = Float.intBitsToFloat(plateY) - ribbonLift;
+                    // A thick line of width 0.04h spans the plate's full 0.4h width, 0.02h above
+                    // the plate centre.
+                    DrawScope.drawSpark$default(drawScope2, ribbonColor, ribbonStart, (long) Float.floatToRawIntBits(ribbonEndX) << 32 | Float.floatToRawIntBits(ribbonEndY) & n, intBitsToFloat2 * 0.04f, null, 0.0f, 496);
+                    // The second group is centred 0.25h right of the anchor at 0.68h down,
+                    // starting with a translucent disc of radius 0.18h.
+                    final long pack4 = (long) Float.floatToRawIntBits(0.25f * intBitsToFloat2 + n3) << 32 | Float.floatToRawIntBits(0.68f * intBitsToFloat2) & n;
+                    DrawScope.drawCircle$default(drawScope2, Color.copy$default(0.35f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), intBitsToFloat2 * 0.18f, pack4, 0.0f, null, 120);
+                    final long fishColor = ColorUtils.fromHex(4294937114L);
+                    final float bowlX = Float.intBitsToFloat((int) (pack4 >> 32));
+                    final float fishHalfWidth = 0.07f * intBitsToFloat2;
+                    final float fishY = Float.intBitsToFloat((int) (pack4 & n)) - intBitsToFloat2 * 0.035f;
+                    // The first packed value is 0.07h left of the bowl centre and 0.035h above it.
+                    // The second packed value carries 0.12h and 0.07h.
+                    DrawScope.drawLine$default(drawScope2, fishColor, (long) Float.floatToRawIntBits(bowlX - fishHalfWidth) << 32 | Float.floatToRawIntBits(fishY) & n, (long) Float.floatToRawIntBits(arcRise) << 32 | Float.floatToRawIntBits(fishHalfWidth) & n, null, 120);
+                }
+                else if (name.equals("chaharshanbe")) {
+                    final int n18 = 3;
+                    // Three closed shapes are placed by Spacing.stepPosition from 0.3h left of the
+                    // anchor. Each runs from a point at 0.35h down to one at 0.86h down, along two
+                    // mirrored cubic curves 0.14h and 0.12h wide.
+                    for (int n19 = 0; n19 < n18; ++n19) {
+                        final float stepPosition2 = Spacing.stepPosition(n19, intBitsToFloat2, 0.3f, n3 - intBitsToFloat2 * 0.3f);
+                        final PathBuilder create4 = PathFactory.create();
+                        final float flameTop = intBitsToFloat2 * 0.35f;
+                        create4.moveTo(stepPosition2, flameTop);
+                        final float outerWidth = intBitsToFloat2 * 0.14f;
+                        final float outerY = intBitsToFloat2 * 0.55f;
+                        final float innerWidth = intBitsToFloat2 * 0.12f;
+                        final float innerY = intBitsToFloat2 * 0.8f;
+                        final float flameBottom = intBitsToFloat2 * 0.86f;
+                        create4.cubicTo(stepPosition2 + outerWidth, outerY, stepPosition2 + innerWidth, innerY, stepPosition2, flameBottom);
+                        create4.cubicTo(stepPosition2 - innerWidth, innerY, stepPosition2 - outerWidth, outerY, stepPosition2, flameTop);
+                        create4.close();
+                        final Color[] array = new Color[3];
+                        array[0] = new Color(ColorUtils.fromHex(4294959206L));
+                        array[1] = new Color(ColorUtils.fromHex(4294937114L));
+                        array[2] = new Color(ColorUtils.fromHex(4293210906L));
+                        // The gradient runs from the shape's top y to its bottom y, so each shape
+                        // gets the same three-color fade.
+                        final LinearGradient linearGradient = BrushFactory.linearGradient(flameTop, flameBottom, 8, CollectionsKt.asList(array));
+                        DrawScope.drawPathWithBrush$default(drawScope2, create4, linearGradient, 0.0f, null, null, 60);
+                    }
+                    // Eighteen small dots are scattered within 0.5h either side of the anchor and
+                    // across the top half of the height.
+                    for (int n22 = 18, n23 = 0; n23 < n22; ++n23) {
+                        final long sparkColor = Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294946862L));
+                        final float sparkX = (seededRandom.nextFloat() - 0.5f) * intBitsToFloat2 + n3;
+                        final float sparkY = seededRandom.nextFloat() * intBitsToFloat2 * 0.5f;
+                        DrawScope.drawCircle$default(drawScope2, sparkColor, intBitsToFloat2 * 0.01f, (long) Float.floatToRawIntBits(sparkX) << 32 | Float.floatToRawIntBits(sparkY) & n, 0.0f, null, 120);
+                    }
+                }
+                else if (name.equals("worldcup")) {
+                    // The ball is centred on the anchor at 0.55h down with radius 0.26h. The
+                    // patches, the centre patch and the outline all reuse this packed centre.
+                    final long pack5 = (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(intBitsToFloat2 * 0.55f) & n;
+                    final long ballColor = Color.DEFAULT;
+                    final float ballRadius = intBitsToFloat2 * 0.26f;
+                    DrawScope.drawCircle$default(drawScope2, ballColor, ballRadius, pack5, 0.0f, null, 120);
+                    final int n24 = 5;
+                    for (int n25 = 0; n25 < n24; ++n25) {
+                        // The angles are -pi/2 + k * 2pi/5, so k = 0 puts a patch straight above
+                        // the centre, 0.15h up on screen, and the other four follow at 72-degree
+                        // steps.
+                        final double n26 = n25 * 2 * 3.141592653589793 / 5.0 + -1.5707963267948966;
+                        final long patchColor = ColorUtils.fromHex(4279967524L);
+                        final float centerX = Float.intBitsToFloat((int) (pack5 >> 32));
+                        final double distance = intBitsToFloat2 * 0.15f;
+                        final float patchX = centerX + (float) (Math.cos(n26) * distance);
+                        final float patchY = Float.intBitsToFloat((int) (pack5 & n)) + (float) (Math.sin(n26) * distance);
+                        DrawScope.drawCircle$default(drawScope2, patchColor, intBitsToFloat2 * 0.06f, (long) Float.floatToRawIntBits(patchX) << 32 | Float.floatToRawIntBits(patchY) & n, 0.0f, null, 120);
+                    }
+                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4279967524L), intBitsToFloat2 * 0.07f, pack5, 0.0f, null, 120);
+                    // The outline is drawn last as a stroke of width 0.012h at the full ball
+                    // radius, so it covers the edges of the fill.
+                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4279967524L), ballRadius, pack5, 0.0f, new StrokeStyle(intBitsToFloat2 * 0.012f, 0.0f, 0, 0, null, 30), 104);
+                }
+                else if (name.equals("leaves")) {
+                    final List asList = CollectionsKt.asList(new Color[] { new Color(ColorUtils.fromHex(4290262558L)), new Color(ColorUtils.fromHex(4292892458L)), new Color(ColorUtils.fromHex(4294959242L)), new Color(ColorUtils.fromHex(4287244820L)) });
+                    // Fourteen leaves fall within 0.8h either side of the anchor and over the full
+                    // height. Each has a random size of 0.16h to 0.28h and a random turn of 0 to
+                    // 360 degrees, and the colors cycle through the four-entry list by index % 4.
+                    for (int index = 0; index < 14; ++index) {
+                        final float leafX = (seededRandom.nextFloat() - 0.5f) * intBitsToFloat2 * 1.6f + n3;
+                        final float leafY = seededRandom.nextFloat() * intBitsToFloat2;
+                        final long pack6 = (long) Float.floatToRawIntBits(leafX) << 32 | Float.floatToRawIntBits(leafY) & n;
+                        LeafPainter.drawLeaf((seededRandom.nextFloat() * 0.12f + 0.16f) * intBitsToFloat2, seededRandom.nextFloat() * 360.0f, pack6, Color.copy$default(0.9f, 0.0f, 0.0f, 0.0f, 14, ((Color) asList.get(index % asList.size())).value), Color.copy$default(0.4f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4284094986L)), drawScope2);
+                    }
+                    // One large leaf of size 0.62h, turned -18 degrees, is drawn last at the
+                    // anchor, so it sits on top of the scattered ones.
+                    LeafPainter.drawLeaf(intBitsToFloat2 * 0.62f, -18.0f, (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(0.5f * intBitsToFloat2) & n, ColorUtils.fromHex(4292429098L), ColorUtils.fromHex(4285406988L), drawScope2);
+                }
+                else if (name.equals("firouzeh")) {
+                    final float n28 = 0.3f * intBitsToFloat2;
+                    int index2 = 0;
+                    // The rows step by half a cell, 0.15h, and continue until y reaches 1.3h, so
+                    // the pattern also covers the bottom edge. Odd rows start half a cell further
+                    // right, which staggers the grid.
+                    for (float n29 = 0.0f; n29 < intBitsToFloat2 + n28; n29 += n28 / 2.0f, ++index2) {
+                        // The columns span from one height left to one height right of the anchor
+                        // in full-cell steps of 0.3h.
+                        for (float n30 = n3 - intBitsToFloat2 + ((index2 % 2 == 0) ? 0.0f : (n28 / 2.0f)); n30 < n3 + intBitsToFloat2; n30 += n28) {
+                            DrawScope.drawPath$default(drawScope2, BannerPainter.shapeAt((long) Float.floatToRawIntBits(n30) << 32 | Float.floatToRawIntBits(n29) & n, 0.34f * n28, n28 * 0.2f, 8), Color.copy$default(0.55f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4282762440L)), 0.0f, null, 60);
+                        }
+                    }
+                    final long medallionColor = ColorUtils.fromHex(4294964444L);
+                    final float medallionY = 0.5f * intBitsToFloat2;
+                    // The three centred layers, a disc of radius 0.28h, an eight-point shape and a
+                    // disc of 0.06h, are drawn in that order over the pattern at half height.
+                    DrawScope.drawCircle$default(drawScope2, medallionColor, intBitsToFloat2 * 0.28f, (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(medallionY) & n, 0.0f, null, 120);
+                    DrawScope.drawPath$default(drawScope2, BannerPainter.shapeAt((long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(medallionY) & n, intBitsToFloat2 * 0.22f, intBitsToFloat2 * 0.13f, 8), ColorUtils.fromHex(4280256184L), 0.0f, null, 60);
+                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4293046346L), intBitsToFloat2 * 0.06f, (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(medallionY) & n, 0.0f, null, 120);
+                }
+                else if (name.equals("khatam")) {
+                    final int n31 = 8;
+                    final float n32 = 0.22f * intBitsToFloat2;
+                    int index3 = 0;
+                    // The rows start half a cell down and step a full cell of 0.22h while still
+                    // above the bottom edge. Odd rows are offset by half a cell.
+                    for (float n33 = n32 / 2.0f; n33 < intBitsToFloat2; n33 += n32, ++index3) {
+                        for (float n34 = n3 - intBitsToFloat2 + ((index3 % 2 == 0) ? 0.0f : (n32 / 2.0f)); n34 < n3 + intBitsToFloat2; n34 += n32) {
+                            // The color alternates with the truncated column number plus the row
+                            // index. In a row with x / cell at 3.4 and index3 = 1, (3 + 1) % 2 is
+                            // 0, which gives the first color.
+                            DrawScope.drawPath$default(drawScope2, BannerPainter.shapeAt((long) Float.floatToRawIntBits(n34) << 32 | Float.floatToRawIntBits(n33) & n, n32 * 0.42f, 0.24f * n32, n31), (((int) (n34 / n32) + index3) % 2 == 0) ? ColorUtils.fromHex(4294372306L) : ColorUtils.fromHex(4292453441L), 0.0f, null, 60);
+                        }
+                    }
+                }
+                else if (name.equals("night")) {
+                    // Forty dots cover the full width and the top 80% of the height. Each takes a
+                    // color factor in [0.3, 0.9) and a radius of 0.6 to 2.2 times the scale.
+                    for (int index4 = 0; index4 < 40; ++index4) {
+                        final float starX = seededRandom.nextFloat() * intBitsToFloat;
+                        final float starY = seededRandom.nextFloat() * intBitsToFloat2 * 0.8f;
+                        final long pack7 = (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & n;
+                        final long starColor = Color.copy$default(seededRandom.nextFloat() * 0.6f + 0.3f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT);
+                        final float radiusFactor = seededRandom.nextFloat() * 1.6f + 0.6f;
+                        DrawScope.drawCircle$default(drawScope2, starColor, drawScope2.getScale() * radiusFactor, pack7, 0.0f, null, 120);
+                    }
+                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4294963394L), intBitsToFloat2 * 0.18f, (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(0.42f * intBitsToFloat2) & n, 0.0f, null, 120);
+                    // A disc in the palette's primary color, radius 0.15h, is shifted 0.08h right
+                    // and 0.04h up from the 0.18h disc, so it covers part of it.
+                    DrawScope.drawCircle$default(drawScope2, palette.primary, intBitsToFloat2 * 0.15f, (long) Float.floatToRawIntBits(0.08f * intBitsToFloat2 + n3) << 32 | Float.floatToRawIntBits(intBitsToFloat2 * 0.38f) & n, 0.0f, null, 120);
+                }
+                else if (name.equals(HolidayNames.ALTERNATE)) {
+                    final int n35 = 3;
+                    // Three figures are spaced by Spacing.stepPosition from 0.35h left of the
+                    // anchor. Their y comes from HashUtils.range on n36 % 2 and their radius from
+                    // MathUtilsKt.interpolate on the position.
+                    for (int n36 = 0; n36 < n35; ++n36) {
+                        final float position = n36;
+                        final float stepPosition3 = Spacing.stepPosition(position, intBitsToFloat2, 0.35f, n3 - intBitsToFloat2 * 0.35f);
+                        final float range = HashUtils.range(n36 % 2, 0.06f, 0.62f, intBitsToFloat2);
+                        final long xBits = Float.floatToRawIntBits(stepPosition3);
+                        final long pack9 = Float.floatToRawIntBits(range) & n | xBits << 32;
+                        final float interpolate = MathUtilsKt.interpolate(position, 0.03f, 0.16f, intBitsToFloat2);
+                        // A darker disc is drawn first, shifted down by 8% of the radius, then the
+                        // main disc over it, then a translucent highlight of 0.3r placed 0.35r up
+                        // and left.
+                        DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4287249940L), interpolate, Geometry.add(pack9, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(interpolate * 0.08f) & n), 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4291983934L), interpolate, pack9, 0.0f, null, 120);
+                        final long highlightColor = Color.copy$default(0.6f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294094970L));
+                        final float highlightOffset = interpolate * 0.35f;
+                        final long highlightBits = Float.floatToRawIntBits(highlightOffset);
+                        DrawScope.drawCircle$default(drawScope2, highlightColor, interpolate * 0.3f, Geometry.subtract(pack9, Float.floatToRawIntBits(highlightOffset) & n | highlightBits << 32), 0.0f, null, 120);
+                        final long stemColor = ColorUtils.fromHex(4287249940L);
+                        final float stemX = Float.intBitsToFloat((int) (pack9 >> 32)) - highlightOffset;
+                        final float stemY = Float.intBitsToFloat((int) (pack9 & n)) - interpolate * 1.15f;
+                        // The oval's top-left corner is 0.35r left of and 1.15r above the centre,
+                        // with a size of 0.7r by 0.22r.
+                        DrawScope.drawOval$default(drawScope2, stemColor, (long) Float.floatToRawIntBits(stemX) << 32 | Float.floatToRawIntBits(stemY) & n, (long) Float.floatToRawIntBits(interpolate * 0.7f) << 32 | Float.floatToRawIntBits(interpolate * 0.22f) & n, 0.0f, null, 120);
+                    }
+                    // Small four-point shapes are repeated along 95% of the height every 0.14h
+                    // across the full width, starting at x = 0.
+                    for (float n39 = 0.0f; n39 < intBitsToFloat; n39 += intBitsToFloat2 * 0.14f) {
+                        DrawScope.drawPath$default(drawScope2, BannerPainter.shapeAt((long) Float.floatToRawIntBits(n39) << 32 | Float.floatToRawIntBits(0.95f * intBitsToFloat2) & n, intBitsToFloat2 * 0.05f, 0.025f * intBitsToFloat2, 4), Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294173635L)), 0.0f, null, 60);
+                    }
+                }
+                else {
+                    // Any other name draws ten translucent lines in the palette's secondary color,
+                    // scattered within 0.6h either side of the anchor and over the full height.
+                    for (int index5 = 0; index5 < 10; ++index5) {
+                        final float dashX = (seededRandom.nextFloat() - 0.5f) * intBitsToFloat2 * 1.2f + n3;
+                        final float dashY = seededRandom.nextFloat() * intBitsToFloat2;
+                        final long dash = (long) Float.floatToRawIntBits(dashX) << 32 | Float.floatToRawIntBits(dashY) & n;
+                        final long dashColor = Color.copy$default(0.6f, 0.0f, 0.0f, 0.0f, 14, palette.secondary);
+                        final float topLeftX = Float.intBitsToFloat((int) (dash >> 32));
+                        final float topLeftY = Float.intBitsToFloat((int) (dash & n));
+                        // The second packed value is a fixed 0.08h by 0.05h for every line. Only
+                        // the start point is random.
+                        DrawScope.drawLine$default(drawScope2, dashColor, (long) Float.floatToRawIntBits(topLeftX) << 32 | Float.floatToRawIntBits(topLeftY) & n, (long) Float.floatToRawIntBits(intBitsToFloat2 * 0.08f) << 32 | Float.floatToRawIntBits(intBitsToFloat2 * 0.05f) & n, null, 120);
+                    }
+                }
+                return instance;
+            }
+            // Kind 1: saves the route's pending entries into the map under a key built from the
+            // prefix and the given name, or removes that entry when nothing is pending.
+            case 1: {
+                final Routes routes = (Routes) owner;
+                final String s = (String) extra;
+                final Map map = (Map) o;
+                map.getClass();
+                final AbstractMap pending = routes.pending;
+                // An empty pending map removes the entry instead of storing an empty encoding, so
+                // readers find either real data or no key.
+                if (pending.isEmpty()) {
+                    map.remove("pending:" + s);
+                    return instance;
+                }
+                final String prefixed = HashUtils.prefixed("pending:", s);
+                final Map2 mapper = routes.mapper;
+                final StringSerializerAlt instance2 = StringSerializerAlt.INSTANCE;
+                // The pending map is encoded with a serializer built from two string serializers,
+                // so both keys and values are written as strings.
+                map.put(prefixed, mapper.encode(ListSerializer.of(instance2, instance2), pending));
+                return instance;
+            }
+            // Kind 4: decides with a Boolean whether an entry passes. The first check depends on
+            // whether the list holds exactly two values, and the last check admits any threshold
+            // far enough below the limit.
+            case 4: {
+                final List list = (List) owner;
+                final Context context = (Context) extra;
+                final Pair pair = (Pair) o;
+                pair.getClass();
+                final Entry entry = (Entry) pair.first;
+                final int intValue = ((Number) pair.second).intValue();
+                if (list.size() == 2) {
+                    // With exactly two list values, the entry passes when its threshold is at most
+                    // the list value at its index.
+                    if (entry.threshold <= ((Number) list.get(entry.index)).intValue()) {
+                        return true;
+                    }
+                }
+                else if (((Number) context.values.get(entry.index)).intValue() >= intValue) {
+                    return true;
+                }
+                // As a last resort, the entry passes when its threshold is more than 240 below the
+                // limit. With a limit of 1000, any threshold under 760 returns true.
+                if (entry.threshold < context.limit - 240) {
+                    return true;
+                }
+                nonPositive = false;
+                return nonPositive;
+            }
+            // Kind 8: always runs the first action, then closes the resource unless a second
+            // action is present and returns false.
+            case 8: {
+                final Action action = (Action) owner;
+                final Action action2 = (Action) extra;
+                final Resource resource = (Resource) o;
+                // Only the call's effect matters here; its result is discarded.
+                action.get();
+                if (action2 != null) {
+                    nonPositive = ((Boolean) action2.get()).booleanValue();
+                }
+                if (nonPositive) {
+                    resource.close();
+                    return instance;
+                }
+                return instance;
+            }
+            // Kind 5: stores the new Float progress and then sends 1L to the sink, so the sink
+            // only ever sees the value already stored. A null argument is stored as null without a
+            // check.
+            case 5: {
+                final Progress progress = (Progress) owner;
+                final Sink sink = (Sink) extra;
+                progress.progress = (Float) o;
+                final int revision = Settings.revision;
+                MathUtilsKt.dispatch(sink, 1L);
+                return instance;
+            }
+            case 6: {
+                final String text = (String) owner;
+                final Decoration decoration = (Decoration) extra;
+                final Writer writer = (Writer) o;
+                writer.getClass();
+                WriteUtil.writeText(writer, text);
+                if (decoration != null) {
+                    WriteUtil.writeAttr(writer, decoration);
+                }
+                return instance;
+            }
+            // Kind 7: does the same for a transition, storing the progress before sending 1L to
+            // the sink.
+            case 7: {
+                final Transition transition = (Transition) owner;
+                final Sink sink2 = (Sink) extra;
+                transition.progress = (Float) o;
+                final Easing easing = Defaults.DEFAULT;
+                MathUtilsKt.dispatch(sink2, 1L);
+                return instance;
+            }
+            // Kind 9: starts the session coroutine in the wallet with the UNDISPATCHED start mode
+            // and returns a new Result of kind 12.
+            case 9: {
+                final Wallet wallet = (Wallet) owner;
+                final Session session = (Session) extra;
+                final Scope2 scope2 = (Scope2) o;
+                PlayerCallback.launch$default(wallet, null, StartMode.UNDISPATCHED, new Coroutine(session, null), 1);
+                return new Result((byte) 12);
+            }
+            // Kind 10: adds the listener to the session's list and returns a Task built from the
+            // same session and listener.
+            case 10: {
+                final Session session2 = (Session) owner;
+                final Listener listener = (Listener) extra;
+                final Scope2 scope3 = (Scope2) o;
+                session2.listeners.add(listener);
+                return new Task(session2, listener, (byte) 10);
+            }
+            // Kind 11: subscribes to the source with a kind-12 instance that captures the thread
+            // making this call. Callbacks delivered on that same thread run at once, while
+            // callbacks from elsewhere go through the wallet.
+            case 11: {
+                final Source source = (Source) owner;
+                final Wallet wallet2 = (Wallet) extra;
+                final Scope2 scope4 = (Scope2) o;
+                final Wrapper wrapper = new Wrapper(new HolidayOrnamentDrawer(Thread.currentThread(), wallet2, (byte) 12));
+                ((JobSupport) source).subscribe(wrapper);
+                // The returned Disposer holds the source and is built with kind 18.
+                return new Disposer(source, (byte) 18);
+            }
+            // Kind 12: the owner is the thread captured by kind 11. A matching current thread runs
+            // the action synchronously; any other thread launches it through the wallet wrapped in
+            // a Runner.
+            case 12: {
+                final Wallet wallet3 = (Wallet) extra;
+                final Action action3 = (Action) o;
+                if (owner == Thread.currentThread()) {
+                    action3.get();
+                    return instance;
+                }
+                PlayerCallback.launch$default(wallet3, null, null, new Runner(action3, null, (byte) 2), 3);
+                return instance;
+            }
+            // Kind 13: adds the second session to the first session's observers and returns a Task
+            // of kind 8 over the pair.
+            case 13: {
+                final Session session3 = (Session) owner;
+                final Session session4 = (Session) extra;
+                final Scope2 scope5 = (Scope2) o;
+                session3.observers.add(session4);
+                return new Task(session3, session4, (byte) 8);
+            }
+            // Kind 14: registers nothing and only returns a Task of kind 9 over the session and
+            // feature.
+            case 14: {
+                final Session session5 = (Session) owner;
+                final Feature feature = (Feature) extra;
+                final Scope2 scope6 = (Scope2) o;
+                return new Task(session5, feature, (byte) 9);
+            }
+            case 15: {
+                return this.drawCircle(o);
+            }
+            case 16: {
+                return this.drawSunRing(o);
+            }
+            case 17: {
+                return this.completeWithLock(o);
+            }
+            // Kind 2: adds all of the shop's items to the builder in one call. It passes the
+            // count, a key mapper, a comparator over the same list, and a binder that also
+            // receives the updater.
+            case 2: {
+                final ShopState shopState = (ShopState) owner;
+                final Updater updater = (Updater) extra;
+                final Builder builder = (Builder) o;
+                builder.getClass();
+                final List items = shopState.items;
+                builder.addItems(items.size(), new Mapper(new ItemId((byte) 11), items, (byte) 16), new ItemComparator(items, (byte) 2), new Lambda(802480018, true, new ItemBinder(items, updater, (byte) 3)));
+                return instance;
+            }
+            // Kind 3: renders the layout at offset zero with the params' padding. The trailing 4
+            // is passed on unchanged.
+            case 3: {
+                final Layout layout = (Layout) owner;
+                final Params params = (Params) extra;
+                Renderer4.render((Renderer4) o, layout, 0, 0, params.padding, 4);
+                return instance;
+            }
+            // Kind 18: drains the accumulator. The Long argument is only checked for null, and its
+            // value is never used.
+            case 18: {
+                final Accumulator accumulator = (Accumulator) owner;
+                final ActionFunction action4 = (ActionFunction) extra;
+                ((Long) o).getClass();
+                final float value = accumulator.value;
+                // The stored value is reset to zero before the action runs, so anything the action
+                // adds counts toward the next drain and not this one.
+                accumulator.value = 0.0f;
+                action4.invoke(value);
+                return instance;
+            }
+            case 19: {
+                return this.drawIndicator(o);
+            }
+            // Kind 20: attaches the tooltip to the view and returns a Task of kind 11 over the
+            // same pair.
+            case 20: {
+                final Tooltip tooltip = (Tooltip) owner;
+                final View view = (View) extra;
+                final Scope2 scope7 = (Scope2) o;
+                tooltip.attach(view);
+                return new Task(tooltip, view, (byte) 11);
+            }
+            case 21: {
+                return this.observeLifecycle(o);
+            }
+            // Kinds not listed above, including any negative or larger value, land here. This
+            // branch places the layout at offset zero, shifted by the captured offset.
+            default: {
+                final Layout layout2 = (Layout) owner;
+                final Offsetting offsetting = (Offsetting) extra;
+                ((Renderer4) o).place(layout2, 0, 0, offsetting.offset);
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Presents a SerialDescriptor whose real descriptor is produced by the init action only when first
+ * needed. Every query method calls resolve, which reads the LazyValue and forwards the call, so
+ * none of them touch init until the first query.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class LazyDescriptor implements SerialDescriptor {
+    public final LazyValue lazyDelegate;
+
+    public LazyDescriptor(Action init) {
+        this.lazyDelegate = new LazyValue(init);
+    }
+
+    /**
+     * The first call runs init through LazyValue; later calls reuse its result, cast to
+     * SerialDescriptor.
+     */
+    public final SerialDescriptor resolve() {
+        return (SerialDescriptor) this.lazyDelegate.getValue();
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return resolve().getElementIndex(name);
+    }
+
+    @Override
+    public String getSerialName() {
+        return resolve().getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return resolve().getKind();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return resolve().getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int i) {
+        return resolve().getElementName(i);
+    }
+
+    @Override
+    public List getElementAnnotations(int i) {
+        return resolve().getElementAnnotations(i);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int i) {
+        return resolve().getElementDescriptor(i);
+    }
+
+    @Override
+    public boolean isElementOptional(int i) {
+        return resolve().isElementOptional(i);
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * A two-value holder with final component references, whose equality, hash and text form are all
+ * derived from its first and second components.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public final class Pair implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean sameReference = this == other;
+        if (sameReference) return true;
+
+        if (!(other instanceof Pair)) return false;
+        Pair otherPair = (Pair) other;
+
+        // Compares first, then second, both through he3.M, stopping at the first mismatch.
+        boolean firstEqual = he3.M(first, otherPair.first);
+        if (!firstEqual) return false;
+
+        boolean secondEqual = he3.M(second, otherPair.second);
+        if (!secondEqual) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashA = 0;
+        if (first != null) {
+            hashA = first.hashCode();
+        }
+        // Combines as 31 * hash(first) + hash(second), with a null component counting as 0. For
+        // example, hashes 1 and 2 give 33; overflow wraps.
+        hashA *= 31;
+
+        int hashB = 0;
+        if (second != null) {
+            hashB = second.hashCode();
+        }
+
+        return hashA + hashB;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("(");
+        // A null component is appended as the text null, so Pair(1, null) prints (1, null).
+        builder.append(first);
+        builder.append(", ");
+        builder.append(second);
+        builder.append(")");
+        String result = builder.toString();
+        return result;
+    }
+
+}

@@ -1,0 +1,719 @@
+/*
+ * Turns one snapshot of ShopState into the shop's list of items, adding every row, header and grid
+ * to the receiver that the single method i gets. The constructor only stores the state holders,
+ * renderers and callbacks. It copies nothing, so each call to i reads the current values of
+ * searchActive, searchQuery, filterValue and coinsEnabled through getValue(). Control first splits
+ * on the search state, then on section.ordinal(). Each branch filters and groups
+ * shopState.products, then passes the results to ShopList.item or to b.O together with objects
+ * built on the same state and renderer.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds the shop grid: search results while a search query is active, otherwise the content
+ * of the selected section.
+ */
+public final class ShopRenderer implements z92 {
+    /**
+     * Supplies the products, campaigns, collections, deals, coin packs, orders and starter offer
+     * that i reads at the start of each call.
+     */
+    public final ShopState shopState;
+    /**
+     * Passed to every product grid, row and bundle card, so all product items share it.
+     */
+    public final z92 renderer;
+    /**
+     * Its ordinal picks the switch branch in i; the default branch also reads its productTypes and
+     * name().
+     */
+    public final Section section;
+    public final Navigator navigator;
+    public final x92 listener;
+    /**
+     * Passed to the challenge, gift, coin, order and wardrobe actions, not to the product items
+     * that use renderer.
+     */
+    public final z92 childRenderer;
+    /**
+     * Chooses between the grouped layout (SortOrder.Default) and a flat sorted list in the default
+     * branch, and sets the order of a single game's products.
+     */
+    public final SortOrder sortOrder;
+    /**
+     * Given only to SelectCollection in the home section and to the wardrobe's empty-state
+     * StateSetter.
+     */
+    public final tj4 filterState;
+    /**
+     * Read as a String in the game section: zero length shows every game, any other value shows
+     * one game; SelectCollection, StateSetter and Action are also built on it.
+     */
+    public final tj4 filterValue;
+    /**
+     * Read as a String only when searchActive is true.
+     */
+    public final tj4 searchQuery;
+    public final String accountId;
+    /**
+     * Wrapped in the StateSetter handed to the sort controls of the single-game view and the
+     * default sections.
+     */
+    public final tj4 sortState;
+    public final Wallet coinWallet;
+    /**
+     * Read once per pass as a Boolean in the coin section and also handed to CoinPackClick.
+     */
+    public final tj4 coinsEnabled;
+    public final Routes routes;
+    /**
+     * Used only as a constructor argument of CoinPackClick.
+     */
+    public final tj4 sortState2;
+    public final String region;
+    public final String sessionKey;
+    /**
+     * Read as a Boolean; true sends i to the search branch and false to the section switch.
+     */
+    public final tj4 searchActive;
+
+    /**
+     * Stores the arguments as given. The parameter order differs from the field order, for example
+     * searchActive comes before searchQuery, so callers must follow the parameter list.
+     */
+    public ShopRenderer(final ShopState shopState, final z92 renderer, final Section section,
+            final Navigator navigator, final x92 listener, final z92 childRenderer,
+            final SortOrder sortOrder, final tj4 searchActive,
+            final tj4 searchQuery, final tj4 filterState,
+            final tj4 filterValue, final String accountId,
+            final tj4 sortState, final Wallet coinWallet,
+            final tj4 coinsEnabled, final Routes routes,
+            final String region, final tj4 sortState2,
+            final String sessionKey) {
+        this.shopState = shopState;
+        this.renderer = renderer;
+        this.section = section;
+        this.navigator = navigator;
+        this.listener = listener;
+        this.childRenderer = childRenderer;
+        this.sortOrder = sortOrder;
+        this.searchActive = searchActive;
+        this.searchQuery = searchQuery;
+        this.filterState = filterState;
+        this.filterValue = filterValue;
+        this.accountId = accountId;
+        this.sortState = sortState;
+        this.coinWallet = coinWallet;
+        this.coinsEnabled = coinsEnabled;
+        this.routes = routes;
+        this.region = region;
+        this.sortState2 = sortState2;
+        this.sessionKey = sessionKey;
+    }
+
+    @Override
+    public final Object i(final Object receiver) {
+        // Reads the collections, starter offer, campaigns and products once, so every branch of
+        // this pass works from the same lists.
+        final ShopState state = this.shopState;
+        final Collection collections = state.collections;
+        final StarterOffer starter = state.starterOffer;
+        final Iterable campaigns = state.campaigns;
+        final Iterable products = state.products;
+        final iu3 b = (iu3) receiver;
+        // The search branch needs searchActive to be true and the query to fail p07.P0. When
+        // searchActive is true but the query passes p07.P0, neither this branch nor the else-if
+        // runs, and the pass adds nothing.
+        if ((Boolean) searchActive.getValue() && !p07.P0((String) searchQuery.getValue())) {
+            // The query is passed through p07.g1, turned back into a String and lowercased with
+            // Locale.ROOT, so that the lowercased fields below compare the same way in any locale.
+            final String query = p07.g1((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+            final Iterable entries = GameCatalog.entries;
+            final ArrayList catalogMatches = new ArrayList<>();
+            // First pass: every catalog entry whose code passes p07.D0 or whose lowercased title
+            // passes p07.F0 against the query adds its key to catalogMatches.
+            for (final Object element : entries) {
+                final CatalogEntry entry = (CatalogEntry) element;
+                if (p07.D0(entry.info.code, query, false) || p07.F0(entry.info.title.toLowerCase(Locale.ROOT), query)) {
+                    catalogMatches.add(element);
+                }
+            }
+            // gw0.b0 with 10 only sizes the list; it keeps one key per matching entry, in catalog
+            // order.
+            final ArrayList collection = new ArrayList<>(gw0.b0(catalogMatches, 10));
+            for (final Object item : catalogMatches) {
+                collection.add(((CatalogEntry) item).key);
+            }
+            // The keys go through fw0.d1 into matchSet, which the product loop below walks for
+            // every product that fails the text tests.
+            final Set matchSet = fw0.d1(collection);
+            final ArrayList filtered = new ArrayList<>();
+            // Second pass over products. Handle, title, keyword and description are each tested
+            // with p07.F0; title and description are lowercased first, while handle and keyword
+            // are tested as stored.
+            for (final Object element : products) {
+                final Product product = (Product) element;
+                if (p07.F0(product.handle, query) || p07.F0(product.title.toLowerCase(Locale.ROOT), query) || p07.F0(product.keyword, query) || p07.F0(product.description.toLowerCase(Locale.ROOT), query)) {
+                    filtered.add(element);
+                } else {
+                    // Otherwise the product matches when its type fits one of the matching catalog entries.
+                    final Iterable allMatches = matchSet;
+                    // With no matching catalog keys there is nothing to test the type against, so
+                    // the product is dropped at once.
+                    if (allMatches instanceof Collection && ((Collection<?>) allMatches).isEmpty()) {
+                        continue;
+                    }
+                    for (final Object match : allMatches) {
+                        // Bundle products never match through the catalog, only through the text
+                        // fields; for others, Catalog.matches gets type, key and variant, and the
+                        // first key that matches adds the product exactly once.
+                        if (!he3.M(product.type, "bundle") && Catalog.matches(product.type, (String) match, product.variant)) {
+                            filtered.add(element);
+                            break;
+                        }
+                    }
+                }
+            }
+            // An empty result shows only ShopComposables.searchEmpty. Otherwise a count item built
+            // from the list is shown, followed by one grid cell per product, all built from the
+            // same filtered list.
+            if (filtered.isEmpty()) {
+                ShopList.item(b, "search-none", ShopComposables.searchEmpty);
+            } else {
+                ShopList.item(b, "search-count", new jy0(672789760, true, new ListSection(filtered, (byte) 2)));
+                b.O(filtered.size(), new Mapper(new ItemKey((byte) 6),
+                        filtered, (byte) 18), null,
+                        new Transform(filtered, (byte) 12),
+                        new jy0(-1117249557, true, new ProductGridItem(filtered, state, renderer, (byte) 2)));
+            }
+        } else if (!(Boolean) searchActive.getValue()) {
+            // Ordinals 0 to 3, 8 and 9 have their own layout; every other ordinal falls into the
+            // default product-type branch.
+            switch (section.ordinal()) {
+                // Home section. The order is starter offer, drop campaigns, event campaigns, gift,
+                // essentials, deals, featured, plus card and collections, and featured leaves out
+                // products already shown by the starter, essentials and deals blocks.
+                case 0: {
+                    final SelectCollection collectionSelect = new SelectCollection(filterState, filterValue, (byte) 10);
+                    final ChallengeClaim claim = new ChallengeClaim(childRenderer, accountId);
+                    final DealList deals = state.deals;
+                    // The starter card needs both an offer and a not yet purchased product whose
+                    // id passes he3.M with the offer's productId; otherwise no card is added.
+                    if (starter != null) {
+                        Product starterProduct = null;
+                        for (final Object element : products) {
+                            final Product product = (Product) element;
+                            if (he3.M(product.id, starter.productId) && !product.purchased) {
+                                starterProduct = product;
+                                break;
+                            }
+                        }
+                        if (starterProduct != null) {
+                            ShopList.item(b, "starter", new jy0(-1355536843, true,
+                                    new ShopLambda(starterProduct, starter, state, renderer, (byte) 28)));
+                        }
+                    }
+                    // Campaigns whose kind passes he3.M with "drop" are gathered first, so drop
+                    // blocks always come before event blocks, whatever order the campaigns list
+                    // has.
+                    final ArrayList drops = new ArrayList<>();
+                    for (final Object element : campaigns) {
+                        if (he3.M(((Campaign) element).kind, "drop")) drops.add(element);
+                    }
+                    // Each drop gets a header, then a row of its non-bundle products, then a
+                    // bundles header with one card per bundle. Each part is skipped when its list
+                    // is empty, and every item string carries the campaign id.
+                    for (final Object object : drops) {
+                        final Campaign campaign = (Campaign) object;
+                        final String campaignId = campaign.id;
+                        ShopList.item(b, "drop-" + campaignId, new jy0(-691260858, true, new CampaignHeader(campaign, (byte) 2)));
+                        final ArrayList picks = new ArrayList<>();
+                        for (final Object element : products) {
+                            final Product product = (Product) element;
+                            if (he3.M(product.campaignId, campaignId) && !he3.M(product.type, "bundle")) {
+                                picks.add(element);
+                            }
+                        }
+                        if (!picks.isEmpty()) {
+                            ShopList.item(b, "drop-picks-" + campaignId, new jy0(-131018293, true, new ProductRow(picks, state, renderer, (byte) 1)));
+                        }
+                        final ArrayList dropBundles = new ArrayList<>();
+                        for (final Object element : products) {
+                            final Product product = (Product) element;
+                            if (he3.M(product.campaignId, campaignId) && he3.M(product.type, "bundle")) {
+                                dropBundles.add(element);
+                            }
+                        }
+                        if (!dropBundles.isEmpty()) {
+                            ShopList.item(b, "drop-bundles-head-" + campaignId, ShopComposables.dropBundlesHeader);
+                            for (final Object element : dropBundles) {
+                                final Product product = (Product) element;
+                                ShopList.item(b, "db-" + product.id, new jy0(743753042, true, new BundleCard(product, state, renderer, (byte) 1)));
+                            }
+                        }
+                    }
+                    // Each event campaign gets a header, a challenge list only if
+                    // campaign.challenges is non-empty, then a header and a row of its non-bundle
+                    // products. Event bundles are not shown here.
+                    final ArrayList events = new ArrayList<>();
+                    for (final Object element : campaigns) {
+                        if (he3.M(((Campaign) element).kind, "event")) events.add(element);
+                    }
+                    for (final Object object : events) {
+                        final Campaign campaign = (Campaign) object;
+                        final String campaignId = campaign.id;
+                        ShopList.item(b, "event-" + campaignId, new jy0(-1172595409, true, new CampaignHeader(campaign, (byte) 3)));
+                        if (!campaign.challenges.isEmpty()) {
+                            ShopList.item(b, "challenges-" + campaignId, new jy0(349597556, true,
+                                    new ChallengeList(campaign, state, navigator, childRenderer, claim, (byte) 12)));
+                        }
+                        final ArrayList eventItems = new ArrayList<>();
+                        for (final Object element : products) {
+                            final Product product = (Product) element;
+                            if (he3.M(product.campaignId, campaignId) && !he3.M(product.type, "bundle")) {
+                                eventItems.add(element);
+                            }
+                        }
+                        if (!eventItems.isEmpty()) {
+                            ShopList.item(b, "event-items-" + campaignId, ShopComposables.eventItemsHeader);
+                            ShopList.item(b, "event-row-" + campaignId, new jy0(1294018182, true, new ProductRow(eventItems, state, renderer, (byte) 2)));
+                        }
+                    }
+                    // The gift item is always added, whatever the state holds; it shares the claim
+                    // action with the challenge lists.
+                    ShopList.item(b, "gift", new jy0(318386728, true, new ShopLambda(state, navigator, childRenderer, claim, (byte) 29)));
+                    // Products whose tags contain "essential" go into one row under the essentials
+                    // header.
+                    final ArrayList essentials = new ArrayList<>();
+                    for (final Object element : products) {
+                        if (((Product) element).tags.contains("essential")) essentials.add(element);
+                    }
+                    if (!essentials.isEmpty()) {
+                        ShopList.item(b, "essentials-head", ShopComposables.essentialsHeader);
+                        ShopList.item(b, "essentials", new jy0(8277782, true, new ProductRow(essentials, state, renderer, (byte) 3)));
+                    }
+                    // Deal products follow the order of deals.productIds, not the product list.
+                    // Ids with no matching product are skipped, and an id listed twice adds its
+                    // product twice; with ids [x, y] and only y in products, the grid shows y
+                    // alone.
+                    final ArrayList dealProducts = new ArrayList<>();
+                    for (final Object dealId : deals.productIds) {
+                        Product dealProduct = null;
+                        for (final Object element : products) {
+                            if (he3.M(((Product) element).id, (String) dealId)) {
+                                dealProduct = (Product) element;
+                                break;
+                            }
+                        }
+                        if (dealProduct != null) dealProducts.add(dealProduct);
+                    }
+                    // The deals header and its grid are added only when at least one deal id found
+                    // a product.
+                    if (!dealProducts.isEmpty()) {
+                        ShopList.item(b, "deals-head", new jy0(752099606, true, new StoreHeader(state, (byte) 4)));
+                        b.O(dealProducts.size(), new Mapper(new ItemKey((byte) 1), dealProducts, (byte) 14), null,
+                                new Transform(dealProducts, (byte) 10),
+                                new jy0(-1117249557, true, new ProductGridItem(dealProducts, state, renderer, (byte) 1)));
+                    }
+                    final ArrayList featured = new ArrayList<>();
+                    for (final Object element : products) {
+                        final Product product2 = (Product) element;
+                        final List tags = product2.tags;
+                        // Featured keeps a product only if it is flagged featured, is not a
+                        // bundle, has a zero-length campaignId, is not in the deal list and is not
+                        // tagged "essential" or "starter". Each exclusion stops the product from
+                        // appearing twice in this section.
+                        if (product2.featured && !he3.M(product2.type, "bundle") && product2.campaignId.length() == 0 && !deals.productIds.contains(product2.id) && !tags.contains("essential") && !tags.contains("starter")) {
+                            featured.add(element);
+                        }
+                    }
+                    if (!featured.isEmpty()) {
+                        ShopList.item(b, "featured-head", ShopComposables.featuredHeader);
+                        b.O(featured.size(), new Mapper(new ItemKey((byte) 2), featured, (byte) 15), null,
+                                new Transform(featured, (byte) 11),
+                                new jy0(-1117249557, true, new ProductGridItem(featured, state, renderer, (byte) 0)));
+                    }
+                    // The plus card is always added, with listener as its callback.
+                    ShopList.item(b, "plus", new jy0(-1563874159, true, new PlusCard(state, listener)));
+                    // The collections header and row both use collectionSelect, which is built on
+                    // filterState and filterValue.
+                    if (!collections.isEmpty()) {
+                        ShopList.item(b, "collections-head", new jy0(487452116, true, new HeaderContent(collectionSelect, (byte) 14)));
+                        ShopList.item(b, "collections-row", new jy0(804491965, true, new SectionContent(state, collectionSelect, (byte) 4)));
+                    }
+                    break;
+                }
+                // Campaign section: non-event campaigns first, then events, both joined with
+                // collections through fw0.G0; every element of the result is then cast to
+                // Campaign.
+                case 1: {
+                    final Iterable ordered;
+                    {
+                        final ArrayList majors = new ArrayList<>();
+                        for (final Object element : campaigns) {
+                            if (!he3.M(((Campaign) element).kind, "event")) majors.add(element);
+                        }
+                        final ArrayList events = new ArrayList<>();
+                        for (final Object element : campaigns) {
+                            if (he3.M(((Campaign) element).kind, "event")) events.add(element);
+                        }
+                        ordered = fw0.G0(fw0.G0(majors, events), collections);
+                    }
+                    // A campaign gets its header and row only when at least one product carries
+                    // its id; campaigns with no products add nothing.
+                    for (final Object object : ordered) {
+                        final Campaign campaign = (Campaign) object;
+                        final ArrayList row = new ArrayList<>();
+                        for (final Object element : products) {
+                            if (he3.M(((Product) element).campaignId, campaign.id)) row.add(element);
+                        }
+                        if (!row.isEmpty()) {
+                            ShopList.item(b, "c-" + campaign.id, new jy0(1223043228, true, new CampaignHeader(campaign, (byte) 1)));
+                            ShopList.item(b, "c-row-" + campaign.id, new jy0(1013350405, true, new ProductRow(row, state, renderer, (byte) 0)));
+                        }
+                    }
+                    break;
+                }
+                // Bundle section. Bundles without the "starter" tag always show; a bundle tagged
+                // "starter" shows only when he3.M matches it with the current offer's productId
+                // (null when there is no offer) or when it has been purchased.
+                case 2: {
+                    final ArrayList bundles = new ArrayList<>();
+                    for (final Object element : products) {
+                        final Product product2 = (Product) element;
+                        if (he3.M(product2.type, "bundle")) {
+                            if (!product2.tags.contains("starter") || he3.M(starter != null ? starter.productId : null, product2.id) || product2.purchased) {
+                                bundles.add(element);
+                            }
+                        }
+                    }
+                    // The count item is added even when no bundle passes, and the cards follow in
+                    // product-list order.
+                    ShopList.item(b, "bundles-count", new jy0(-1988030622, true, new ListSection(bundles, (byte) 1)));
+                    for (final Object element : bundles) {
+                        final Product product = (Product) element;
+                        ShopList.item(b, "b-" + product.id, new jy0(-1383861760, true, new BundleCard(product, state, renderer, (byte) 2)));
+                    }
+                    break;
+                }
+                // Game section: a zero-length filterValue shows one row per game key, any other
+                // value shows that game's sorted grid.
+                case 3: {
+                    if (((String) filterValue.getValue()).length() == 0) {
+                        final StateSetter selectGame = new StateSetter(filterValue, (byte) 22);
+                        for (final String gameKey : (List<String>) ShopList.gameKeys) {
+                            // The keys "cards" and "puzzles" are tested with he3.M and replaced by
+                            // "hokm" and "memory" before the lookup; any other key passes through
+                            // unchanged. The item strings still use the original gameKey.
+                            final String game = he3.M(gameKey, "cards") ? "hokm" : he3.M(gameKey, "puzzles") ? "memory" : gameKey;
+                            // Games listed in state.excludedGames get no row, and the test uses
+                            // the replaced name.
+                            if (state.excludedGames.contains(game)) {
+                                continue;
+                            }
+                            final ArrayList gameProducts = ShopQueries.productsForGame(state, game);
+                            final ArrayList nonBundles = new ArrayList<>();
+                            for (final Object element : gameProducts) {
+                                if (!he3.M(((Product) element).type, "bundle")) nonBundles.add(element);
+                            }
+                            // LinkedHashMap keeps the types in the order of their first product,
+                            // so the rotation below starts with the type met first.
+                            final LinkedHashMap byType = new LinkedHashMap<>();
+                            for (final Object element : nonBundles) {
+                                final String type = ((Product) element).type;
+                                Object group = byType.get(type);
+                                if (group == null) {
+                                    group = new ArrayList<>();
+                                    byType.put(type, group);
+                                }
+                                ((List) group).add(element);
+                            }
+                            final Collection groups = byType.values();
+                            // One queue per type, built with fw0.a1 from that type's group; the
+                            // loop below removes from these queues, not from the groups in byType.
+                            final ArrayList queues = new ArrayList<>(gw0.b0(groups, 10));
+                            for (final Object group : groups) {
+                                queues.add(fw0.a1((List) group));
+                            }
+                            // Interleave the types: one product of each type per round.
+                            final ArrayList interleaved = new ArrayList<>(nonBundles.size());
+                            // queues itself never shrinks, so the break is the only way out once
+                            // it has any entry. Each round takes the head of every non-empty
+                            // queue. With A=[a1,a2] and B=[b1] the result is a1, b1, a2, and the
+                            // third round finds all queues empty and breaks.
+                            roundRobin:
+                            while (!queues.isEmpty()) {
+                                for (final Object queue : queues) {
+                                    if (!((List) queue).isEmpty()) {
+                                        for (final Object other : queues) {
+                                            final List pending = (List) other;
+                                            if (!pending.isEmpty()) {
+                                                interleaved.add(pending.remove(0));
+                                            }
+                                        }
+                                        continue roundRobin;
+                                    }
+                                }
+                                break;
+                            }
+                            // A game gets its header and row only if it has at least one
+                            // non-bundle product.
+                            if (!interleaved.isEmpty()) {
+                                ShopList.item(b, "g-head-" + gameKey, new jy0(549939075, true, new SectionContent(gameKey, selectGame)));
+                                ShopList.item(b, "g-row-" + gameKey, new jy0(604758636, true, new ProductRow(interleaved, state, renderer, (byte) 4)));
+                            }
+                        }
+                    } else {
+                        // The same key replacement as in the overview applies before the lookup,
+                        // and the header shows the raw filterValue with clearGame as its action.
+                        final String reg = (String) filterValue.getValue();
+                        final StateSetter sortSetter = new StateSetter(sortState, (byte) 23);
+                        final Action clearGame = new Action(filterValue, (byte) 28);
+                        final String game = he3.M(reg, "cards") ? "hokm" : he3.M(reg, "puzzles") ? "memory" : reg;
+                        final SortOrder order = sortOrder;
+                        // The game's products are sorted once by sortOrder, and the sort row and
+                        // the grid both use that same list qq.
+                        final List qq = ShopList.sortProducts(ShopQueries.productsForGame(state, game), order);
+                        ShopList.item(b, "gs-head", new jy0(-866314561, true, new SectionContent(clearGame, reg, (byte) 6)));
+                        ShopList.item(b, "gs-sort", new jy0(-505937112, true, new SectionRow(qq, order, sortSetter, (byte) 0)));
+                        b.O(qq.size(), new Mapper(new ItemKey((byte) 7), qq, (byte) 17),
+                                null, new SortedContentType(qq, (byte) 3),
+                                new jy0(-1117249557, true, new SortedProductItem(qq, state, renderer, (byte) 0)));
+                    }
+                    break;
+                }
+                // Coin section: two headers, a grid of every coin pack, a note, an earn item, then
+                // the orders block.
+                case 8: {
+                    final CoinPackClick packClick = new CoinPackClick(coinWallet, coinsEnabled, routes, childRenderer, region, sortState2, accountId);
+                    // coinsEnabled is read once, so every pack cell built in this pass gets the
+                    // same value even if it changes later.
+                    final boolean enabled = (Boolean) coinsEnabled.getValue();
+                    final OrderActions orderActions = new OrderActions(coinWallet, navigator, childRenderer, sessionKey, routes, accountId, (byte) 7);
+                    ShopList.item(b, "coins-head", new jy0(802779188, true, new StoreHeader(state, (byte) 0)));
+                    ShopList.item(b, "packs-head", new jy0(-271176853, true, new StoreHeader(state, (byte) 1)));
+                    // The packs are copied one by one into packList, keeping their order, and the
+                    // grid is built from that list.
+                    final Iterable packs = state.coinPacks;
+                    final ArrayList packList = new ArrayList<>();
+                    for (final Object element : packs) {
+                        final CoinPack pack = (CoinPack) element;
+                        packList.add(pack);
+                    }
+                    b.O(packList.size(), new Mapper(new ItemKey((byte) 0), packList, (byte) 13),
+                            null, new Transform(packList, (byte) 9),
+                            new jy0(-1117249557, true, new CoinPackItem(packList, enabled, packClick, (byte) 1)));
+                    ShopList.item(b, "packs-note", new jy0(2120330348, true, new StoreHeader(state, (byte) 2)));
+                    ShopList.item(b, "earn", new jy0(216870253, true, new StoreHeader(state, (byte) 3)));
+                    final Iterable orders = state.orders;
+                    final ArrayList active = new ArrayList<>();
+                    for (final Object element : orders) {
+                        final String status = ((Order) element).status;
+                        // Only orders whose status passes he3.M with "awaiting_admin", "paid" or
+                        // "rejected" are kept, and the orders item appears only when at least one
+                        // does.
+                        if (he3.M(status, "awaiting_admin") || he3.M(status, "paid") || he3.M(status, "rejected")) {
+                            active.add(element);
+                        }
+                    }
+                    if (!active.isEmpty()) {
+                        ShopList.item(b, "orders",
+                                new jy0(2096799119, true,
+                                        new SectionContent(active, orderActions, (byte) 3)));
+                    }
+                    break;
+                }
+                // Wardrobe section, built from owned products only, in three parts: slot groups,
+                // profile types and sticker packs. An empty-state item appears when none of them
+                // adds anything.
+                case 9: {
+                    final ShopLambda equip = new ShopLambda(coinWallet, routes, childRenderer, accountId, (byte) 27);
+                    final StateSetter emptyAction = new StateSetter(filterState, (byte) 24);
+                    ShopList.item(b, "wardrobe-note", WardrobeComposables.note);
+                    // Group the wardrobe types by the slot list they share.
+                    final LinkedHashMap typesBySlots = new LinkedHashMap<>();
+                    final Iterable entries = GameCatalog.entries;
+                    // Catalog keys come first, in catalog order, followed by any wardrobe slot key
+                    // that is not a catalog key, so the grouping order is the same on every pass.
+                    final ArrayList catalogKeys = new ArrayList<>(gw0.b0(entries, 10));
+                    for (final Object element : entries) {
+                        catalogKeys.add(((CatalogEntry) element).key);
+                    }
+                    final ArrayList otherKeys = new ArrayList<>();
+                    for (final Object key : Catalog.wardrobeSlots.keySet()) {
+                        if (!catalogKeys.contains((String) key)) {
+                            otherKeys.add(key);
+                        }
+                    }
+                    final ArrayList allKeys = fw0.G0(catalogKeys, otherKeys);
+                    for (final Object element : allKeys) {
+                        final String type = (String) element;
+                        final List slots = (List) Catalog.wardrobeSlots.get(type);
+                        // Types without a slot list are skipped, so every group key, and every
+                        // slots value used later, is non-null.
+                        if (slots == null) {
+                            continue;
+                        }
+                        // List equality compares elements, so two types whose slot lists hold the
+                        // same elements share one group even if the list objects differ.
+                        Object grouped = typesBySlots.get(slots);
+                        if (grouped == null) {
+                            grouped = new ArrayList<>();
+                            typesBySlots.put(slots, grouped);
+                        }
+                        ((List) grouped).add(type);
+                    }
+                    final ArrayList groups = new ArrayList<>(typesBySlots.size());
+                    for (final Object object : typesBySlots.entrySet()) {
+                        final Map.Entry entry = (Map.Entry) object;
+                        groups.add(new ItemGroup((List) entry.getValue(), (List) entry.getKey()));
+                    }
+                    // shown becomes 1 when any wardrobe part adds an item and decides whether the
+                    // empty-state item appears.
+                    int shown = 0;
+                    // Groups are shown in the order set by GroupComparator, not in insertion
+                    // order.
+                    for (final ItemGroup group : (List<ItemGroup>) fw0.Q0(groups, new GroupComparator((byte) 7))) {
+                        final Iterable members = group.types;
+                        final List slots = group.slots;
+                        final ArrayList clips = new ArrayList<>();
+                        for (final Object element : members) {
+                            final String catalogId = (String) element;
+                            final ArrayList allMatching = new ArrayList<>();
+                            for (final Object itemElement : products) {
+                                final Product product3 = (Product) itemElement;
+                                // A product counts for a type when its type passes he3.M with that
+                                // type, it is owned, and Catalog.matches accepts one of the
+                                // group's slots with its variant. The inner break adds it at most
+                                // once.
+                                if (he3.M(product3.type, catalogId) && product3.owned && (slots == null || !slots.isEmpty())) {
+                                    for (final Object slot : slots) {
+                                        if (Catalog.matches(catalogId, (String) slot, product3.variant)) {
+                                            allMatching.add(itemElement);
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                            // A type with no matching products adds no BotMessage, so a group
+                            // whose types all come up empty adds no row.
+                            final BotMessage row = allMatching.isEmpty() ? null : new BotMessage(catalogId, allMatching);
+                            if (row != null) {
+                                clips.add(row);
+                            }
+                        }
+                        if (!clips.isEmpty()) {
+                            // The item string is built from the slot list, so each slot group gets
+                            // its own string.
+                            final String sectionId = "wg-" + fw0.q0(slots);
+                            ShopList.item(b, sectionId, new jy0(1565163729, true, new WardrobeGroupRow(group, clips, state, equip)));
+                            shown = 1;
+                        }
+                    }
+
+                    // Each entry of Catalog.profileTypes with owned products adds one BotMessage,
+                    // and all of them share the single "wg-profile" row.
+                    final ArrayList idRows = new ArrayList<>();
+                    for (final Object typeElement : Catalog.profileTypes) {
+                        final String id2 = (String) typeElement;
+                        final ArrayList idItems = new ArrayList<>();
+                        for (final Object element : products) {
+                            final Product product3 = (Product) element;
+                            if (he3.M(product3.type, id2) && product3.owned) {
+                                idItems.add(element);
+                            }
+                        }
+                        final BotMessage m = idItems.isEmpty() ? null : new BotMessage(id2, idItems);
+                        if (m != null) {
+                            idRows.add(m);
+                        }
+                    }
+                    if (!idRows.isEmpty()) {
+                        ShopList.item(b, "wg-profile", new jy0(2089651018, true, new SectionRow(idRows, state, equip, (byte) 2)));
+                        shown = 1;
+                    }
+
+                    // Owned products whose type passes he3.M with "sticker_pack" go into one list
+                    // item.
+                    final ArrayList packItems = new ArrayList<>();
+                    for (final Object element : products) {
+                        final Product product5 = (Product) element;
+                        if (he3.M(product5.type, "sticker_pack") && product5.owned) {
+                            packItems.add(element);
+                        }
+                    }
+                    if (!packItems.isEmpty()) {
+                        ShopList.item(b, "w-packs", new jy0(-1840486399, true, new ListSection(packItems, (byte) 3)));
+                        shown = 1;
+                    }
+                    if (shown == 0) {
+                        ShopList.item(b, "w-empty", new jy0(-763932990, true, new HeaderContent(emptyAction, (byte) 15)));
+                    }
+                    break;
+                }
+                // Any other section lists the products whose type is in section.productTypes,
+                // sorted by sortOrder, under a sort bar that gets the sorted list.
+                default: {
+                    final Set types = section.productTypes;
+                    final StateSetter sortSetter = new StateSetter(sortState, (byte) 25);
+                    final ArrayList sectionProducts = new ArrayList<>();
+                    for (final Object element : products) {
+                        if (types.contains(((Product) element).type)) {
+                            sectionProducts.add(element);
+                        }
+                    }
+                    final List qq = ShopList.sortProducts(sectionProducts, sortOrder);
+                    final String tabName = section.name();
+                    ShopList.item(b, "sort-" + tabName, new jy0(-1697689610, true, new SortBar(qq, sortOrder, sortSetter, (byte) 29)));
+                    // With the default order, products are grouped by type, each group keeping its
+                    // sorted order, and the types follow Catalog.typeOrder limited to this section
+                    // and then sorted by TypeComparator.
+                    if (sortOrder == SortOrder.Default) {
+                        final ArrayList filteredGroups = new ArrayList<>();
+                        for (final Object element : Catalog.typeOrder) {
+                            if (types.contains((String) element)) {
+                                filteredGroups.add(element);
+                            }
+                        }
+                        final List ordered = fw0.Q0(filteredGroups,
+                                new TypeComparator(section, (byte) 17));
+                        for (final String group : (List<String>) ordered) {
+                            final ArrayList matching = new ArrayList<>();
+                            for (final Object element : qq) {
+                                if (he3.M(((Product) element).type, group)) matching.add(element);
+                            }
+                            if (!matching.isEmpty()) {
+                                // A type header is shown only when the section covers more than
+                                // one type; a single-type section shows its grid without one.
+                                if (types.size() > 1) {
+                                    ShopList.item(b, "head-" + group,
+                                            new jy0(-1368480059, true,
+                                                    new TypeHeader(group, (byte) 23)));
+                                }
+                                b.O(matching.size(), new Mapper(new ItemKey((byte) 4), matching, (byte) 19), null,
+                                        new Transform(matching, (byte) 13),
+                                        new jy0(-1117249557, true, new ProductGridItem(matching, state, renderer, (byte) 3)));
+                            }
+                        }
+                    } else {
+                        // Any other sort order gives one flat grid of qq with no type headers.
+                        b.O(qq.size(), new Mapper(new ItemKey((byte) 5), qq, (byte) 20), null,
+                                new SortedContentType(qq, (byte) 4),
+                                new jy0(-1117249557, true, new SortedProductItem(qq, state, renderer, (byte) 1)));
+                    }
+                    break;
+                }
+            }
+        }
+        // The same value is returned on every path, including the pass where nothing was added.
+        return nl7.a;
+    }
+}

@@ -1,0 +1,591 @@
+/*
+ * Bundles many unrelated one-argument callbacks into one final class: each instance stores a byte
+ * tag and two captured objects, and i(arg) switches on the tag to cast those objects and the
+ * argument to the types that branch expects. Callbacks cover drawing onto a draw scope, filling
+ * string maps for storage, updating shared state flows, forwarding events and building list
+ * content. Each instance is immutable after construction, so one object always runs the same
+ * branch. Most branches return the shared nl7.a value; branches 0, 2, 13 and 15 return a computed
+ * object.
+ */
+package unnamed;
+
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutorService;
+
+/** Single function object whose behaviour is selected by {@code tag}. */
+public final class TaggedFunction implements z92 {
+  /**
+   * Selects the branch in i; any value without its own case, including negatives, falls into the
+   * default branch.
+   */
+  public final byte tag;
+  /**
+   * First captured object; its real type depends on tag and is only checked by the cast in the
+   * matching branch, so a wrong pairing fails with ClassCastException at call time.
+   */
+  public final Object first;
+  public final Object second;
+
+  /**
+   * Fixes tag 28, keeping only releasable and closeable; holder and source are not stored.
+   */
+  public TaggedFunction(tj4 holder, fb5 source, Releasable releasable, q32 closeable) {
+    this.tag = 28;
+    this.first = releasable;
+    this.second = closeable;
+  }
+
+  /**
+   * Fixes tag 5 with the key list and prefix; keyBuilder is not stored because branch 5 calls
+   * KeyBuilder.build statically.
+   */
+  public TaggedFunction(ArrayList list, KeyBuilder keyBuilder, String prefix) {
+    this.tag = 5;
+    this.first = list;
+    this.second = prefix;
+  }
+
+  /**
+   * Casts first, second and arg for the branch chosen by tag; passing an argument of a type the
+   * branch does not expect throws ClassCastException.
+   */
+  @Override
+  public final Object i(Object arg) {
+    byte kind = tag;
+    float one = 1.0F;
+    String text = null;
+    switch (kind) {
+      case 0:
+        {
+          ul4 controller = (ul4) first;
+          kz3 layer = (kz3) second;
+          qi1 scope = (qi1) arg;
+          controller.getClass();
+          layer.getClass();
+          bl4 state = controller.b;
+          zk4 resource = state.r;
+          // Only acts when the layer changes: the resource is detached from the previous layer's
+          // holder, if both exist, before being attached to the new one, so it is never registered
+          // with two layers at once.
+          if (!layer.equals(state.n)) {
+            kz3 current = state.n;
+            if (current != null) {
+              mz3 holder = current.i();
+              if (holder != null) {
+                holder.f(resource);
+              }
+            }
+            state.n = layer;
+            layer.i().a(resource);
+          }
+          return new sa((byte) 7);
+        }
+      case 1:
+        {
+          cd animator = (cd) first;
+          ve1 density = (ve1) second;
+          fr5 canvas = (fr5) arg;
+          canvas.getClass();
+          // Scale grows linearly with the animated value, e.g. d() = 1 gives 1 + 0.06 = 1.06, and
+          // d() = 0 leaves the canvas unscaled.
+          float scale = ((Number) animator.d()).floatValue() * 0.06F + 1.0F;
+          canvas.o(scale);
+          canvas.s(scale);
+          // Vertical shift is d() times -6 density units, e.g. b() = 2 and d() = 1 shift by -12.
+          float offset = density.b() * -6.0F;
+          canvas.G(((Number) animator.d()).floatValue() * offset);
+          return nl7.a;
+        }
+      case 2:
+        {
+          x84 animationState = (x84) first;
+          String fallback = (String) second;
+          int key = (Integer) arg;
+          // When the key matches c, the fallback string is returned unchanged; otherwise the first
+          // ItemLabel in b with that id supplies the text.
+          if (key != animationState.c) {
+            Iterator iterator = animationState.b.iterator();
+            Object found;
+            do {
+              if (!iterator.hasNext()) {
+                found = null;
+                break;
+              }
+              found = iterator.next();
+            } while (((ItemLabel) found).id != key);
+            ItemLabel itemLabel = (ItemLabel) found;
+            if (itemLabel != null) {
+              text = itemLabel.label;
+            }
+            // No match, or a match with a null label, yields an empty string rather than null.
+            return text == null ? "" : text;
+          }
+          return fallback;
+        }
+      case 3:
+        {
+          oj5 brush = (oj5) first;
+          j04 gradient = (j04) second;
+          fr1 drawScope = (fr1) arg;
+          drawScope.getClass();
+          // First fills with the brush, then overlays the gradient from a start point to an end
+          // point.
+          fr1.H0(drawScope, brush, 0L, 0L, 0.0F, null, 126);
+          float width = u90.z(drawScope, 250.0F, Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)));
+          // Packs two floats into one long, the first in the upper 32 bits and the second in the
+          // lower 32; here the x half is 0 and the y half is width.
+          long startPacked = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(width) & 0xffffffffL;
+          float centerY = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+          float endHeight = drawScope.b() * 250.0F;
+          fr1.H0(drawScope, gradient, startPacked,
+                  (long) Float.floatToRawIntBits(centerY) << 32
+                  | Float.floatToRawIntBits(endHeight) & 0xffffffffL, 0.0F, null, 120);
+          return nl7.a;
+        }
+      case 4:
+        {
+          Painter2 painter = (Painter2) first;
+          qz4 timer = (qz4) second;
+          fr1 drawScope = (fr1) arg;
+          drawScope.getClass();
+          // The sine of the timer times pi oscillates between -1 and 1 and is added to 0.7 times
+          // the painter's animation before being passed to ol4.u with bounds 0 and 1.
+          float wave = (float) Math.sin(timer.h() * 3.1415927F);
+          float pulse = ol4.u(((qz4) painter.animation).h() * 0.7F + wave, 0.0F, 1.0F);
+          float size = drawScope.b();
+          float shift = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.12F;
+          long colorBase = lw0.b;
+          // The first argument grows with pulse, e.g. pulse 0.5 gives 0.04 * 0.5 + 0.08 = 0.10.
+          long colorA = lw0.c(0.04F * pulse + 0.08F, 0.0F, 0.0F, 0.0F, 14, colorBase);
+          float radius = u90.A(pulse, 9.0F, 2.0F, size);
+          long offsetA = (long) Float.floatToRawIntBits(-1.5F * size) << 32
+                  | Float.floatToRawIntBits(radius) & 0xffffffffL;
+          float spreadX = 3.0F * size + Float.intBitsToFloat((int) (drawScope.d() >> 32));
+          float spreadY = 2.0F * size + Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+          long offsetB = (long) Float.floatToRawIntBits(spreadX) << 32 | Float.floatToRawIntBits(spreadY) & 0xffffffffL;
+          // Both halves of the packed pair get the same value, so the shape uses equal x and y
+          // radii.
+          float radiusB = size * 1.5F + shift;
+          fr1.O(drawScope, colorA, offsetA, offsetB,
+                  (long) Float.floatToRawIntBits(radiusB) << 32 | Float.floatToRawIntBits(radiusB) & 0xffffffffL, null,
+                  0.0F, 240);
+          long colorB = lw0.c(pulse * 0.06F + 0.15F, 0.0F, 0.0F, 0.0F, 14, colorBase);
+          float radiusC = u90.A(pulse, 6.0F, 1.5F, size);
+          fr1.O(drawScope, colorB,
+                  (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(radiusC) & 0xffffffffL,
+                  drawScope.d(),
+                  (long) Float.floatToRawIntBits(shift) << 32 | Float.floatToRawIntBits(shift) & 0xffffffffL, null,
+                  0.0F, 240);
+          return nl7.a;
+        }
+      case 5:
+        {
+          ArrayList list = (ArrayList) first;
+          String prefix = (String) second;
+          Map map = (Map) arg;
+          map.getClass();
+          // Each key is turned into a prefixed map key, and its stored count is read, incremented
+          // and written back as a decimal string; an absent or unreadable count starts at 0, so
+          // the first visit stores "1".
+          for (String key : (List<String>) fw0.Z0(fw0.c1(list))) {
+            String entryKey = KeyBuilder.build(prefix, key);
+            Integer count = LazyHolder.getInt(map, KeyBuilder.build(prefix, key));
+            map.put(entryKey, String.valueOf((count != null ? count.intValue() : 0) + 1));
+          }
+          return nl7.a;
+        }
+      case 6:
+        {
+          us4 element = (us4) first;
+          z45 layout = (z45) second;
+          y45 renderer = (y45) arg;
+          boolean flag = element.h0;
+          float startValue = element.f0;
+          // h0 selects y45.m; otherwise renderer.i is called with a trailing 0, both taking f0 and
+          // g0 converted through e0.
+          if (flag) {
+            y45.m(renderer, layout, renderer.e0(startValue), renderer.e0(element.g0));
+          } else {
+            renderer.i(layout, renderer.e0(startValue), renderer.e0(element.g0), 0.0F);
+          }
+          return nl7.a;
+        }
+      case 7:
+        {
+          xs4 item = (xs4) first;
+          z45 layout = (z45) second;
+          y45 renderer = (y45) arg;
+          // The packed result holds two ints: the upper 32 bits become the first coordinate and
+          // the lower 32 bits the second.
+          long packed = ((zc3) item.f0.i(renderer)).a;
+          if (item.g0) {
+            y45.o(renderer, layout, (int) (packed >> 32), (int) (packed & 0xffffffffL));
+          } else {
+            y45.s(renderer, layout, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
+          }
+          return nl7.a;
+        }
+      case 8:
+        {
+          z92 inner = (z92) first;
+          Listener listener = (Listener) second;
+          Event event = (Event) arg;
+          event.getClass();
+          // The inner function sees the event before the listener does.
+          inner.i(event);
+          listener.i(event);
+          return nl7.a;
+        }
+      case 9:
+        {
+          ay4 element = (ay4) first;
+          z45 layout = (z45) second;
+          y45 renderer = (y45) arg;
+          boolean flag = element.j0;
+          float startValue = element.f0;
+          if (flag) {
+            y45.m(renderer, layout, renderer.e0(startValue), renderer.e0(element.g0));
+          } else {
+            renderer.i(layout, renderer.e0(startValue), renderer.e0(element.g0), 0.0F);
+          }
+          return nl7.a;
+        }
+      case 10:
+        {
+          Order2 order = (Order2) first;
+          Link link = (Link) second;
+          Map map = (Map) arg;
+          map.put("bale_order", order.order);
+          map.put("bale_url", order.url);
+          map.put("bale_at", String.valueOf(link.timestamp));
+          return nl7.a;
+        }
+      case 11:
+        {
+          String name = (String) first;
+          tj4 holder = (tj4) second;
+          d36 writer = (d36) arg;
+          writer.getClass();
+          // A null name skips the first write, but the second write always happens.
+          if (name != null) {
+            b36.c(writer, name);
+          }
+          b36.b(writer, null, new aw3(holder, (byte) 20));
+          return nl7.a;
+        }
+      case 12:
+        {
+          v43 touch = (v43) first;
+          hb5 supplier = (hb5) second;
+          MotionEvent event = (MotionEvent) arg;
+          // An action-masked value of 0 is MotionEvent.ACTION_DOWN; only then does the supplier's
+          // boolean result set the dispatching state, while later events are forwarded and their
+          // result ignored.
+          if (event.getActionMasked() == 0) {
+            touch.T = ((Boolean) ((lc) supplier.d()).i(event)).booleanValue() ? gb5.Dispatching : gb5.NotDispatching;
+          } else {
+            ((lc) supplier.d()).i(event);
+          }
+          return nl7.a;
+        }
+      case 13:
+        {
+          wp loader = (wp) first;
+          qz0 request = (qz0) second;
+          qi1 scope = (qi1) arg;
+          // The request is started on the loader before the returned bq wraps the same loader and
+          // request.
+          loader.a(request);
+          return new bq(loader, request, (byte) 6);
+        }
+      case 14:
+        {
+          String bannerName = (String) first;
+          qz4 timer = (qz4) second;
+          fr1 drawScope = (fr1) arg;
+          drawScope.getClass();
+          float time = timer.h();
+          // Dereferences the name up front so a null name fails before any drawing or clip change.
+          bannerName.getClass();
+          float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+          float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+          float clipWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+          float clipHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+          qu0 frame = drawScope.N();
+          // Saves the frame state and keeps its token so the finally block can restore it; without
+          // the restore the clip applied below would persist into later drawing, even if a painter
+          // throws.
+          long token = frame.u();
+          frame.k().n();
+          try {
+            ((w3) frame.S).V(0.0F, 0.0F, clipWidth, clipHeight, 1);
+            switch (bannerName) {
+              case "banner_isfahan":
+                BannerPainter.drawIsfahan(drawScope, width, height);
+                break;
+              case "banner_damavand":
+                BannerPainter.drawDamavand(drawScope, width, height);
+                break;
+              case "banner_rug":
+                BannerPainter.drawRug(drawScope, width, height);
+                break;
+              case "banner_lanterns":
+                BannerPainter.drawLanterns(drawScope, width, height, time);
+                break;
+              case "banner_stars":
+                BannerPainter.drawStars(drawScope, width, height, time);
+                break;
+              case "banner_waves":
+                BannerPainter.drawWaves(drawScope, width, height, time);
+                break;
+              case "banner_desert":
+                BannerPainter.drawDesert(drawScope, width, height);
+                break;
+              case "banner_garden":
+                BannerPainter.drawGarden(drawScope, width, height);
+                break;
+              case "banner_leaves":
+                BannerPainter.drawLeaves(drawScope, width, height, time);
+                break;
+              // An unknown banner name falls back to a single flat fill instead of failing.
+              default:
+                fr1.n0(drawScope, d90.g(4293046346L), 0L, 0L, 0.0F, null, 126);
+                break;
+            }
+          } finally {
+            u90.t(frame, token);
+          }
+          return nl7.a;
+        }
+      case 15:
+        {
+          ExecutorService service = (ExecutorService) first;
+          tj4 holder = (tj4) second;
+          qi1 scope = (qi1) arg;
+          scope.getClass();
+          return new bq(scope, service, holder);
+        }
+      case 16:
+        {
+          Podium podium = (Podium) first;
+          String label = (String) second;
+          ww3 builder = (ww3) arg;
+          builder.getClass();
+          // Concatenates group and subgroup into the header key, e.g. group 2 and subgroup 5 give
+          // "podium-2-5".
+          String title = StringUtil.concat("podium-", podium.group, "-", podium.subgroup);
+          Content content = new Content(podium, label, (byte) 0);
+          ww3.N(builder, title, new jy0(-57801096, true, content), 2);
+          List list = fw0.n0(podium.entries, 3);
+          yj5 provider = new yj5((byte) 0);
+          // The item count is taken from the list returned by fw0.n0, not from the raw entries.
+          int size = list.size();
+          Mapper mapper = new Mapper(provider, list, (byte) 7);
+          ul0 collector = new ul0(list, (byte) 28);
+          Renderer2 renderer = new Renderer2(list, label, (byte) 2);
+          builder.O(size, mapper, collector, new jy0(802480018, true, renderer));
+          return nl7.a;
+        }
+      case 17:
+        {
+          s01 observer = (s01) first;
+          Callback2 callback = (Callback2) second;
+          observer.z(arg);
+          // The observer always receives the value; the callback is optional.
+          if (callback != null) {
+            callback.onValue(arg);
+          }
+          return nl7.a;
+        }
+      case 18:
+        {
+          lm5 deferred = (lm5) first;
+          Throwable failure = (Throwable) second;
+          Throwable cause = (Throwable) arg;
+          // All updates happen while holding deferred.c so the stored failure and the shutdown
+          // status are published together.
+          synchronized (deferred.c) {
+            if (failure != null) {
+              if (cause != null) {
+                // A CancellationException cause is dropped and not combined with the failure;
+                // other causes are passed to o70.i together with the failure.
+                if (cause instanceof CancellationException) {
+                  cause = null;
+                }
+                if (cause != null) {
+                  o70.i(failure, cause);
+                }
+              }
+            } else {
+              // Without a failure the stored value is cleared to null regardless of the cause.
+              failure = null;
+            }
+            deferred.e = failure;
+            du6 flow = deferred.u;
+            jm5 status = jm5.ShutDown;
+            flow.getClass();
+            flow.j(null, status);
+          }
+          return nl7.a;
+        }
+      case 19:
+        {
+          co6 message = (co6) first;
+          String suffix = (String) second;
+          d36 writer = (d36) arg;
+          writer.getClass();
+          // Formats as "a. c, suffix", e.g. a = "3", c = "Done", suffix = "tap" gives "3. Done,
+          // tap".
+          b36.c(writer, message.a + ". " + message.c + ", " + suffix);
+          return nl7.a;
+        }
+      case 20:
+        {
+          Codec codec = (Codec) first;
+          Config config = (Config) second;
+          Map map = (Map) arg;
+          map.getClass();
+          // Stores the config serialized through the codec's json instance under the "config" key.
+          map.put("config", ((tm3) codec.json).c((mp3) Config.Companion.serializer(), config));
+          return nl7.a;
+        }
+      case 21:
+        {
+          zr5 filter = (zr5) first;
+          Sink2 sink = (Sink2) second;
+          Integer id = (Integer) arg;
+          int intValue = id;
+          // Only ids present in filter.g produce a Signal; others are ignored.
+          if (filter.g.contains(id)) {
+            sink.send(new Signal(intValue));
+          }
+          return nl7.a;
+        }
+      case 22:
+        {
+          Holder2 holder = (Holder2) first;
+          Value oldValue = (Value) second;
+          Value newValue = (Value) arg;
+          // Old and new values are stored together as one pair so observers see both in a single
+          // update.
+          zw1 pair = new zw1(oldValue, newValue);
+          holder.state.setValue(pair);
+          return nl7.a;
+        }
+      case 23:
+        {
+          vy5 modifier = (vy5) first;
+          xy5 scope = (xy5) second;
+          sp1 input = (sp1) arg;
+          // A set b flag reverses direction to -1; otherwise it stays 1.
+          float direction = input.b ? -1.0F : one;
+          long position = input.a;
+          // Passes 1 to qs4.b for a horizontal scope and 2 otherwise, before scaling by the
+          // direction.
+          modifier.a(1, qs4.h(direction, scope.d == kw4.Horizontal ? qs4.b(position, 0.0F, 0.0F, 1) : qs4.b(position, 0.0F, 0.0F, 2)));
+          return nl7.a;
+        }
+      case 24:
+        {
+          Token token = (Token) first;
+          Api api = (Api) second;
+          Map map = (Map) arg;
+          map.getClass();
+          map.put("access", token.access);
+          map.put("refresh", token.refresh);
+          map.put("expires", String.valueOf(token.expires));
+          // The user object is serialized to a string through the api's json instance, so every
+          // map value stays a string.
+          map.put("user", ((tm3) api.json).c((mp3) User.Companion.serializer(), token.user));
+          return nl7.a;
+        }
+      case 25:
+        {
+          Api api = (Api) first;
+          ArrayList list = (ArrayList) second;
+          Map map = (Map) arg;
+          map.getClass();
+          zl3 json = (tm3) api.json;
+          mp3 serializer = Ticket.Companion.serializer();
+          serializer.getClass();
+          // Wraps the ticket serializer in vl to serialize the list returned by fw0.T0(40, list)
+          // under the "tickets" key.
+          map.put("tickets", json.c(new vl(serializer, (byte) 0), fw0.T0(40, list)));
+          return nl7.a;
+        }
+      case 26:
+        {
+          Api api = (Api) first;
+          User user = (User) second;
+          Map map = (Map) arg;
+          map.getClass();
+          map.put("user", ((tm3) api.json).c((mp3) User.Companion.serializer(), user));
+          return nl7.a;
+        }
+      case 27:
+        {
+          rk navigator = (rk) first;
+          x92 action = (x92) second;
+          String route = (String) arg;
+          route.getClass();
+          du6 flow = navigator.q;
+          flow.getClass();
+          // The route is emitted to the navigator flow before action.b() runs.
+          flow.j(null, route);
+          action.b();
+          return nl7.a;
+        }
+      case 28:
+        {
+          Releasable releasable = (Releasable) first;
+          q32 closeable = (q32) second;
+          qs4 geometry = (qs4) arg;
+          // Any Throwable from closing is swallowed so the releasable is still released
+          // afterwards.
+          try {
+            q32.a(closeable);
+          } catch (Throwable ignored) {}
+          if (releasable != null) {
+            ((me1) releasable).b();
+          }
+          return nl7.a;
+        }
+      default:
+        {
+          Product product = (Product) first;
+          ArrayList list = (ArrayList) second;
+          ww3 builder = (ww3) arg;
+          builder.getClass();
+          // The coins section is added only for a positive coin count; zero or negative skips it,
+          // and the item list is always added.
+          if (product.coins > 0) {
+            Content2 content = new Content2(product, (byte) 23);
+            ww3.N(builder, "coins", new jy0(108644409, true, content), 2);
+          }
+          ActionHandler handler = new ActionHandler((byte) 23);
+          int size = list.size();
+          Mapper mapper = new Mapper(handler, list, (byte) 11);
+          Transform transform = new Transform(list, (byte) 8);
+          Renderer3 renderer = new Renderer3(list, (byte) 2);
+          builder.O(size, mapper, transform, new jy0(802480018, true, renderer));
+          return nl7.a;
+        }
+    }
+  }
+
+  /**
+   * General constructor used for every other tag; the caller must pass first and second objects of
+   * the types that tag's branch casts them to.
+   */
+  public TaggedFunction(Object first, Object second, byte tag) {
+    this.tag = tag;
+    this.first = first;
+    this.second = second;
+  }
+}
