@@ -23,11 +23,11 @@ public final class Pair implements Serializable {
         if (!(other instanceof Pair)) return false;
         Pair otherPair = (Pair) other;
 
-        // Compares first, then second, both through he3.M, stopping at the first mismatch.
-        boolean firstEqual = he3.M(first, otherPair.first);
+        // Compares first, then second, both through Objects.equal, stopping at the first mismatch.
+        boolean firstEqual = Objects.equal(first, otherPair.first);
         if (!firstEqual) return false;
 
-        boolean secondEqual = he3.M(second, otherPair.second);
+        boolean secondEqual = Objects.equal(second, otherPair.second);
         if (!secondEqual) return false;
 
         return true;

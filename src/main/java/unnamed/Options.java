@@ -1,0 +1,7 @@
+/*
+ * The options a game is played with; Practice is one kind.
+ */
+package unnamed;
+
+public interface Options {
+}

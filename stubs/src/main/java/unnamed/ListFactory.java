@@ -1,0 +1,11 @@
+/* Stand-in for kotlin CollectionsKt list builders. */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ListFactory {
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+}

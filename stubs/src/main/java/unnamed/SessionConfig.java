@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's SessionConfig (a type only here). */
+package unnamed;
+
+public final class SessionConfig {
+}
