@@ -20,7 +20,7 @@ public final class BotMessageTask implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         BoolState stateHolder = this.textSource;
@@ -32,7 +32,7 @@ public final class BotMessageTask implements Action {
             case 0:
             default:
                 Map plus = MapExtensions.plus((Map) stateHolder2.getValue(), new Pair("bot", (String) stateHolder.getValue()));
-                actionFunction.accept(plus);
+                actionFunction.invoke(plus);
                 return unit;
         }
     }

@@ -54,7 +54,7 @@ public final class CardRenderer {
         // Size is truncated, then clamped to 24 bits, so widths 120.2 and 120.9 share one entry.
         // Slot and variant must stay below 256 to keep clear of the hash bits and of each other.
         // For example, slot 8, variant 0 and size 120 give (8 << 32) | (hash16 << 40) | 120.
-        return (long) slot << 32 | (gr.name.hashCode() & 0xffffL) << 40 | (long) variant << 24 | MathHelper.clampLong((long) size, 0L, 16777215L);
+        return (long) slot << 32 | (gr.title.hashCode() & 0xffffL) << 40 | (long) variant << 24 | MathHelper.clampLong((long) size, 0L, 16777215L);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class CardRenderer {
         float corner = 0.13f * width;
         // The same radius, 13% of the width, is used on both axes.
         long cornerRadius = (((long) Float.floatToRawIntBits(corner)) << 32) | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL;
-        lw0 backColor = gr.backColor;
+        lw0 backColor = gr.envelope;
         boolean noBackColor = backColor == null;
         long base = backColor != null ? backColor.a : ColorUtils.argb(4280430702L);
         // Without a back color, three fixed values are used; otherwise light and dark are blended

@@ -1,5 +1,5 @@
 /*
- * Holds a screen's observable values, each kept in a uz4 that is read through getValue and
+ * Holds a screen's observable values, each kept in a MutableStateHolder that is read through getValue and
  * replaced through setValue. It also holds plain mutable fields for the current game, session,
  * repository and listener. The constructor fills every final field from fixed starting values and
  * its three arguments. The getters cast stored values to their expected types, and the two setters
@@ -8,34 +8,34 @@
 package unnamed;
 
 public final class GameViewModel {
-    public final uz4 showMenu;
-    public final uz4 isDragging;
-    public final uz4 isAnimating;
+    public final MutableStateHolder showMenu;
+    public final MutableStateHolder isDragging;
+    public final MutableStateHolder isAnimating;
     public boolean firstLaunch;
-    public final uz4 isEnabled;
+    public final MutableStateHolder isEnabled;
     public final Navigator navigator;
-    public final uz4 isExpanded;
-    public final uz4 isHovered;
+    public final MutableStateHolder isExpanded;
+    public final MutableStateHolder isHovered;
     public Handle listenerHandle;
-    public final uz4 scrollOffset;
+    public final MutableStateHolder scrollOffset;
 
-    public final uz4 touchOffset;
+    public final MutableStateHolder touchOffset;
     public Repository repository;
     public final Clock clock;
     public final Releasable logger;
     public final Store store;
-    public final uz4 isLoading;
-    public final uz4 elevation;
-    public final uz4 error;
-    public final uz4 status;
+    public final MutableStateHolder isLoading;
+    public final MutableStateHolder elevation;
+    public final MutableStateHolder error;
+    public final MutableStateHolder status;
 
-    public final uz4 showDialog;
+    public final MutableStateHolder showDialog;
 
     public Session session;
 
     public Game currentGame;
 
-    public ChannelSink listener;
+    public ActionFunction listener;
 
     public final Callback onSuccess;
     public final Callback onFailure;
@@ -90,7 +90,7 @@ public final class GameViewModel {
 
         this.eventBus = EventBuses.create();
 
-        long unspecified = lw0.g;
+        long unspecified = Color.UNSPECIFIED;
         this.startTime = unspecified;
         db7 initialOffset = new db7(initialRange);
         this.scrollOffset = mm4.z(initialOffset);
@@ -99,13 +99,13 @@ public final class GameViewModel {
     }
 
     public final DragState getStatus() {
-        uz4 stateObj = this.status;
+        MutableStateHolder stateObj = this.status;
         // Throws ClassCastException if something other than a DragState was stored in status.
         return (DragState) stateObj.getValue();
     }
 
     public final boolean isLoading() {
-        uz4 loadingObj = this.isLoading;
+        MutableStateHolder loadingObj = this.isLoading;
         Object loadingValue = loadingObj.getValue();
         // Unboxing throws NullPointerException if null was ever stored in isLoading.
         return ((Boolean) loadingValue).booleanValue();
@@ -121,7 +121,7 @@ public final class GameViewModel {
     }
 
     public final ErrorInfo getError() {
-        uz4 errorObj = this.error;
+        MutableStateHolder errorObj = this.error;
         return (ErrorInfo) errorObj.getValue();
     }
 
@@ -129,13 +129,13 @@ public final class GameViewModel {
         // Each call allocates a new db7 around the packed value and replaces the stored one;
         // setScrollOffset does the same for scrollOffset.
         db7 offsetWrapper = new db7(offsetPacked);
-        uz4 touchStateObj = this.touchOffset;
+        MutableStateHolder touchStateObj = this.touchOffset;
         touchStateObj.setValue(offsetWrapper);
     }
 
     public final void setScrollOffset(long offsetPacked) {
         db7 offsetWrapper = new db7(offsetPacked);
-        uz4 scrollStateObj = this.scrollOffset;
+        MutableStateHolder scrollStateObj = this.scrollOffset;
         scrollStateObj.setValue(offsetWrapper);
     }
 

@@ -22,7 +22,7 @@ public final class ModifierFactory implements ComposableFunction3 {
     }
 
     @Override // unnamed.ComposableFunction3
-    public final Object compose(Object localBrush, Object composer, Object changedInt) {
+    public final Object invoke(Object localBrush, Object composer, Object changedInt) {
         Brush2 receiver = (Brush2) localBrush;
         Composer currentComposer = (Composer) composer;
         ((Number) changedInt).intValue();

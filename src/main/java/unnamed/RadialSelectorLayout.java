@@ -477,10 +477,10 @@ public final class RadialSelectorLayout implements oa2 {
             og4 modifier = og4.a;
             rg4 tableModifier = zf6.m(aq5.H(modifier, (z92) tableOffset), density.O0(tableWidth), density.O0(tableWidth));
             TrickEvent trickEvent = content.trickEvent;
-            List seatColors = palette.seatColors;
+            List seatColors = palette.labels;
             // colorIndex passes through ol4.v with 0 and 3 before it picks base and accent colours
             // from the palette.
-            long baseColor = ((lw0) palette.baseColors.get(ol4.v(colorIndex, 0, 3))).a;
+            long baseColor = ((lw0) palette.samples.get(ol4.v(colorIndex, 0, 3))).a;
             long accentColor = ((lw0) seatColors.get(ol4.v(colorIndex, 0, 3))).a;
             // The flags passed are whether a lead seat exists (leadSeat >= 0) and whether no
             // result is set yet (resultSeat < 0).

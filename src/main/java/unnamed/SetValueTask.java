@@ -21,7 +21,7 @@ public final class SetValueTask implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         IntStateHolder intStateHolder = this.continuation;

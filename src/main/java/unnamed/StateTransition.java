@@ -11,8 +11,8 @@ public final class StateTransition implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         Scope scope1 = (Scope) scope;
-        eh2 composer1 = (eh2) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) flags).intValue();
-        return nl7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * from the selected index, else the UI state's index, else the middle of the metrics size. Unless
  * compact, it publishes that position to offsetState as a Geometry. It then launches a
  * ProgressCoroutine with the fraction, a factor and the timer through PlayerCallback.launch on the
- * wallet, and returns UnitValue.INSTANCE without waiting for it.
+ * wallet, and returns Unit.INSTANCE without waiting for it.
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class TimedUpdateAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         long long_;
         Timer uiBarrierEntryTTL_int = this.timer;
         float long_1 = uiBarrierEntryTTL_int.fraction();
@@ -61,6 +61,6 @@ public final class TimedUpdateAction implements Action {
 
         ProgressCoroutine progressCoroutine_eq = new ProgressCoroutine(long_1, float_R, uiBarrierEntryTTL_int, null, (byte) 1);
         PlayerCallback.launch(this.wallet, null, null, progressCoroutine_eq, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

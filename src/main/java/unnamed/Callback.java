@@ -1,0 +1,29 @@
+/*
+ * GameViewModel's three callbacks, by kind: 1 (onSuccess) hands the value to its listener,
+ * 2 (onFailure) stores it as its error, 3 (onCancel) ends its loading.
+ */
+package unnamed;
+
+public final class Callback implements ActionFunction {
+    public final GameViewModel owner;
+    public final byte kind;
+
+    public Callback(GameViewModel owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 1:
+                return owner.listener.invoke(value);
+            case 2:
+                owner.error.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                BooleanStates.setFlag(owner.isLoading, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

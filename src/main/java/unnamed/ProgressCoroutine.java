@@ -1,0 +1,26 @@
+/*
+ * The merged coroutine bodies; kind 1 animates the timer from its fraction to the factor.
+ */
+package unnamed;
+
+public final class ProgressCoroutine implements Function2 {
+    public final float from;
+    public final float factor;
+    public final Timer timer;
+    public final Continuation continuation;
+    public final byte kind;
+
+    public ProgressCoroutine(float from, float factor, Timer timer, Continuation continuation, byte kind) {
+        this.from = from;
+        this.factor = factor;
+        this.timer = timer;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        timer.animateTo(factor);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Helpers shared by several files: text and hash pieces, and the remembered interaction source.
+ */
+package unnamed;
+
+public final class StringUtil {
+    // p1 + value + p2 + hash
+    public static String formatPair(int value, int hash, String p1, String p2) {
+        return p1 + value + p2 + hash;
+    }
+
+    // (hash of f + acc) * mult
+    public static int combineHash(float f, int acc, int mult) {
+        return (Float.hashCode(f) + acc) * mult;
+    }
+
+    /** Makes the interaction source and stores it in the slot the composer has just read. */
+    public static Object rememberDensity(Composer composer) {
+        Density source = new Density();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class ComposeJobsTest {
+    private static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    @Test
+    public void gameViewModelStartsFromItsArgumentsAndKeepsWhatIsSet() {
+        Repository repo = new Repository();
+        GameViewModel model = new GameViewModel(repo, null, null);
+        assertSame(repo, model.repository);
+        assertFalse(model.isLoading());
+        assertEquals(DragState.None, model.getStatus());
+        assertNull(model.getError());
+        assertEquals(Boolean.TRUE, model.isEnabled.getValue());
+        assertEquals(0f, ((bp1) model.elevation.getValue()).R, 0f);
+        assertEquals(Color.UNSPECIFIED, model.startTime);
+        assertSame(Empty.INSTANCE, model.store.initialState.text);
+        assertEquals(db7.b, model.store.effect.selection);
+
+        assertNull(model.getActiveGame());
+        model.currentGame = new Game(false);
+        assertNull(model.getActiveGame());
+        model.currentGame = new Game(true);
+        assertSame(model.currentGame, model.getActiveGame());
+
+        model.setTouchOffset(5L);
+        model.setScrollOffset(9L);
+        assertEquals(5L, ((db7) model.touchOffset.getValue()).packedValue);
+        assertEquals(9L, ((db7) model.scrollOffset.getValue()).packedValue);
+    }
+
+    @Test
+    public void stateTransitionOnlyChecksItsArguments() {
+        assertSame(Unit.INSTANCE, StateTransition.INSTANCE.invoke(null, new Composer(), 0));
+        try {
+            StateTransition.INSTANCE.invoke("not a scope", new Composer(), 0);
+            fail("accepted a string as its scope");
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void modifierFactoryRemembersItsSourceAcrossPasses() {
+        BorderSpec ripple = new BorderSpec(24f, Color.DEFAULT_VALUE, true);
+        Action onClick = () -> Unit.INSTANCE;
+        ModifierFactory factory = new ModifierFactory(ripple, true, "open", null, onClick);
+        Composer composer = new Composer();
+        List<ModifierChain> chains = new ArrayList<>();
+        for (int pass = 0; pass < 2; pass++) {
+            composer.startRoot();
+            chains.add((ModifierChain) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));
+            composer.endRoot();
+        }
+        IndicationModifier first = (IndicationModifier) chains.get(0).outer;
+        IndicationModifier second = (IndicationModifier) chains.get(1).outer;
+        assertSame(first.source, second.source);
+        assertSame(ripple, second.indication);
+        ContentModifier click = (ContentModifier) chains.get(1).inner;
+        assertSame(first.source, click.source);
+        assertTrue(click.enabled);
+        assertEquals("open", click.label);
+        assertSame(onClick, click.onClick);
+        assertEquals(2, composer.slots.size());
+        assertTrue(composer.groups.isEmpty());
+    }
+
+    @Test
+    public void borderSpecMakesItsOutlineAndComparesAllThreeFields() {
+        BorderSpec spec = new BorderSpec(12f, 0xFF112233L << 32, false);
+        Density source = new Density();
+        RoundedOutline outline = (RoundedOutline) spec.createOutline(source);
+        assertSame(source, outline.source);
+        assertFalse(outline.bounded);
+        assertEquals(12f, outline.radius, 0f);
+        assertEquals(0xFF112233L << 32, outline.color.invoke());
+
+        assertEquals(spec, new BorderSpec(12f, 0xFF112233L << 32, false));
+        assertEquals(spec.hashCode(), new BorderSpec(12f, 0xFF112233L << 32, false).hashCode());
+        assertNotEquals(spec, new BorderSpec(12f, 0xFF112233L << 32, true));
+        assertNotEquals(spec, new BorderSpec(13f, 0xFF112233L << 32, false));
+        assertNotEquals(spec, new BorderSpec(12f, 0xFF112234L << 32, false));
+    }
+
+    @Test
+    public void layoutStateStartsUnbounded() {
+        LayoutHost host = new LayoutHost();
+        LayoutState state = new LayoutState(host);
+        assertSame(host, state.host);
+        assertEquals(LayoutConstraints.create(0, LayoutConstraints.INFINITY, 0, LayoutConstraints.INFINITY, 0), state.padding);
+    }
+
+    @Test
+    public void audioClipMaskBitsPickDefaults() {
+        List<Color> samples = Arrays.asList(new Color(0xFF000000L << 32), new Color(0xFFFF0000L << 32));
+        Color back = new Color(0xFF123456L << 32);
+        AudioClip given = new AudioClip("uno", samples, samples, 1L, 2L, back, samples, 0);
+        assertEquals(2L, given.end);
+        assertSame(back, given.envelope);
+        assertSame(samples, given.segments);
+
+        AudioClip derived = new AudioClip("uno", samples, samples, 1L, 2L, back, null, 16 | 32 | 64 | 128);
+        assertEquals(Color.DEFAULT_VALUE, derived.end);
+        assertNull(derived.envelope);
+        assertEquals(0xFF5C5C5CL << 32, derived.segments.get(0).value);
+        assertEquals(0xFFFF5C5CL << 32, derived.segments.get(1).value);
+    }
+
+    @Test
+    public void delegatingInvokerShowsEachKindOfText() {
+        Composer composer = new Composer();
+        new DelegatingInvoker(3, 99, "Sara").invoke(composer, 0);
+        String[] styles = {"header", "highlight", "emphasis", "note", "justified", "accent", "caption", "footer",
+                "paragraph", "group", "inline"};
+        for (int kind = 1; kind <= 11; kind++) {
+            assertSame(Unit.INSTANCE, new DelegatingInvoker("t" + kind, 6, (byte) kind).invoke(composer, 0));
+        }
+        List<Composer.Node> shown = composer.root.children;
+        assertEquals(Arrays.asList("Sara", "player"), shown.get(0).args);
+        assertEquals(Arrays.asList("3", "count"), shown.get(1).args);
+        for (int kind = 1; kind <= 11; kind++) {
+            assertEquals(Arrays.asList("t" + kind, styles[kind - 1]), shown.get(kind + 1).args);
+        }
+    }
+
+    @Test
+    public void botMessageTaskAddsTheTextUnderBot() {
+        List<Object> sent = new ArrayList<>();
+        MutableStateHolder map = mm4.z(Map.of("you", "hi"));
+        MutableStateHolder text = mm4.z("hello");
+        new BotMessageTask(arg -> sent.add(arg), map, text, (byte) 0).invoke();
+        assertEquals(List.of(Map.of("you", "hi", "bot", "hello")), sent);
+    }
+
+    @Test
+    public void setValueTaskMakesItsThreeWrites() {
+        Store store = new Store((byte) 26, false);
+        store.initialState = new StoreState(Empty.INSTANCE, 3L, null);
+        MutableStateHolder flag = mm4.z(true);
+        MutableStateHolder target = mm4.z(null);
+        IntStateHolder continuation = new IntStateHolder(0);
+        new SetValueTask(store, flag, target, continuation, (byte) 0).invoke();
+        assertEquals(Boolean.FALSE, flag.getValue());
+        assertSame(store.initialState, target.getValue());
+        assertEquals(-3, continuation.getIntValue());
+    }
+
+    @Test
+    public void timedUpdateActionFocusesAndZooms() {
+        Metrics metrics = new Metrics(190f, 19);
+        Timer timer = new Timer(1f);
+        MutableStateHolder offset = mm4.z(null);
+        new TimedUpdateAction(false, 19, metrics, new UiState(0), new Wallet(), timer, new IntStateHolder(20), offset).invoke();
+        assertEquals(offset(15f, 15f), ((Geometry) offset.getValue()).packedValue);
+        assertEquals(2f, timer.fraction(), 0f);
+
+        new TimedUpdateAction(false, 9, metrics, new UiState(1), new Wallet(), timer, new IntStateHolder(-1), offset).invoke();
+        assertEquals(offset(15f, 5f), ((Geometry) offset.getValue()).packedValue);
+        assertEquals(1.6f, timer.fraction(), 0f);
+
+        MutableStateHolder untouched = mm4.z(null);
+        new TimedUpdateAction(true, 19, metrics, new UiState(-1), new Wallet(), timer, new IntStateHolder(-1), untouched).invoke();
+        assertNull(untouched.getValue());
+        assertEquals(1f, timer.fraction(), 0f);
+
+        new TimedUpdateAction(false, 19, metrics, new UiState(-1), new Wallet(), timer, new IntStateHolder(-1), offset).invoke();
+        assertEquals(offset(95f, 95f), ((Geometry) offset.getValue()).packedValue);
+    }
+}

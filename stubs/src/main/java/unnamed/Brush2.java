@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose ui's Modifier: then chains other after this one, as a ModifierChain
+ * (ModifierCompanion, the empty modifier, drops out of chains).
+ */
+package unnamed;
+
+public interface Brush2 {
+    default Brush2 then(Brush2 other) {
+        return other == ModifierCompanion.INSTANCE ? this : new ModifierChain(this, other);
+    }
+}

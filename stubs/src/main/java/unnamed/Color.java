@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose ui-graphics Color, a value class over a packed colour long; lw0 is the same
+ * class under its short name. Packing: an sRGB colour holds its 32-bit ARGB in the high 32 bits and
+ * 0 in the low 32 (argb << 32, so opaque white is 0xFFFFFFFF00000000); a non-zero low half marks
+ * another colour space, here only UNSPECIFIED. DEFAULT_FLAGS and MARKER are companion leftovers
+ * that callers read and drop.
+ */
+package unnamed;
+
+public final class Color {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int MARKER = 0;
+    /** White. */
+    public static final long DEFAULT_VALUE = 0xFFFFFFFFL << 32;
+    /** No colour (Compose's Color.Unspecified). */
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,134 @@
+/*
+ * Stand-in for the Compose runtime Composer. One composer holds one composition:
+ * - slots: the values that remember stored, in call order, with a Group mark opening each group.
+ *   Each pass (startRoot .. endRoot) walks them from the start again, so the n-th value read in a
+ *   group reads what the n-th value of that group stored in the pass before;
+ * - groups: the groups open now, innermost first; each start must meet its end;
+ * - root: the nodes that library composables recorded in this pass, each under its parent.
+ * A group whose key differs from the mark found at its place replaces that group and its slots.
+ */
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class Composer {
+    public final ArrayList<Object> slots = new ArrayList<>();
+    public final ArrayDeque<Group> groups = new ArrayDeque<>();
+    public Node root = new Node(null, "root", new Object[0]);
+    public Node parent = root;
+    public int cursor;
+
+    /** Starts a pass: the slots are walked from the first again and the nodes are recorded anew. */
+    public void startRoot() {
+        cursor = 0;
+        groups.clear();
+        root = new Node(null, "root", new Object[0]);
+        parent = root;
+    }
+
+    /** Ends a pass; the slots it did not reach are dropped. */
+    public void endRoot() {
+        if (!groups.isEmpty()) {
+            throw new IllegalStateException(groups.size() + " group(s) left open");
+        }
+        slots.subList(cursor, slots.size()).clear();
+    }
+
+    public void startReplaceGroup(int key) {
+        Object found = cursor < end() ? slots.get(cursor) : null;
+        Group group;
+        if (found instanceof Group && ((Group) found).key == key) {
+            group = (Group) found;
+        } else {
+            if (found instanceof Group) {
+                remove(cursor, cursor + 1 + ((Group) found).size);
+            }
+            group = new Group(key);
+            insert(group);
+        }
+        cursor++;
+        group.start = cursor;
+        group.end = cursor + group.size;
+        groups.push(group);
+    }
+
+    /** isNode (whether the group emitted a node) makes no difference here. */
+    public void endReplaceGroup(boolean isNode) {
+        Group group = groups.pop();
+        remove(cursor, group.end);
+        group.size = cursor - group.start;
+    }
+
+    /** The next slot's value, or ComposerCompanion.Empty when nothing is stored there yet. */
+    public Object rememberedValue() {
+        if (cursor >= end() || slots.get(cursor) instanceof Group) {
+            insert(ComposerCompanion.Empty);
+        }
+        return slots.get(cursor++);
+    }
+
+    /** Stores value in the slot that rememberedValue has just read. */
+    public void updateRememberedValue(Object value) {
+        slots.set(cursor - 1, value);
+    }
+
+    /** Records a node under the current parent; the nodes recorded until endNode go inside it. */
+    public Node startNode(String name, Object... args) {
+        Node node = new Node(parent, name, args);
+        parent.children.add(node);
+        parent = node;
+        return node;
+    }
+
+    public void endNode() {
+        parent = parent.parent;
+    }
+
+    private int end() {
+        Group open = groups.peek();
+        return open == null ? slots.size() : open.end;
+    }
+
+    private void insert(Object value) {
+        slots.add(cursor, value);
+        for (Group group : groups) {
+            group.end++;
+        }
+    }
+
+    private void remove(int from, int to) {
+        slots.subList(from, to).clear();
+        for (Group group : groups) {
+            group.end -= to - from;
+        }
+    }
+
+    /** A group's mark in the slots; size counts the slots after it that the group holds. */
+    public static final class Group {
+        public final int key;
+        public int size;
+        int start;
+        int end;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** What a library composable laid out: its name, the arguments that matter, its children. */
+    public static final class Node {
+        public final Node parent;
+        public final String name;
+        public final List<Object> args;
+        public final List<Node> children = new ArrayList<>();
+
+        Node(Node parent, String name, Object[] args) {
+            this.parent = parent;
+            this.name = name;
+            this.args = Arrays.asList(args);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's IndicationModifierElement: an indication shown for an interaction source. */
+package unnamed;
+
+public final class IndicationModifier implements Brush2 {
+    public final Density source;
+    public final ShapeFactory indication;
+
+    public IndicationModifier(Density source, ShapeFactory indication) {
+        this.source = source;
+        this.indication = indication;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's Modifier.indication(interactionSource, indication). */
+package unnamed;
+
+public final class ModifierUtils {
+    public static Brush2 composed(Brush2 receiver, Density source, ShapeFactory indication) {
+        return receiver.then(new IndicationModifier(source, indication));
+    }
+}

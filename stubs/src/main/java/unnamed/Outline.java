@@ -1,0 +1,5 @@
+/* Stand-in for Compose ui's Modifier.Node, the node an indication factory makes. */
+package unnamed;
+
+public interface Outline {
+}

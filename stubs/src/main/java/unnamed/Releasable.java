@@ -1,0 +1,5 @@
+/* Stand-in for Compose ui's SoftwareKeyboardController; type only. */
+package unnamed;
+
+public interface Releasable {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Compose receiver scope of an empty content lambda (StateTransition's); type only. */
+package unnamed;
+
+public interface Scope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose ui's TextInputSession; type only. */
+package unnamed;
+
+public final class Session {
+}
