@@ -17,36 +17,36 @@ public final class DefaultValueFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Codes 0 to 28 have their own branch; any other byte, including negatives such as -1,
         // goes to the default branch. The Builder2, Registry, ArrayList and LinkedHashMap branches
         // build a new object on every call.
         switch (kind) {
             case 0: {
-                gh7 booleanSerializer = gh7.a;
+                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
                 return new Builder2(booleanSerializer, (byte) 0);
             }
             case 1: {
                 return Suit.Companion.serializer();
             }
             case 2: {
-                af0 stringSerializer = af0.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new Builder2(stringSerializer, (byte) 0);
             }
             case 3: {
-                id3 intSerializer = id3.a;
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
                 return new Builder2(intSerializer, (byte) 0);
             }
             case 4: {
-                f10 booleanSerializer = f10.a;
+                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
                 return new Builder2(booleanSerializer, (byte) 0);
             }
             case 5: {
-                af0 stringSerializer2 = af0.a;
+                StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 return new Builder2(stringSerializer2, (byte) 0);
             }
             case 6: {
-                af0 stringSerializer3 = af0.a;
+                StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
                 return new Builder2(stringSerializer3, (byte) 0);
             }
             case 7: {
@@ -68,11 +68,11 @@ public final class DefaultValueFactory implements Action {
                 return HokmPhase.Companion.serializer();
             }
             case 11: {
-                af0 stringSerializer4 = af0.a;
+                StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
                 return new Builder2(stringSerializer4, (byte) 0);
             }
             case 12: {
-                id3 intSerializer2 = id3.a;
+                IntSerializer intSerializer2 = IntSerializer.INSTANCE;
                 return new Builder2(intSerializer2, (byte) 0);
             }
             case 13: {
@@ -80,11 +80,11 @@ public final class DefaultValueFactory implements Action {
                 return new Builder2(floatSerializer, (byte) 0);
             }
             case 14: {
-                id3 intSerializer3 = id3.a;
+                IntSerializer intSerializer3 = IntSerializer.INSTANCE;
                 return new Builder2(intSerializer3, (byte) 0);
             }
             case 15: {
-                id3 intSerializer4 = id3.a;
+                IntSerializer intSerializer4 = IntSerializer.INSTANCE;
                 return new Builder2(intSerializer4, (byte) 0);
             }
             case 16: {
@@ -92,11 +92,11 @@ public final class DefaultValueFactory implements Action {
                 return new Builder2(floatSerializer2, (byte) 0);
             }
             case 17: {
-                af0 stringSerializer5 = af0.a;
+                StringSerializer stringSerializer5 = StringSerializer.INSTANCE;
                 return new Builder2(stringSerializer5, (byte) 0);
             }
             case 18: {
-                af0 stringSerializer6 = af0.a;
+                StringSerializer stringSerializer6 = StringSerializer.INSTANCE;
                 return new Builder2(stringSerializer6, (byte) 0);
             }
             // Codes 19 and 20 run the identical mm4.z call with the same argument.
@@ -130,7 +130,7 @@ public final class DefaultValueFactory implements Action {
                 // Code 27 returns null, so callers must allow a null result.
                 return null;
             case 28: {
-                id3 intSerializer5 = id3.a;
+                IntSerializer intSerializer5 = IntSerializer.INSTANCE;
                 return new Builder2(intSerializer5, (byte) 0);
             }
             default:

@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class GoViewSerializer implements GeneratedSerializer {
+public final class GoViewSerializer implements GameSerializer {
     /**
      * Declared above the static block so it is already set when the block passes it to the
      * descriptor constructor; static initializers run in textual order, and placing it after the
@@ -23,7 +23,7 @@ public final class GoViewSerializer implements GeneratedSerializer {
     static {
         // The 20 is the element count and must equal the number of addElement calls below; each
         // call's position becomes that element's index, so size is 0 and lastActor is 19.
-        PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor(
+        ClassDescriptorBuilder classDesc = new ClassDescriptorBuilder(
                 "app.hamdor.rules.go.GoView",
                 INSTANCE,
                 20
@@ -84,7 +84,7 @@ public final class GoViewSerializer implements GeneratedSerializer {
                 (KSerializer) serializers[15].getValue(),
                 (KSerializer) serializers[16].getValue(),
                 IntSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(GameResultSerializer.INSTANCE),
+                SerializerExtensions.nullable(GameResultSerializer.INSTANCE),
                 IntSerializer.INSTANCE};
     }
 
@@ -217,7 +217,7 @@ public final class GoViewSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0–19 goes to throwUnknownField instead of being skipped.
                 default:
-                    SerializationError.throwUnknownField(index);
+                    SerializationError.throwUnknownIndex(index);
                     return null;
             }
         }
@@ -247,49 +247,49 @@ public final class GoViewSerializer implements GeneratedSerializer {
         List dead = goView.dead;
         int komiTenths = goView.komiTenths;
         // Elements 0 through 11 are written unconditionally, in index order.
-        compositeEncoder.p(0, size, serialDescriptor);
+        compositeEncoder.encodeIntElement(0, size, serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), goView.cells);
-        compositeEncoder.p(2, goView.turn, serialDescriptor);
-        compositeEncoder.p(3, goView.mySeat, serialDescriptor);
+        compositeEncoder.encodeIntElement(2, goView.turn, serialDescriptor);
+        compositeEncoder.encodeIntElement(3, goView.mySeat, serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), goView.phase);
-        compositeEncoder.p(5, goView.lastMove, serialDescriptor);
+        compositeEncoder.encodeIntElement(5, goView.lastMove, serialDescriptor);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 6, goView.lastPass);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), goView.captured);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), goView.prisoners);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), goView.legal);
-        compositeEncoder.p(10, goView.passes, serialDescriptor);
-        compositeEncoder.p(11, goView.moves, serialDescriptor);
+        compositeEncoder.encodeIntElement(10, goView.passes, serialDescriptor);
+        compositeEncoder.encodeIntElement(11, goView.moves, serialDescriptor);
         // optional elements are written only when they differ from their defaults
-        if (compositeEncoder.j(serialDescriptor) || komiTenths != 75) {
-            compositeEncoder.p(12, komiTenths, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || komiTenths != 75) {
+            compositeEncoder.encodeIntElement(12, komiTenths, serialDescriptor);
         }
         // The j result is stored only for the dead check; every later check calls j again.
-        boolean encodeDefaults = compositeEncoder.j(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
         // A list counts as its default when Intrinsics.areEqual reports it equal to
         // EmptyList.INSTANCE; any other list is written.
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (encodeDefaults || !Intrinsics.areEqual(dead, emptyList)) {
+        if (encodeDefaults || !Objects.equal(dead, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), dead);
         }
-        if (compositeEncoder.j(serialDescriptor) || !Intrinsics.areEqual(owner, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(owner, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), owner);
         }
-        if (compositeEncoder.j(serialDescriptor) || !Intrinsics.areEqual(area, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(area, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), area);
         }
-        if (compositeEncoder.j(serialDescriptor) || !Intrinsics.areEqual(accepted, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(accepted, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 16, (KSerializer) serializers[16].getValue(), accepted);
         }
         // scorer and lastActor use -1 as their default and result uses null, so only other values
         // are written unless j returns true.
-        if (compositeEncoder.j(serialDescriptor) || scorer != -1) {
-            compositeEncoder.p(17, scorer, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || scorer != -1) {
+            compositeEncoder.encodeIntElement(17, scorer, serialDescriptor);
         }
-        if (compositeEncoder.j(serialDescriptor) || result != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || result != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, GameResultSerializer.INSTANCE, result);
         }
-        if (compositeEncoder.j(serialDescriptor) || lastActor != -1) {
-            compositeEncoder.p(19, lastActor, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || lastActor != -1) {
+            compositeEncoder.encodeIntElement(19, lastActor, serialDescriptor);
         }
         // Closing the structure ends the element list; every write must come before it.
         compositeEncoder.endStructure(serialDescriptor);

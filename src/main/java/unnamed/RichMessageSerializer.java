@@ -38,19 +38,19 @@ public final class RichMessageSerializer implements GameSerializer<Object> {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        KSerializerRef[] buildList = RichMessage.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] buildList = RichMessage.serializers;
         // Entries must follow descriptor order. The reactions serializer comes from slot 10 of
         // RichMessage's lazy table, and replyTo is wrapped as nullable to match the nullable
         // decode and encode below.
-        return new KSerializerArray[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerExtensions.nullable(ReplyToSerializer.INSTANCE), (KSerializerArray) buildList[10].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerExtensions.nullable(ReplyToSerializer.INSTANCE), (KSerializer) buildList[10].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializerRef[] serializers = RichMessage.serializers;
+        Lazy[] serializers = RichMessage.serializers;
         composite.getClass();
         boolean shouldDecode = true;
         // Locals start at zero, null or false. When an element is never decoded, that starting
@@ -121,7 +121,7 @@ public final class RichMessageSerializer implements GameSerializer<Object> {
                     seen |= 512;
                     break;
                 case 10:
-                    reactions = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializerArray) serializers[10].getValue(), reactions);
+                    reactions = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), reactions);
                     seen |= 1024;
                     break;
                 case 11:
@@ -151,7 +151,7 @@ public final class RichMessageSerializer implements GameSerializer<Object> {
         richMessage.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializerRef[] serializers = RichMessage.serializers;
+        Lazy[] serializers = RichMessage.serializers;
         long id = richMessage.id;
         String look = richMessage.look;
         boolean plus = richMessage.plus;
@@ -188,7 +188,7 @@ public final class RichMessageSerializer implements GameSerializer<Object> {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, ReplyToSerializer.INSTANCE, replyTo);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(reactions, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(serialDescriptor, 10, (KSerializerArray) serializers[10].getValue(), reactions);
+            composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), reactions);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || plus) {
             composite.encodeBooleanElement(serialDescriptor, 11, plus);

@@ -443,6 +443,6 @@ public abstract class RuleDescriptors {
      * cast and is returned as null.
      */
     public static final e07 getRuleSerializer() {
-        return (e07) descriptor87.getValue();
+        return (e07) descriptor87.lazyDelegate.getValue();
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Returns the shared ElementSerializer singleton as the KSerializerArray serializer.
+ * Returns the shared ElementSerializer singleton as the KSerializer serializer.
  */
 package unnamed;
 
 public final class SerializerHolder {
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return ElementSerializer.INSTANCE;
     }
 }

@@ -30,18 +30,18 @@ public final class SpiderStateSerializer implements GameSerializer<Object> {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        KSerializerRef[] buildList = SpiderState.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] buildList = SpiderState.serializers;
         // The order must match the descriptor: config, then the two list serializers from table
         // slots 1 and 2, then three ints.
-        return new KSerializerArray[]{ConfigSerializer.INSTANCE, (KSerializerArray) buildList[1].getValue(), (KSerializerArray) buildList[2].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{ConfigSerializer.INSTANCE, (KSerializer) buildList[1].getValue(), (KSerializer) buildList[2].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        KSerializerRef[] serializers = SpiderState.serializers;
+        Lazy[] serializers = SpiderState.serializers;
         composite.getClass();
         boolean shouldDecode = true;
         int seen = 0;
@@ -66,11 +66,11 @@ public final class SpiderStateSerializer implements GameSerializer<Object> {
                     seen |= 1;
                     break;
                 case 1:
-                    columns = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializerArray) serializers[1].getValue(), columns);
+                    columns = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), columns);
                     seen |= 2;
                     break;
                 case 2:
-                    stock = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializerArray) serializers[2].getValue(), stock);
+                    stock = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), stock);
                     seen |= 4;
                     break;
                 case 3:
@@ -101,12 +101,12 @@ public final class SpiderStateSerializer implements GameSerializer<Object> {
         spiderState.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializerRef[] serializers = SpiderState.serializers;
+        Lazy[] serializers = SpiderState.serializers;
         // No field is compared with a default, so every element is always written, zero counts
         // included.
         composite.encodeSerializableElement(serialDescriptor, 0, ConfigSerializer.INSTANCE, spiderState.config);
-        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializerArray) serializers[1].getValue(), spiderState.columns);
-        composite.encodeSerializableElement(serialDescriptor, 2, (KSerializerArray) serializers[2].getValue(), spiderState.stock);
+        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), spiderState.columns);
+        composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), spiderState.stock);
         // This call takes the index first and the descriptor last, unlike the other encode calls.
         composite.encodeIntElement(3, spiderState.completed, serialDescriptor);
         composite.encodeIntElement(4, spiderState.moves, serialDescriptor);

@@ -22,14 +22,14 @@ public final class SwitchProvider implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object create() {
+    public final Object invoke() {
         switch (this.switching_field) {
             case 0:
                 return Boolean.FALSE;
             case 1:
                 return null;
             case 2:
-                return TrueProvider.VALUE;
+                return Unit.INSTANCE;
             case 3: {
                 double[] dArr = Partitions.weights;
                 // Slot i holds the weights for throwing i dice, so the array covers zero through

@@ -1,0 +1,24 @@
+/*
+ * The lazily built list serializers of the solitaire states, by code: 24 and 27 a list of piles
+ * (tableau, foundations; Spider's columns), 25 and 26 one pile (stock, waste). A card is its Int.
+ */
+package unnamed;
+
+public final class ByteArgument implements Action {
+    public final byte kind;
+
+    public ByteArgument(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 24:
+            case 27:
+                return new Builder2(new Builder2(IntSerializer.INSTANCE, (byte) 0), (byte) 0);
+            default:
+                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+        }
+    }
+}

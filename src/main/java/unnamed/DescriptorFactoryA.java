@@ -1,0 +1,18 @@
+/*
+ * RuleDescriptors' lazily built string resources of group A. The texts are not in the source, so
+ * each resource keeps the identity the code gives it: this factory and its code.
+ */
+package unnamed;
+
+public final class DescriptorFactoryA implements Action {
+    public final byte code;
+
+    public DescriptorFactoryA(byte code) {
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new e07("DescriptorFactoryA/" + code);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * RuleDescriptors' lazily built string resources of group B. The texts are not in the source, so
+ * each resource keeps the identity the code gives it: this factory and its code.
+ */
+package unnamed;
+
+public final class DescriptorFactoryB implements Action {
+    public final byte code;
+
+    public DescriptorFactoryB(byte code) {
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new e07("DescriptorFactoryB/" + code);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * RuleDescriptors' lazily built string resources of group C. The texts are not in the source, so
+ * each resource keeps the identity the code gives it: this factory and its code.
+ */
+package unnamed;
+
+public final class DescriptorFactoryC implements Action {
+    public final byte code;
+
+    public DescriptorFactoryC(byte code) {
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new e07("DescriptorFactoryC/" + code);
+    }
+}

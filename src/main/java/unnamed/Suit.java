@@ -1,0 +1,10 @@
+/*
+ * A playing card's suit.
+ */
+package unnamed;
+
+public enum Suit {
+    Clubs, Diamonds, Hearts, Spades;
+
+    public static final EnumCompanion Companion = new EnumCompanion(() -> new cw1("app.hamdor.rules.Suit", values()));
+}

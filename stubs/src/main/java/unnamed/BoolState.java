@@ -1,0 +1,6 @@
+/* Stand-in for Compose runtime State. */
+package unnamed;
+
+public interface BoolState {
+    Object getValue();
+}

@@ -1,0 +1,33 @@
+/* Stand-in for kotlinx.serialization.internal.EnumSerializer: an enum written as its constant's name. */
+package unnamed;
+
+public final class cw1 implements KSerializer {
+    public final Enum[] values;
+    private final SerialDescriptor descriptor;
+
+    public cw1(String serialName, Enum[] values) {
+        this.values = values;
+        this.descriptor = new ClassDescriptorBuilder(serialName, SerialKind.ENUM);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeValue(((Enum) value).name());
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        String name = decoder.decodeString();
+        for (Enum value : values) {
+            if (value.name().equals(name)) {
+                return value;
+            }
+        }
+        throw new SerializationError(name + " is not a value of " + descriptor.getSerialName());
+    }
+}

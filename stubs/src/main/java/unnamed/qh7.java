@@ -1,0 +1,22 @@
+/* Stand-in for kotlinx.serialization.internal.FloatSerializer. */
+package unnamed;
+
+public final class qh7 implements KSerializer {
+    public static final qh7 a = new qh7();
+    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.Float", SerialKind.PRIMITIVE);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeValue(value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeFloat();
+    }
+}
