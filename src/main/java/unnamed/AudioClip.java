@@ -34,7 +34,7 @@ public final class AudioClip {
         // With bit 128 the segments are derived: each sample color is blended with
         // Color.DEFAULT_VALUE at 0.36, giving one segment per sample in the same order.
         if ((i & 128) != 0) {
-            ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(samples, 10));
+            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(samples, 10));
             segments = list;
             Iterator it = samples.iterator();
             while (it.hasNext()) {
