@@ -21,7 +21,7 @@ import java.util.Set;
  * Builds the shop grid: search results while a search query is active, otherwise the content
  * of the selected section.
  */
-public final class ShopRenderer implements z92 {
+public final class ShopRenderer implements ActionFunction {
     /**
      * Supplies the products, campaigns, collections, deals, coin packs, orders and starter offer
      * that i reads at the start of each call.
@@ -30,19 +30,19 @@ public final class ShopRenderer implements z92 {
     /**
      * Passed to every product grid, row and bundle card, so all product items share it.
      */
-    public final z92 renderer;
+    public final ActionFunction renderer;
     /**
      * Its ordinal picks the switch branch in i; the default branch also reads its productTypes and
      * name().
      */
     public final Section section;
-    public final Navigator navigator;
-    public final x92 listener;
+    public final NavController navigator;
+    public final Action listener;
     /**
      * Passed to the challenge, gift, coin, order and wardrobe actions, not to the product items
      * that use renderer.
      */
-    public final z92 childRenderer;
+    public final ActionFunction childRenderer;
     /**
      * Chooses between the grouped layout (SortOrder.Default) and a flat sorted list in the default
      * branch, and sets the order of a single game's products.
@@ -52,51 +52,51 @@ public final class ShopRenderer implements z92 {
      * Given only to SelectCollection in the home section and to the wardrobe's empty-state
      * StateSetter.
      */
-    public final tj4 filterState;
+    public final MutableStateHolder filterState;
     /**
      * Read as a String in the game section: zero length shows every game, any other value shows
      * one game; SelectCollection, StateSetter and Action are also built on it.
      */
-    public final tj4 filterValue;
+    public final MutableStateHolder filterValue;
     /**
      * Read as a String only when searchActive is true.
      */
-    public final tj4 searchQuery;
+    public final MutableStateHolder searchQuery;
     public final String accountId;
     /**
      * Wrapped in the StateSetter handed to the sort controls of the single-game view and the
      * default sections.
      */
-    public final tj4 sortState;
+    public final MutableStateHolder sortState;
     public final Wallet coinWallet;
     /**
      * Read once per pass as a Boolean in the coin section and also handed to CoinPackClick.
      */
-    public final tj4 coinsEnabled;
+    public final MutableStateHolder coinsEnabled;
     public final Routes routes;
     /**
      * Used only as a constructor argument of CoinPackClick.
      */
-    public final tj4 sortState2;
+    public final MutableStateHolder sortState2;
     public final String region;
     public final String sessionKey;
     /**
      * Read as a Boolean; true sends i to the search branch and false to the section switch.
      */
-    public final tj4 searchActive;
+    public final MutableStateHolder searchActive;
 
     /**
      * Stores the arguments as given. The parameter order differs from the field order, for example
      * searchActive comes before searchQuery, so callers must follow the parameter list.
      */
-    public ShopRenderer(final ShopState shopState, final z92 renderer, final Section section,
-            final Navigator navigator, final x92 listener, final z92 childRenderer,
-            final SortOrder sortOrder, final tj4 searchActive,
-            final tj4 searchQuery, final tj4 filterState,
-            final tj4 filterValue, final String accountId,
-            final tj4 sortState, final Wallet coinWallet,
-            final tj4 coinsEnabled, final Routes routes,
-            final String region, final tj4 sortState2,
+    public ShopRenderer(final ShopState shopState, final ActionFunction renderer, final Section section,
+            final NavController navigator, final Action listener, final ActionFunction childRenderer,
+            final SortOrder sortOrder, final MutableStateHolder searchActive,
+            final MutableStateHolder searchQuery, final MutableStateHolder filterState,
+            final MutableStateHolder filterValue, final String accountId,
+            final MutableStateHolder sortState, final Wallet coinWallet,
+            final MutableStateHolder coinsEnabled, final Routes routes,
+            final String region, final MutableStateHolder sortState2,
             final String sessionKey) {
         this.shopState = shopState;
         this.renderer = renderer;
@@ -120,7 +120,7 @@ public final class ShopRenderer implements z92 {
     }
 
     @Override
-    public final Object i(final Object receiver) {
+    public final Object invoke(final Object receiver) {
         // Reads the collections, starter offer, campaigns and products once, so every branch of
         // this pass works from the same lists.
         final ShopState state = this.shopState;
@@ -148,7 +148,7 @@ public final class ShopRenderer implements z92 {
             }
             // gw0.b0 with 10 only sizes the list; it keeps one key per matching entry, in catalog
             // order.
-            final ArrayList collection = new ArrayList<>(gw0.b0(catalogMatches, 10));
+            final ArrayList collection = new ArrayList<>(CollectionHelpers.sizeOrDefault(catalogMatches, 10));
             for (final Object item : catalogMatches) {
                 collection.add(((CatalogEntry) item).key);
             }
@@ -175,7 +175,7 @@ public final class ShopRenderer implements z92 {
                         // Bundle products never match through the catalog, only through the text
                         // fields; for others, Catalog.matches gets type, key and variant, and the
                         // first key that matches adds the product exactly once.
-                        if (!he3.M(product.type, "bundle") && Catalog.matches(product.type, (String) match, product.variant)) {
+                        if (!Objects.equal(product.type, "bundle") && Catalog.matches(product.type, (String) match, product.variant)) {
                             filtered.add(element);
                             break;
                         }
@@ -188,11 +188,11 @@ public final class ShopRenderer implements z92 {
             if (filtered.isEmpty()) {
                 ShopList.item(b, "search-none", ShopComposables.searchEmpty);
             } else {
-                ShopList.item(b, "search-count", new jy0(672789760, true, new ListSection(filtered, (byte) 2)));
+                ShopList.item(b, "search-count", new Lambda(672789760, true, new ListSection(filtered, (byte) 2)));
                 b.O(filtered.size(), new Mapper(new ItemKey((byte) 6),
                         filtered, (byte) 18), null,
                         new Transform(filtered, (byte) 12),
-                        new jy0(-1117249557, true, new ProductGridItem(filtered, state, renderer, (byte) 2)));
+                        new Lambda(-1117249557, true, new ProductGridItem(filtered, state, renderer, (byte) 2)));
             }
         } else if (!(Boolean) searchActive.getValue()) {
             // Ordinals 0 to 3, 8 and 9 have their own layout; every other ordinal falls into the
@@ -211,13 +211,13 @@ public final class ShopRenderer implements z92 {
                         Product starterProduct = null;
                         for (final Object element : products) {
                             final Product product = (Product) element;
-                            if (he3.M(product.id, starter.productId) && !product.purchased) {
+                            if (Objects.equal(product.id, starter.productId) && !product.purchased) {
                                 starterProduct = product;
                                 break;
                             }
                         }
                         if (starterProduct != null) {
-                            ShopList.item(b, "starter", new jy0(-1355536843, true,
+                            ShopList.item(b, "starter", new Lambda(-1355536843, true,
                                     new ShopLambda(starterProduct, starter, state, renderer, (byte) 28)));
                         }
                     }
@@ -226,7 +226,7 @@ public final class ShopRenderer implements z92 {
                     // has.
                     final ArrayList drops = new ArrayList<>();
                     for (final Object element : campaigns) {
-                        if (he3.M(((Campaign) element).kind, "drop")) drops.add(element);
+                        if (Objects.equal(((Campaign) element).kind, "drop")) drops.add(element);
                     }
                     // Each drop gets a header, then a row of its non-bundle products, then a
                     // bundles header with one card per bundle. Each part is skipped when its list
@@ -234,21 +234,21 @@ public final class ShopRenderer implements z92 {
                     for (final Object object : drops) {
                         final Campaign campaign = (Campaign) object;
                         final String campaignId = campaign.id;
-                        ShopList.item(b, "drop-" + campaignId, new jy0(-691260858, true, new CampaignHeader(campaign, (byte) 2)));
+                        ShopList.item(b, "drop-" + campaignId, new Lambda(-691260858, true, new CampaignHeader(campaign, (byte) 2)));
                         final ArrayList picks = new ArrayList<>();
                         for (final Object element : products) {
                             final Product product = (Product) element;
-                            if (he3.M(product.campaignId, campaignId) && !he3.M(product.type, "bundle")) {
+                            if (Objects.equal(product.campaignId, campaignId) && !Objects.equal(product.type, "bundle")) {
                                 picks.add(element);
                             }
                         }
                         if (!picks.isEmpty()) {
-                            ShopList.item(b, "drop-picks-" + campaignId, new jy0(-131018293, true, new ProductRow(picks, state, renderer, (byte) 1)));
+                            ShopList.item(b, "drop-picks-" + campaignId, new Lambda(-131018293, true, new ProductRow(picks, state, renderer, (byte) 1)));
                         }
                         final ArrayList dropBundles = new ArrayList<>();
                         for (final Object element : products) {
                             final Product product = (Product) element;
-                            if (he3.M(product.campaignId, campaignId) && he3.M(product.type, "bundle")) {
+                            if (Objects.equal(product.campaignId, campaignId) && Objects.equal(product.type, "bundle")) {
                                 dropBundles.add(element);
                             }
                         }
@@ -256,7 +256,7 @@ public final class ShopRenderer implements z92 {
                             ShopList.item(b, "drop-bundles-head-" + campaignId, ShopComposables.dropBundlesHeader);
                             for (final Object element : dropBundles) {
                                 final Product product = (Product) element;
-                                ShopList.item(b, "db-" + product.id, new jy0(743753042, true, new BundleCard(product, state, renderer, (byte) 1)));
+                                ShopList.item(b, "db-" + product.id, new Lambda(743753042, true, new BundleCard(product, state, renderer, (byte) 1)));
                             }
                         }
                     }
@@ -265,31 +265,31 @@ public final class ShopRenderer implements z92 {
                     // products. Event bundles are not shown here.
                     final ArrayList events = new ArrayList<>();
                     for (final Object element : campaigns) {
-                        if (he3.M(((Campaign) element).kind, "event")) events.add(element);
+                        if (Objects.equal(((Campaign) element).kind, "event")) events.add(element);
                     }
                     for (final Object object : events) {
                         final Campaign campaign = (Campaign) object;
                         final String campaignId = campaign.id;
-                        ShopList.item(b, "event-" + campaignId, new jy0(-1172595409, true, new CampaignHeader(campaign, (byte) 3)));
+                        ShopList.item(b, "event-" + campaignId, new Lambda(-1172595409, true, new CampaignHeader(campaign, (byte) 3)));
                         if (!campaign.challenges.isEmpty()) {
-                            ShopList.item(b, "challenges-" + campaignId, new jy0(349597556, true,
+                            ShopList.item(b, "challenges-" + campaignId, new Lambda(349597556, true,
                                     new ChallengeList(campaign, state, navigator, childRenderer, claim, (byte) 12)));
                         }
                         final ArrayList eventItems = new ArrayList<>();
                         for (final Object element : products) {
                             final Product product = (Product) element;
-                            if (he3.M(product.campaignId, campaignId) && !he3.M(product.type, "bundle")) {
+                            if (Objects.equal(product.campaignId, campaignId) && !Objects.equal(product.type, "bundle")) {
                                 eventItems.add(element);
                             }
                         }
                         if (!eventItems.isEmpty()) {
                             ShopList.item(b, "event-items-" + campaignId, ShopComposables.eventItemsHeader);
-                            ShopList.item(b, "event-row-" + campaignId, new jy0(1294018182, true, new ProductRow(eventItems, state, renderer, (byte) 2)));
+                            ShopList.item(b, "event-row-" + campaignId, new Lambda(1294018182, true, new ProductRow(eventItems, state, renderer, (byte) 2)));
                         }
                     }
                     // The gift item is always added, whatever the state holds; it shares the claim
                     // action with the challenge lists.
-                    ShopList.item(b, "gift", new jy0(318386728, true, new ShopLambda(state, navigator, childRenderer, claim, (byte) 29)));
+                    ShopList.item(b, "gift", new Lambda(318386728, true, new ShopLambda(state, navigator, childRenderer, claim, (byte) 29)));
                     // Products whose tags contain "essential" go into one row under the essentials
                     // header.
                     final ArrayList essentials = new ArrayList<>();
@@ -298,7 +298,7 @@ public final class ShopRenderer implements z92 {
                     }
                     if (!essentials.isEmpty()) {
                         ShopList.item(b, "essentials-head", ShopComposables.essentialsHeader);
-                        ShopList.item(b, "essentials", new jy0(8277782, true, new ProductRow(essentials, state, renderer, (byte) 3)));
+                        ShopList.item(b, "essentials", new Lambda(8277782, true, new ProductRow(essentials, state, renderer, (byte) 3)));
                     }
                     // Deal products follow the order of deals.productIds, not the product list.
                     // Ids with no matching product are skipped, and an id listed twice adds its
@@ -308,7 +308,7 @@ public final class ShopRenderer implements z92 {
                     for (final Object dealId : deals.productIds) {
                         Product dealProduct = null;
                         for (final Object element : products) {
-                            if (he3.M(((Product) element).id, (String) dealId)) {
+                            if (Objects.equal(((Product) element).id, (String) dealId)) {
                                 dealProduct = (Product) element;
                                 break;
                             }
@@ -318,10 +318,10 @@ public final class ShopRenderer implements z92 {
                     // The deals header and its grid are added only when at least one deal id found
                     // a product.
                     if (!dealProducts.isEmpty()) {
-                        ShopList.item(b, "deals-head", new jy0(752099606, true, new StoreHeader(state, (byte) 4)));
+                        ShopList.item(b, "deals-head", new Lambda(752099606, true, new StoreHeader(state, (byte) 4)));
                         b.O(dealProducts.size(), new Mapper(new ItemKey((byte) 1), dealProducts, (byte) 14), null,
                                 new Transform(dealProducts, (byte) 10),
-                                new jy0(-1117249557, true, new ProductGridItem(dealProducts, state, renderer, (byte) 1)));
+                                new Lambda(-1117249557, true, new ProductGridItem(dealProducts, state, renderer, (byte) 1)));
                     }
                     final ArrayList featured = new ArrayList<>();
                     for (final Object element : products) {
@@ -331,7 +331,7 @@ public final class ShopRenderer implements z92 {
                         // bundle, has a zero-length campaignId, is not in the deal list and is not
                         // tagged "essential" or "starter". Each exclusion stops the product from
                         // appearing twice in this section.
-                        if (product2.featured && !he3.M(product2.type, "bundle") && product2.campaignId.length() == 0 && !deals.productIds.contains(product2.id) && !tags.contains("essential") && !tags.contains("starter")) {
+                        if (product2.featured && !Objects.equal(product2.type, "bundle") && product2.campaignId.length() == 0 && !deals.productIds.contains(product2.id) && !tags.contains("essential") && !tags.contains("starter")) {
                             featured.add(element);
                         }
                     }
@@ -339,15 +339,15 @@ public final class ShopRenderer implements z92 {
                         ShopList.item(b, "featured-head", ShopComposables.featuredHeader);
                         b.O(featured.size(), new Mapper(new ItemKey((byte) 2), featured, (byte) 15), null,
                                 new Transform(featured, (byte) 11),
-                                new jy0(-1117249557, true, new ProductGridItem(featured, state, renderer, (byte) 0)));
+                                new Lambda(-1117249557, true, new ProductGridItem(featured, state, renderer, (byte) 0)));
                     }
                     // The plus card is always added, with listener as its callback.
-                    ShopList.item(b, "plus", new jy0(-1563874159, true, new PlusCard(state, listener)));
+                    ShopList.item(b, "plus", new Lambda(-1563874159, true, new PlusCard(state, listener)));
                     // The collections header and row both use collectionSelect, which is built on
                     // filterState and filterValue.
                     if (!collections.isEmpty()) {
-                        ShopList.item(b, "collections-head", new jy0(487452116, true, new HeaderContent(collectionSelect, (byte) 14)));
-                        ShopList.item(b, "collections-row", new jy0(804491965, true, new SectionContent(state, collectionSelect, (byte) 4)));
+                        ShopList.item(b, "collections-head", new Lambda(487452116, true, new HeaderContent(collectionSelect, (byte) 14)));
+                        ShopList.item(b, "collections-row", new Lambda(804491965, true, new SectionContent(state, collectionSelect, (byte) 4)));
                     }
                     break;
                 }
@@ -359,11 +359,11 @@ public final class ShopRenderer implements z92 {
                     {
                         final ArrayList majors = new ArrayList<>();
                         for (final Object element : campaigns) {
-                            if (!he3.M(((Campaign) element).kind, "event")) majors.add(element);
+                            if (!Objects.equal(((Campaign) element).kind, "event")) majors.add(element);
                         }
                         final ArrayList events = new ArrayList<>();
                         for (final Object element : campaigns) {
-                            if (he3.M(((Campaign) element).kind, "event")) events.add(element);
+                            if (Objects.equal(((Campaign) element).kind, "event")) events.add(element);
                         }
                         ordered = fw0.G0(fw0.G0(majors, events), collections);
                     }
@@ -373,11 +373,11 @@ public final class ShopRenderer implements z92 {
                         final Campaign campaign = (Campaign) object;
                         final ArrayList row = new ArrayList<>();
                         for (final Object element : products) {
-                            if (he3.M(((Product) element).campaignId, campaign.id)) row.add(element);
+                            if (Objects.equal(((Product) element).campaignId, campaign.id)) row.add(element);
                         }
                         if (!row.isEmpty()) {
-                            ShopList.item(b, "c-" + campaign.id, new jy0(1223043228, true, new CampaignHeader(campaign, (byte) 1)));
-                            ShopList.item(b, "c-row-" + campaign.id, new jy0(1013350405, true, new ProductRow(row, state, renderer, (byte) 0)));
+                            ShopList.item(b, "c-" + campaign.id, new Lambda(1223043228, true, new CampaignHeader(campaign, (byte) 1)));
+                            ShopList.item(b, "c-row-" + campaign.id, new Lambda(1013350405, true, new ProductRow(row, state, renderer, (byte) 0)));
                         }
                     }
                     break;
@@ -389,18 +389,18 @@ public final class ShopRenderer implements z92 {
                     final ArrayList bundles = new ArrayList<>();
                     for (final Object element : products) {
                         final Product product2 = (Product) element;
-                        if (he3.M(product2.type, "bundle")) {
-                            if (!product2.tags.contains("starter") || he3.M(starter != null ? starter.productId : null, product2.id) || product2.purchased) {
+                        if (Objects.equal(product2.type, "bundle")) {
+                            if (!product2.tags.contains("starter") || Objects.equal(starter != null ? starter.productId : null, product2.id) || product2.purchased) {
                                 bundles.add(element);
                             }
                         }
                     }
                     // The count item is added even when no bundle passes, and the cards follow in
                     // product-list order.
-                    ShopList.item(b, "bundles-count", new jy0(-1988030622, true, new ListSection(bundles, (byte) 1)));
+                    ShopList.item(b, "bundles-count", new Lambda(-1988030622, true, new ListSection(bundles, (byte) 1)));
                     for (final Object element : bundles) {
                         final Product product = (Product) element;
-                        ShopList.item(b, "b-" + product.id, new jy0(-1383861760, true, new BundleCard(product, state, renderer, (byte) 2)));
+                        ShopList.item(b, "b-" + product.id, new Lambda(-1383861760, true, new BundleCard(product, state, renderer, (byte) 2)));
                     }
                     break;
                 }
@@ -413,7 +413,7 @@ public final class ShopRenderer implements z92 {
                             // The keys "cards" and "puzzles" are tested with he3.M and replaced by
                             // "hokm" and "memory" before the lookup; any other key passes through
                             // unchanged. The item strings still use the original gameKey.
-                            final String game = he3.M(gameKey, "cards") ? "hokm" : he3.M(gameKey, "puzzles") ? "memory" : gameKey;
+                            final String game = Objects.equal(gameKey, "cards") ? "hokm" : Objects.equal(gameKey, "puzzles") ? "memory" : gameKey;
                             // Games listed in state.excludedGames get no row, and the test uses
                             // the replaced name.
                             if (state.excludedGames.contains(game)) {
@@ -422,7 +422,7 @@ public final class ShopRenderer implements z92 {
                             final ArrayList gameProducts = ShopQueries.productsForGame(state, game);
                             final ArrayList nonBundles = new ArrayList<>();
                             for (final Object element : gameProducts) {
-                                if (!he3.M(((Product) element).type, "bundle")) nonBundles.add(element);
+                                if (!Objects.equal(((Product) element).type, "bundle")) nonBundles.add(element);
                             }
                             // LinkedHashMap keeps the types in the order of their first product,
                             // so the rotation below starts with the type met first.
@@ -439,7 +439,7 @@ public final class ShopRenderer implements z92 {
                             final Collection groups = byType.values();
                             // One queue per type, built with fw0.a1 from that type's group; the
                             // loop below removes from these queues, not from the groups in byType.
-                            final ArrayList queues = new ArrayList<>(gw0.b0(groups, 10));
+                            final ArrayList queues = new ArrayList<>(CollectionHelpers.sizeOrDefault(groups, 10));
                             for (final Object group : groups) {
                                 queues.add(fw0.a1((List) group));
                             }
@@ -467,8 +467,8 @@ public final class ShopRenderer implements z92 {
                             // A game gets its header and row only if it has at least one
                             // non-bundle product.
                             if (!interleaved.isEmpty()) {
-                                ShopList.item(b, "g-head-" + gameKey, new jy0(549939075, true, new SectionContent(gameKey, selectGame)));
-                                ShopList.item(b, "g-row-" + gameKey, new jy0(604758636, true, new ProductRow(interleaved, state, renderer, (byte) 4)));
+                                ShopList.item(b, "g-head-" + gameKey, new Lambda(549939075, true, new SectionContent(gameKey, selectGame)));
+                                ShopList.item(b, "g-row-" + gameKey, new Lambda(604758636, true, new ProductRow(interleaved, state, renderer, (byte) 4)));
                             }
                         }
                     } else {
@@ -476,17 +476,17 @@ public final class ShopRenderer implements z92 {
                         // and the header shows the raw filterValue with clearGame as its action.
                         final String reg = (String) filterValue.getValue();
                         final StateSetter sortSetter = new StateSetter(sortState, (byte) 23);
-                        final Action clearGame = new Action(filterValue, (byte) 28);
-                        final String game = he3.M(reg, "cards") ? "hokm" : he3.M(reg, "puzzles") ? "memory" : reg;
+                        final Action clearGame = new ClearFilter(filterValue, (byte) 28);
+                        final String game = Objects.equal(reg, "cards") ? "hokm" : Objects.equal(reg, "puzzles") ? "memory" : reg;
                         final SortOrder order = sortOrder;
                         // The game's products are sorted once by sortOrder, and the sort row and
                         // the grid both use that same list qq.
                         final List qq = ShopList.sortProducts(ShopQueries.productsForGame(state, game), order);
-                        ShopList.item(b, "gs-head", new jy0(-866314561, true, new SectionContent(clearGame, reg, (byte) 6)));
-                        ShopList.item(b, "gs-sort", new jy0(-505937112, true, new SectionRow(qq, order, sortSetter, (byte) 0)));
+                        ShopList.item(b, "gs-head", new Lambda(-866314561, true, new SectionContent(clearGame, reg, (byte) 6)));
+                        ShopList.item(b, "gs-sort", new Lambda(-505937112, true, new SectionRow(qq, order, sortSetter, (byte) 0)));
                         b.O(qq.size(), new Mapper(new ItemKey((byte) 7), qq, (byte) 17),
                                 null, new SortedContentType(qq, (byte) 3),
-                                new jy0(-1117249557, true, new SortedProductItem(qq, state, renderer, (byte) 0)));
+                                new Lambda(-1117249557, true, new SortedProductItem(qq, state, renderer, (byte) 0)));
                     }
                     break;
                 }
@@ -498,8 +498,8 @@ public final class ShopRenderer implements z92 {
                     // same value even if it changes later.
                     final boolean enabled = (Boolean) coinsEnabled.getValue();
                     final OrderActions orderActions = new OrderActions(coinWallet, navigator, childRenderer, sessionKey, routes, accountId, (byte) 7);
-                    ShopList.item(b, "coins-head", new jy0(802779188, true, new StoreHeader(state, (byte) 0)));
-                    ShopList.item(b, "packs-head", new jy0(-271176853, true, new StoreHeader(state, (byte) 1)));
+                    ShopList.item(b, "coins-head", new Lambda(802779188, true, new StoreHeader(state, (byte) 0)));
+                    ShopList.item(b, "packs-head", new Lambda(-271176853, true, new StoreHeader(state, (byte) 1)));
                     // The packs are copied one by one into packList, keeping their order, and the
                     // grid is built from that list.
                     final Iterable packs = state.coinPacks;
@@ -510,9 +510,9 @@ public final class ShopRenderer implements z92 {
                     }
                     b.O(packList.size(), new Mapper(new ItemKey((byte) 0), packList, (byte) 13),
                             null, new Transform(packList, (byte) 9),
-                            new jy0(-1117249557, true, new CoinPackItem(packList, enabled, packClick, (byte) 1)));
-                    ShopList.item(b, "packs-note", new jy0(2120330348, true, new StoreHeader(state, (byte) 2)));
-                    ShopList.item(b, "earn", new jy0(216870253, true, new StoreHeader(state, (byte) 3)));
+                            new Lambda(-1117249557, true, new CoinPackItem(packList, enabled, packClick, (byte) 1)));
+                    ShopList.item(b, "packs-note", new Lambda(2120330348, true, new StoreHeader(state, (byte) 2)));
+                    ShopList.item(b, "earn", new Lambda(216870253, true, new StoreHeader(state, (byte) 3)));
                     final Iterable orders = state.orders;
                     final ArrayList active = new ArrayList<>();
                     for (final Object element : orders) {
@@ -520,13 +520,13 @@ public final class ShopRenderer implements z92 {
                         // Only orders whose status passes he3.M with "awaiting_admin", "paid" or
                         // "rejected" are kept, and the orders item appears only when at least one
                         // does.
-                        if (he3.M(status, "awaiting_admin") || he3.M(status, "paid") || he3.M(status, "rejected")) {
+                        if (Objects.equal(status, "awaiting_admin") || Objects.equal(status, "paid") || Objects.equal(status, "rejected")) {
                             active.add(element);
                         }
                     }
                     if (!active.isEmpty()) {
                         ShopList.item(b, "orders",
-                                new jy0(2096799119, true,
+                                new Lambda(2096799119, true,
                                         new SectionContent(active, orderActions, (byte) 3)));
                     }
                     break;
@@ -543,7 +543,7 @@ public final class ShopRenderer implements z92 {
                     final Iterable entries = GameCatalog.entries;
                     // Catalog keys come first, in catalog order, followed by any wardrobe slot key
                     // that is not a catalog key, so the grouping order is the same on every pass.
-                    final ArrayList catalogKeys = new ArrayList<>(gw0.b0(entries, 10));
+                    final ArrayList catalogKeys = new ArrayList<>(CollectionHelpers.sizeOrDefault(entries, 10));
                     for (final Object element : entries) {
                         catalogKeys.add(((CatalogEntry) element).key);
                     }
@@ -594,7 +594,7 @@ public final class ShopRenderer implements z92 {
                                 // type, it is owned, and Catalog.matches accepts one of the
                                 // group's slots with its variant. The inner break adds it at most
                                 // once.
-                                if (he3.M(product3.type, catalogId) && product3.owned && (slots == null || !slots.isEmpty())) {
+                                if (Objects.equal(product3.type, catalogId) && product3.owned && (slots == null || !slots.isEmpty())) {
                                     for (final Object slot : slots) {
                                         if (Catalog.matches(catalogId, (String) slot, product3.variant)) {
                                             allMatching.add(itemElement);
@@ -614,7 +614,7 @@ public final class ShopRenderer implements z92 {
                             // The item string is built from the slot list, so each slot group gets
                             // its own string.
                             final String sectionId = "wg-" + fw0.q0(slots);
-                            ShopList.item(b, sectionId, new jy0(1565163729, true, new WardrobeGroupRow(group, clips, state, equip)));
+                            ShopList.item(b, sectionId, new Lambda(1565163729, true, new WardrobeGroupRow(group, clips, state, equip)));
                             shown = 1;
                         }
                     }
@@ -627,7 +627,7 @@ public final class ShopRenderer implements z92 {
                         final ArrayList idItems = new ArrayList<>();
                         for (final Object element : products) {
                             final Product product3 = (Product) element;
-                            if (he3.M(product3.type, id2) && product3.owned) {
+                            if (Objects.equal(product3.type, id2) && product3.owned) {
                                 idItems.add(element);
                             }
                         }
@@ -637,7 +637,7 @@ public final class ShopRenderer implements z92 {
                         }
                     }
                     if (!idRows.isEmpty()) {
-                        ShopList.item(b, "wg-profile", new jy0(2089651018, true, new SectionRow(idRows, state, equip, (byte) 2)));
+                        ShopList.item(b, "wg-profile", new Lambda(2089651018, true, new SectionRow(idRows, state, equip, (byte) 2)));
                         shown = 1;
                     }
 
@@ -646,16 +646,16 @@ public final class ShopRenderer implements z92 {
                     final ArrayList packItems = new ArrayList<>();
                     for (final Object element : products) {
                         final Product product5 = (Product) element;
-                        if (he3.M(product5.type, "sticker_pack") && product5.owned) {
+                        if (Objects.equal(product5.type, "sticker_pack") && product5.owned) {
                             packItems.add(element);
                         }
                     }
                     if (!packItems.isEmpty()) {
-                        ShopList.item(b, "w-packs", new jy0(-1840486399, true, new ListSection(packItems, (byte) 3)));
+                        ShopList.item(b, "w-packs", new Lambda(-1840486399, true, new ListSection(packItems, (byte) 3)));
                         shown = 1;
                     }
                     if (shown == 0) {
-                        ShopList.item(b, "w-empty", new jy0(-763932990, true, new HeaderContent(emptyAction, (byte) 15)));
+                        ShopList.item(b, "w-empty", new Lambda(-763932990, true, new HeaderContent(emptyAction, (byte) 15)));
                     }
                     break;
                 }
@@ -672,7 +672,7 @@ public final class ShopRenderer implements z92 {
                     }
                     final List qq = ShopList.sortProducts(sectionProducts, sortOrder);
                     final String tabName = section.name();
-                    ShopList.item(b, "sort-" + tabName, new jy0(-1697689610, true, new SortBar(qq, sortOrder, sortSetter, (byte) 29)));
+                    ShopList.item(b, "sort-" + tabName, new Lambda(-1697689610, true, new SortBar(qq, sortOrder, sortSetter, (byte) 29)));
                     // With the default order, products are grouped by type, each group keeping its
                     // sorted order, and the types follow Catalog.typeOrder limited to this section
                     // and then sorted by TypeComparator.
@@ -688,32 +688,32 @@ public final class ShopRenderer implements z92 {
                         for (final String group : (List<String>) ordered) {
                             final ArrayList matching = new ArrayList<>();
                             for (final Object element : qq) {
-                                if (he3.M(((Product) element).type, group)) matching.add(element);
+                                if (Objects.equal(((Product) element).type, group)) matching.add(element);
                             }
                             if (!matching.isEmpty()) {
                                 // A type header is shown only when the section covers more than
                                 // one type; a single-type section shows its grid without one.
                                 if (types.size() > 1) {
                                     ShopList.item(b, "head-" + group,
-                                            new jy0(-1368480059, true,
+                                            new Lambda(-1368480059, true,
                                                     new TypeHeader(group, (byte) 23)));
                                 }
                                 b.O(matching.size(), new Mapper(new ItemKey((byte) 4), matching, (byte) 19), null,
                                         new Transform(matching, (byte) 13),
-                                        new jy0(-1117249557, true, new ProductGridItem(matching, state, renderer, (byte) 3)));
+                                        new Lambda(-1117249557, true, new ProductGridItem(matching, state, renderer, (byte) 3)));
                             }
                         }
                     } else {
                         // Any other sort order gives one flat grid of qq with no type headers.
                         b.O(qq.size(), new Mapper(new ItemKey((byte) 5), qq, (byte) 20), null,
                                 new SortedContentType(qq, (byte) 4),
-                                new jy0(-1117249557, true, new SortedProductItem(qq, state, renderer, (byte) 1)));
+                                new Lambda(-1117249557, true, new SortedProductItem(qq, state, renderer, (byte) 1)));
                     }
                     break;
                 }
             }
         }
         // The same value is returned on every path, including the pass where nothing was added.
-        return nl7.a;
+        return Unit.INSTANCE;
     }
 }

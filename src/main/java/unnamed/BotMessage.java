@@ -1,0 +1,14 @@
+/* A wardrobe row: one type and the owned products of that type. */
+package unnamed;
+
+import java.util.List;
+
+public final class BotMessage {
+    public final String type;
+    public final List products;
+
+    public BotMessage(String type, List products) {
+        this.type = type;
+        this.products = products;
+    }
+}

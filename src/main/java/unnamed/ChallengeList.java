@@ -1,0 +1,28 @@
+/* An event's challenges, each a button that claims it. */
+package unnamed;
+
+public final class ChallengeList implements ComposableFunction3 {
+    public final Campaign campaign;
+    public final ShopState state;
+    public final NavController navigator;
+    public final ActionFunction onProduct;
+    public final ChallengeClaim claim;
+    public final byte kind;
+
+    public ChallengeList(Campaign campaign, ShopState state, NavController navigator, ActionFunction onProduct, ChallengeClaim claim, byte kind) {
+        this.campaign = campaign;
+        this.state = state;
+        this.navigator = navigator;
+        this.onProduct = onProduct;
+        this.claim = claim;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        for (Object challenge : campaign.challenges) {
+            Buttons.button(() -> claim.invoke(challenge), true, String.valueOf(challenge), (Composer) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/* Clears the games tab's filter, so it shows every game again. */
+package unnamed;
+
+public final class ClearFilter implements Action {
+    public final MutableStateHolder filterValue;
+    public final byte kind;
+
+    public ClearFilter(MutableStateHolder filterValue, byte kind) {
+        this.filterValue = filterValue;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        filterValue.setValue("");
+        return Unit.INSTANCE;
+    }
+}

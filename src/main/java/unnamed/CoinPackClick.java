@@ -1,0 +1,30 @@
+/*
+ * Buys a coin pack while coins are enabled, by handing the pack to onBuy; store payments are not
+ * part of this app, so nothing is paid here.
+ */
+package unnamed;
+
+public final class CoinPackClick implements ActionFunction {
+    public final Wallet scope;
+    public final MutableStateHolder coinsEnabled;
+    public final Routes routes;
+    public final ActionFunction onBuy;
+    public final String region;
+    public final MutableStateHolder state;
+    public final String accountId;
+
+    public CoinPackClick(Wallet scope, MutableStateHolder coinsEnabled, Routes routes, ActionFunction onBuy, String region, MutableStateHolder state, String accountId) {
+        this.scope = scope;
+        this.coinsEnabled = coinsEnabled;
+        this.routes = routes;
+        this.onBuy = onBuy;
+        this.region = region;
+        this.state = state;
+        this.accountId = accountId;
+    }
+
+    @Override
+    public Object invoke(Object pack) {
+        return (Boolean) coinsEnabled.getValue() ? onBuy.invoke(pack) : Unit.INSTANCE;
+    }
+}

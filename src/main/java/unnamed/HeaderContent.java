@@ -1,0 +1,25 @@
+/*
+ * Headers with an action: kind 14 the collections header, which opens the collections; 15 the empty
+ * wardrobe, which goes back to the shop's home.
+ */
+package unnamed;
+
+public final class HeaderContent implements ComposableFunction3 {
+    public final ActionFunction action;
+    public final byte kind;
+
+    public HeaderContent(ActionFunction action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 14) {
+            Buttons.button(() -> action.invoke(null), true, "collections-head", (Composer) composer);
+        } else {
+            Buttons.button(() -> action.invoke(Section.Home), true, "w-empty", (Composer) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/* A list's item: kind 1 the bundle count, 2 the search result count, 3 the owned sticker packs' titles. */
+package unnamed;
+
+import java.util.List;
+
+public final class ListSection implements ComposableFunction3 {
+    public final List items;
+    public final byte kind;
+
+    public ListSection(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        switch (kind) {
+            case 1:
+                Texts.text(String.valueOf(items.size()), "bundles-count", c, 0);
+                break;
+            case 2:
+                Texts.text(String.valueOf(items.size()), "search-count", c, 0);
+                break;
+            default:
+                for (Object product : items) {
+                    Texts.text(((Product) product).title, "sticker_pack", c, 0);
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/* The key lambda of items(List, key): an index's key is the key of the list's item there. */
+package unnamed;
+
+import java.util.List;
+
+public final class Mapper implements ActionFunction {
+    public final ActionFunction key;
+    public final List items;
+    public final byte kind;
+
+    public Mapper(ActionFunction key, List items, byte kind) {
+        this.key = key;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
+    }
+}

@@ -1,0 +1,24 @@
+/* A product grid's cell: the card of the product at its index; the kinds are its grids. */
+package unnamed;
+
+import java.util.List;
+
+public final class ProductGridItem implements Function4 {
+    public final List products;
+    public final ShopState state;
+    public final ActionFunction onProduct;
+    public final byte kind;
+
+    public ProductGridItem(List products, ShopState state, ActionFunction onProduct, byte kind) {
+        this.products = products;
+        this.state = state;
+        this.onProduct = onProduct;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ShopList.productCard((Product) products.get((Integer) index), onProduct, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

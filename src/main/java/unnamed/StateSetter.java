@@ -1,0 +1,18 @@
+/* The merged state-writing lambdas: each stores the value it gets in its state (a game, a sort order, a tab). */
+package unnamed;
+
+public final class StateSetter implements ActionFunction {
+    public final MutableStateHolder state;
+    public final byte kind;
+
+    public StateSetter(MutableStateHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/* The content-type lambda of items(List) with its default { null }: it reads the item, which gives no type. */
+package unnamed;
+
+import java.util.List;
+
+public final class Transform implements ActionFunction {
+    public final List items;
+    public final byte kind;
+
+    public Transform(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        items.get((Integer) index);
+        return null;
+    }
+}

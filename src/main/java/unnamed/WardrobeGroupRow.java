@@ -1,0 +1,25 @@
+/* A wardrobe group: its slots, then each type's owned products; choosing one equips it. */
+package unnamed;
+
+import java.util.List;
+
+public final class WardrobeGroupRow implements ComposableFunction3 {
+    public final ItemGroup group;
+    public final List rows;
+    public final ShopState state;
+    public final ShopLambda equip;
+
+    public WardrobeGroupRow(ItemGroup group, List rows, ShopState state, ShopLambda equip) {
+        this.group = group;
+        this.rows = rows;
+        this.state = state;
+        this.equip = equip;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        TextSections.header(fw0.q0(group.slots), (Composer) composer, 0);
+        ShopList.wardrobeRows(rows, equip, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

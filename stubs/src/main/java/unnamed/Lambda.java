@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Compose runtime's ComposableLambdaImpl (jy0): a composable lambda that runs its
+ * block inside a group under its key. The block takes the composer second to last: (scope,
+ * composer, flags) or (scope, index, composer, flags). tracked is kept; it changes nothing here.
+ */
+package unnamed;
+
+public final class Lambda implements ComposableFunction3, Function4 {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public Lambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((Composer) composer).startReplaceGroup(key);
+        Object result = ((ComposableFunction3) block).invoke(scope, composer, changed);
+        ((Composer) composer).endReplaceGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ((Composer) composer).startReplaceGroup(key);
+        Object result = ((Function4) block).invoke(scope, index, composer, changed);
+        ((Composer) composer).endReplaceGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for Kotlin's CollectionsKt: toSet (d1), plus (G0), toMutableList (a1), sortedWith (Q0)
+ * and joinToString with its defaults (q0).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.StringJoiner;
+
+public final class fw0 {
+    public static Set d1(Iterable items) {
+        Set set = new LinkedHashSet();
+        items.forEach(set::add);
+        return set;
+    }
+
+    public static ArrayList G0(Collection first, Iterable second) {
+        ArrayList all = new ArrayList(first);
+        second.forEach(all::add);
+        return all;
+    }
+
+    public static List a1(List items) {
+        return new ArrayList(items);
+    }
+
+    public static List Q0(Iterable items, Comparator comparator) {
+        ArrayList sorted = G0(new ArrayList(), items);
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    public static String q0(Iterable items) {
+        StringJoiner text = new StringJoiner(", ");
+        for (Object item : items) {
+            text.add(String.valueOf(item));
+        }
+        return text.toString();
+    }
+}
