@@ -31,7 +31,7 @@ public final class ActionHandler implements ActionFunction {
     }
 
     @Override
-    public Object apply(Object arg) {
+    public Object invoke(Object arg) {
         byte kind = this.kind;
         switch (kind) {
             case 0: {
@@ -58,7 +58,7 @@ public final class ActionHandler implements ActionFunction {
                         0f,
                         0f,
                         14,
-                        Color.SHADE);
+                        Color.BLACK);
 
                 float radius = scope.toPx(14f);
                 // The corner radius puts the same pixel value into both halves of a long, x in the
@@ -75,7 +75,7 @@ public final class ActionHandler implements ActionFunction {
                         0f,
                         0f,
                         14,
-                        Color.SHADE);
+                        Color.BLACK);
 
                 // Identical to case 2.
                 float radius = scope.toPx(14f);
@@ -146,7 +146,7 @@ public final class ActionHandler implements ActionFunction {
                 }
                 // The same lookup as case 9, but a serializer that is found gets wrapped by
                 // Serializers.nullable. The result is still null when nothing was found.
-                return serializer != null ? Serializers.nullable(serializer) : null;
+                return serializer != null ? SerializerExtensions.nullable(serializer) : null;
             }
             case 11: {
                 Map values = (Map) arg;
@@ -233,12 +233,12 @@ public final class ActionHandler implements ActionFunction {
                 float h = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                 // The background is a two-color gradient running from the origin to (w, h), packed
                 // the same way.
-                DrawScope.drawBrushRect(scope, new Gradient(ListFactory.arrayToList(new Color[]{new Color(ColorUtils.fromArgb(4279971694L)),
+                DrawScope.drawRect(scope, new Gradient(ListFactory.arrayToList(new Color[]{new Color(ColorUtils.fromArgb(4279971694L)),
                         new Color(ColorUtils.fromArgb(4279114302L))}), null, 0L, (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL), 0L, 0L, 0.0F, null, 126);
 
                 // The horizontal center is mirrored for right-to-left layout: 26% of the width
                 // instead of 74%.
-                float cx = scope.getLayoutDirection() == LayoutDir.Rtl ? w * 0.26F : 0.74F * w;
+                float cx = scope.getLayoutDirection() == LayoutDirection.Rtl ? w * 0.26F : 0.74F * w;
 
                 // rays around the sun
                 for (int i = 0; i < 16; ++i) {
@@ -246,7 +246,7 @@ public final class ActionHandler implements ActionFunction {
                     // degrees, angle minus 5 to angle plus 5, and reaches 1.2h from (cx, h/2), so
                     // it runs past the canvas edges.
                     float angle = (float) i * 22.5F;
-                    ShapePath wedge = Paths.newPath();
+                    ShapePath wedge = PathFactory.create();
                     float cy = 0.5F * h;
                     wedge.moveTo(cx, cy);
                     double start = (double) (angle - 5.0F) * Math.PI / 180.0;
@@ -255,7 +255,7 @@ public final class ActionHandler implements ActionFunction {
                     wedge.lineTo((float) (Math.cos(start) * radius) + cx, cy + (float) (Math.sin(start) * radius));
                     wedge.lineTo((float) (Math.cos(end) * radius) + cx, cy + (float) (Math.sin(end) * radius));
                     wedge.close();
-                    DrawScope.drawPathColor(scope, wedge, Color.copy(0.06F, 0f, 0f, 0f, 14, Color.TINT), 0.0F, null, 60);
+                    DrawScope.drawPath(scope, wedge, Color.copy(0.06F, 0f, 0f, 0f, 14, Color.WHITE), 0.0F, null, 60);
                 }
 
                 // Each cloud offset packs a fractional x and y as float bits. Those raw int bits
@@ -285,11 +285,11 @@ public final class ActionHandler implements ActionFunction {
                 List stripes = ListFactory.arrayToList(new Color[]{new Color(ColorUtils.fromArgb(4294963866L)),
                         new Color(ColorUtils.fromArgb(4294951450L)),
                         new Color(ColorUtils.fromArgb(4292909568L))});
-                DrawScope.drawPathBrush(scope, body, BrushFactory.linearGradient(0.08F * h, 0.68F * h, 8, stripes), 0.0F, null, null, 60);
-                DrawScope.drawPathColor(scope, body, ColorUtils.fromArgb(4287257088L), 0.0F, new StrokeStyle(0.02F * h, 0.0F, 0, 0, null, 30), 52);
+                DrawScope.drawPath(scope, body, BrushFactory.verticalGradient(0.08F * h, 0.68F * h, 8, stripes), 0.0F, null, null, 60);
+                DrawScope.drawPath(scope, body, ColorUtils.fromArgb(4287257088L), 0.0F, new StrokeStyle(0.02F * h, 0.0F, 0, 0, null, 30), 52);
                 // The y of this small circle reuses starRadius, which is 0.3h.
-                DrawScope.drawCircle(scope, Color.copy(0.6F, 0f, 0f, 0f, 14, Color.TINT), 0.04F * h, (long) Float.floatToRawIntBits(cx - 0.07F * h) << 32 | Float.floatToRawIntBits(starRadius) & 0xffffffffL, 0.0F, null, 120);
-                ShapePath ring = Paths.newPath();
+                DrawScope.drawCircle(scope, Color.copy(0.6F, 0f, 0f, 0f, 14, Color.WHITE), 0.04F * h, (long) Float.floatToRawIntBits(cx - 0.07F * h) << 32 | Float.floatToRawIntBits(starRadius) & 0xffffffffL, 0.0F, null, 120);
+                ShapePath ring = PathFactory.create();
                 ring.moveTo(0.0F, h);
                 boolean up = true;
 
@@ -305,7 +305,7 @@ public final class ActionHandler implements ActionFunction {
 
                 ring.lineTo(w, h);
                 ring.close();
-                DrawScope.drawPathColor(scope, ring, Color.copy(0.12F, 0f, 0f, 0f, 14, Color.TINT), 0.0F, null, 60);
+                DrawScope.drawPath(scope, ring, Color.copy(0.12F, 0f, 0f, 0f, 14, Color.WHITE), 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -327,15 +327,15 @@ public final class ActionHandler implements ActionFunction {
         case 25: {
             DrawScope scope = (DrawScope) arg;
 
-            ShapePath path = Paths.newPath();
+            ShapePath path = PathFactory.create();
             // A diamond through the midpoints of the top, right, bottom and left edges, filled
-            // with Color.TINT.
+            // with Color.WHITE.
             path.moveTo(Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F, 0.0F);
             path.lineTo(Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F);
             path.lineTo(Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F, Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
             path.lineTo(0.0F, Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F);
             path.close();
-            DrawScope.drawPathColor(scope, path, Color.TINT, 0.0F, null, 60);
+            DrawScope.drawPath(scope, path, Color.WHITE, 0.0F, null, 60);
             return Unit.INSTANCE;
         }
 

@@ -88,18 +88,18 @@ public final class AnimatedStyleAction implements ActionFunction {
             case 10: {
                 DrawScope drawScope = (DrawScope) obj;
                 // The bar width is whatever F returns for 2.0.
-                float width = drawScope.F(2.0F);
+                float width = drawScope.toPx(2.0F);
                 Palette palette = Palettes.defaultPalette;
                 long color = Palettes.colors().divider;
                 // bar at the left edge when enabled, otherwise at the right edge
-                long topLeft = (long) Float.floatToRawIntBits(enabled ? 0.0F : Float.intBitsToFloat((int) (drawScope.d() >> 32)) - width)
+                long topLeft = (long) Float.floatToRawIntBits(enabled ? 0.0F : Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - width)
                         << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 // Each long below packs two floats, with the first in the upper 32 bits and the
                 // second in the lower 32 bits; when not enabled, x is the float in d()'s upper
                 // half minus width, so 300 and 4 give x = 296.
-                float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                 // The size argument packs width and the height taken from d()'s lower half.
-                DrawScope.n0(drawScope, color, topLeft,
+                DrawScope.drawRect(drawScope, color, topLeft,
                         (long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL, 0.0F, null, 120);
                 return unit;
@@ -126,21 +126,21 @@ public final class AnimatedStyleAction implements ActionFunction {
             }
             case 15: {
                 DrawScope drawScope = (DrawScope) obj;
-                float radius = drawScope.F(24.0F);
+                float radius = drawScope.toPx(24.0F);
                 // The same radius goes in both halves, giving equal horizontal and vertical corner
                 // radii.
                 long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                long shadowColor = ColorKt.Color(enabled ? 4287370288L : 4292512256L);
-                float offset = drawScope.F(7.0F);
+                long shadowColor = ColorUtils.fromArgb(enabled ? 4287370288L : 4292512256L);
+                float offset = drawScope.toPx(7.0F);
                 // The first call is offset by (0, offset), with offset taken from F(7.0), and
                 // sized by d(); the second and third use 0L for both, the third adding a Stroke
                 // whose width comes from F(4.0) and the border color.
-                DrawScope.O(drawScope, shadowColor, (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(offset),
-                        drawScope.d(), cornerRadius, null, 0.0F, 240);
-                DrawScope.O(drawScope, ColorKt.Color(enabled ? 4293146188L : 4294945288L), 0L, 0L, cornerRadius, null, 0.0F, 246);
+                DrawScope.drawRoundRect(drawScope, shadowColor, (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(offset),
+                        drawScope.getSize(), cornerRadius, null, 0.0F, 240);
+                DrawScope.drawRoundRect(drawScope, ColorUtils.fromArgb(enabled ? 4293146188L : 4294945288L), 0L, 0L, cornerRadius, null, 0.0F, 246);
                 long borderColor = Colors.border;
-                float strokeWidth = drawScope.F(4.0F);
-                DrawScope.O(drawScope, borderColor, 0L, 0L, cornerRadius, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 0.0F, 230);
+                float strokeWidth = drawScope.toPx(4.0F);
+                DrawScope.drawRoundRect(drawScope, borderColor, 0L, 0L, cornerRadius, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 0.0F, 230);
                 return unit;
             }
             case 16: {
@@ -162,12 +162,12 @@ public final class AnimatedStyleAction implements ActionFunction {
                     Palette palette = Palettes.defaultPalette;
                     color = Palettes.colors().inactive;
                 }
-                float top = drawScope.F(4.0F);
+                float top = drawScope.toPx(4.0F);
                 // x is 0 and y is the value F returns for 4.0, so this shape is shifted down only.
                 long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                long size = drawScope.d();
-                float radius = drawScope.F(18.0F);
-                DrawScope.O(drawScope, color, topLeft, size,
+                long size = drawScope.getSize();
+                float radius = drawScope.toPx(18.0F);
+                DrawScope.drawRoundRect(drawScope, color, topLeft, size,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null,
                         0.0F, 240);
                 return unit;

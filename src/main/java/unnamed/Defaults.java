@@ -1,10 +1,27 @@
 /*
- * Shared default values.
+ * Shared default values, and the card palette: the four card colours with darker ink, a near-black
+ * wild face, a white centre, no back colour and highlights derived by AudioClip.
  */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class Defaults {
     public static int defaultFlags = 0;
     // opaque black, as a packed colour
     public static long defaultColor = 0xFF000000L << 32;
+    public static final AudioClip base = new AudioClip("classic", ItemTextKt.rainbowColors, inks(ItemTextKt.rainbowColors),
+            ColorUtils.fromArgb(0xFF212121L), 0L, null, null, 32 | 64 | 128);
+
+    // The active palette.
+    public static AudioClip current() {
+        return base;
+    }
+
+    private static List inks(List colors) {
+        List inks = new ArrayList();
+        for (Object color : colors) inks.add(new Color(ColorMath.blend(0.35f, ((Color) color).value, Color.BLACK)));
+        return inks;
+    }
 }

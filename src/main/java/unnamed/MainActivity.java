@@ -6,6 +6,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
@@ -22,7 +23,9 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new Screen(this, bands()));
+        Screen screen = new Screen(this, bands());
+        screen.setBackgroundColor(0xFF455A64);
+        setContentView(screen);
         imeListener = new ImeVisibilityListener(imeVisible);
         getWindow().getInsetsController().addOnControllableInsetsChangedListener(imeListener);
         partsRun.add("ImeVisibilityListener: registered on the window's insets controller");
@@ -30,7 +33,31 @@ public final class MainActivity extends Activity {
 
     private List<Band> bands() {
         List<Band> bands = new ArrayList<>();
+        CardRenderer cards = new CardRenderer(new TextFactory(DrawBand.density()), new Theme(), null, "en");
+        bands.add(new DrawBand("CardRenderer: number cards in each colour, skip, reverse", 260, card(cards, new Tile(7, 0), false, 0f),
+                card(cards, new Tile(3, 1), false, 0f), card(cards, new Tile(9, 2), false, 0f), card(cards, new Tile(0, 3), false, 0f),
+                card(cards, new Tile(10, 0), false, 0f), card(cards, new Tile(11, 2), false, 0f)));
+        bands.add(new DrawBand("CardRenderer: +2, wild, wild +4, locked, dimmed, back", 260, card(cards, new Tile(12, 3), false, 0f),
+                card(cards, new Tile(13, 0), false, 0f), card(cards, new Tile(14, 0), false, 0f), card(cards, new Tile(5, 1), true, 0f),
+                card(cards, new Tile(8, 0), false, 0.4f), scope -> {
+                    cards.drawBack((DrawScope) scope, ((DrawScope) scope).getSize());
+                    return Unit.INSTANCE;
+                }));
+        bands.add(new DrawBand("ActionHandler: banner (kind 22)", 300, new ActionHandler((byte) 22)));
+        bands.add(new DrawBand("ActionHandler: overlay, background, shade, dot, diamond, circle (kinds 0, 1, 2, 4, 25, 27)", 140,
+                new ActionHandler((byte) 0), new ActionHandler((byte) 1), new ActionHandler((byte) 2), new ActionHandler((byte) 4),
+                new ActionHandler((byte) 25), new ActionHandler((byte) 27)));
+        bands.add(new DrawBand("AnimatedStyleAction: bar, pill, tab (kinds 10, 15, 18; enabled, then not)", 120,
+                new AnimatedStyleAction((byte) 10, true), new AnimatedStyleAction((byte) 10, false), new AnimatedStyleAction((byte) 15, true),
+                new AnimatedStyleAction((byte) 15, false), new AnimatedStyleAction((byte) 18, true), new AnimatedStyleAction((byte) 18, false)));
         return bands;
+    }
+
+    private static ActionFunction card(CardRenderer renderer, Tile tile, boolean locked, float dim) {
+        return scope -> {
+            renderer.drawCard((DrawScope) scope, tile, ((DrawScope) scope).getSize(), locked, dim);
+            return Unit.INSTANCE;
+        };
     }
 
     /** One drawing part's strip of the screen. */
@@ -40,6 +67,46 @@ public final class MainActivity extends Activity {
         int height();
 
         void draw(Canvas canvas, int width);
+    }
+
+    /** A band of equal boxes side by side, each drawn by a DrawScope lambda. */
+    public static final class DrawBand implements Band {
+        private static final float PAD = 10f;
+        public final String name;
+        public final int height;
+        public final ActionFunction[] parts;
+
+        public DrawBand(String name, int height, ActionFunction... parts) {
+            this.name = name;
+            this.height = height;
+            this.parts = parts;
+        }
+
+        public static float density() {
+            return Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public String name() {
+            return name;
+        }
+
+        @Override
+        public int height() {
+            return height;
+        }
+
+        @Override
+        public void draw(Canvas canvas, int width) {
+            float boxWidth = (float) width / parts.length;
+            for (int i = 0; i < parts.length; i++) {
+                canvas.save();
+                canvas.translate(i * boxWidth + PAD, PAD);
+                canvas.clipRect(0f, 0f, boxWidth - 2 * PAD, height - 2 * PAD);
+                parts[i].invoke(new DrawScope(canvas, Geometry.pack(boxWidth - 2 * PAD, height - 2 * PAD), density(), LayoutDirection.Ltr));
+                canvas.restore();
+            }
+        }
     }
 
     /** The content view: each band drawn below the one before. */

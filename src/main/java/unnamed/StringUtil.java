@@ -20,4 +20,14 @@ public final class StringUtil {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    // dp -> px
+    public static float scaledPx(DrawScope scope, float dp) {
+        return scope.toPx(dp);
+    }
+
+    // base + (the float in floatBits) * scale
+    public static float offsetAlong(float scale, float base, int floatBits) {
+        return base + Float.intBitsToFloat(floatBits) * scale;
+    }
 }

@@ -14,10 +14,26 @@ public final class Color {
     public static final long DEFAULT_VALUE = 0xFFFFFFFFL << 32;
     /** No colour (Compose's Color.Unspecified). */
     public static final long UNSPECIFIED = 16L;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long TRANSPARENT = 0L;
 
     public final long value;
 
     public Color(long value) {
         this.value = value;
+    }
+
+    /** Color.copy$default: mask bits 1..8 keep this colour's alpha, red, green, blue. */
+    public static long copy(float alpha, float red, float green, float blue, int mask, long color) {
+        int argb = (int) (color >>> 32);
+        float[] channels = {alpha, red, green, blue};
+        for (int i = 0; i < 4; i++) {
+            if ((mask & 1 << i) == 0) {
+                int shift = 24 - 8 * i;
+                argb = argb & ~(0xFF << shift) | Math.round(channels[i] * 255f) << shift;
+            }
+        }
+        return (long) argb << 32;
     }
 }

@@ -1,0 +1,16 @@
+/*
+ * A result: a value per seat, and the seats listed (e.g. the winners).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class Keyframes {
+    public final List values;
+    public final List indices;
+
+    public Keyframes(List values, List indices) {
+        this.values = values;
+        this.indices = indices;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The app's language tag, as a flow the screens follow.
+ */
+package unnamed;
+
+public final class LanguageStore {
+    public static final Lang current = new Lang("en");
+}

@@ -1,0 +1,16 @@
+/*
+ * A theme's colour scheme.
+ */
+package unnamed;
+
+public final class Palette {
+    public final long background;
+    public final long divider;
+    public final long inactive;
+
+    public Palette(long background, long divider, long inactive) {
+        this.background = background;
+        this.divider = divider;
+        this.inactive = inactive;
+    }
+}

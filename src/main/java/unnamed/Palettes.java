@@ -1,0 +1,13 @@
+/*
+ * The theme's colours.
+ */
+package unnamed;
+
+public final class Palettes {
+    public static final Palette defaultPalette = new Palette(ColorUtils.fromArgb(0xFFF4F1EAL), ColorUtils.fromArgb(0xFFD6D0C4L), ColorUtils.fromArgb(0xFF9E9E9EL));
+    public static final long accent = ColorUtils.fromArgb(0xFF3F51B5L);
+
+    public static Palette colors() {
+        return defaultPalette;
+    }
+}

@@ -1,0 +1,36 @@
+/* Stand-in for Compose ui-graphics Brush.Companion gradient factories. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BrushFactory {
+    // Brush.linearGradient(vararg Pair<Float, Color>, start, end)
+    public static Gradient linearGradient(Pair[] colorStops, long start, long end) {
+        return new Gradient(colorsOf(colorStops), stopsOf(colorStops), start, end);
+    }
+
+    // Brush.radialGradient(vararg Pair<Float, Color>, center, radius)
+    public static RadialGradientBrush radialGradient(Pair[] colorStops, long center, float radius) {
+        return new RadialGradientBrush(colorsOf(colorStops), stopsOf(colorStops), center, radius);
+    }
+
+    // Brush.verticalGradient$default(colors, startY, endY, tileMode): mask bits 2 and 4 take 0 and infinity
+    public static Gradient verticalGradient(float startY, float endY, int mask, List colors) {
+        if ((mask & 2) != 0) startY = 0f;
+        if ((mask & 4) != 0) endY = Float.POSITIVE_INFINITY;
+        return new Gradient(colors, null, Geometry.pack(0f, startY), Geometry.pack(0f, endY));
+    }
+
+    private static List colorsOf(Pair[] colorStops) {
+        List colors = new ArrayList();
+        for (Pair stop : colorStops) colors.add(stop.second);
+        return colors;
+    }
+
+    private static List stopsOf(Pair[] colorStops) {
+        List stops = new ArrayList();
+        for (Pair stop : colorStops) stops.add(stop.first);
+        return stops;
+    }
+}

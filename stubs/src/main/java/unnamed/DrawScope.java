@@ -1,0 +1,164 @@
+/*
+ * Stand-in for Compose ui-graphics DrawScope (also named fr1 and PaintScope in the files), drawing
+ * on an android.graphics.Canvas with a size, a density and a layout direction.
+ * Conventions:
+ * - A colour is a packed Color long, sRGB ARGB in the high 32 bits; paint() turns it into a Paint
+ *   colour in one place (the high half as an int, its alpha times the draw's alpha).
+ * - An Offset, Size or CornerRadius long packs the float bits of x, width or rx in the high 32 bits
+ *   and of y, height or ry in the low 32; Geometry.x and Geometry.y read them.
+ * - The statics are Kotlin's $default bridges: the scope, the parameters in the library's order,
+ *   then a mask whose bit i (i counts the parameters after the scope) says "use the library default",
+ *   and the placeholder passed there is ignored. Defaults: topLeft 0, size the scope size less
+ *   topLeft, cornerRadius 0, radius half the smaller side, center the scope centre, alpha 1, style
+ *   fill; colorFilter and blendMode are taken as none.
+ * - Transforms go through getDrawContext() (Frame) and its FrameTransform, on the same Canvas.
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public final class DrawScope {
+    public final Frame drawContext;
+    public final float density;
+    public final LayoutDirection layoutDirection;
+
+    public DrawScope(Canvas canvas, long size, float density, LayoutDirection layoutDirection) {
+        this.drawContext = new Frame(canvas, size);
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public Frame getDrawContext() {
+        return drawContext;
+    }
+
+    public long getSize() {
+        return drawContext.currentSize();
+    }
+
+    public long getCenter() {
+        long size = getSize();
+        return Geometry.pack(Geometry.x(size) / 2f, Geometry.y(size) / 2f);
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    // A TextUnit in sp: the Sp type (1) in the high 32 bits, the value's float bits in the low 32.
+    public long toSp(float px) {
+        return 1L << 32 | Float.floatToRawIntBits(px / density) & 0xFFFFFFFFL;
+    }
+
+    /** The one place a Color long becomes a Paint: colour with alpha applied, then the style. */
+    public static Paint paint(long color, float alpha, StrokeStyle style) {
+        int argb = (int) (color >>> 32);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(argb & 0xFFFFFF | Math.round((argb >>> 24) * alpha) << 24);
+        return styled(paint, style);
+    }
+
+    // A brush's shader is made for the scope size, as Compose does.
+    public static Paint paint(DrawScope scope, Brush brush, float alpha, StrokeStyle style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(brush.createShader(scope.getSize()));
+        paint.setAlpha(Math.round(255 * alpha));
+        return styled(paint, style);
+    }
+
+    private static Paint styled(Paint paint, StrokeStyle style) {
+        if (style != null) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(style.width);
+            paint.setStrokeMiter(style.miter);
+            paint.setStrokeCap(Paint.Cap.values()[style.cap]);
+            paint.setStrokeJoin(style.join == 0 ? Paint.Join.MITER : style.join == 1 ? Paint.Join.ROUND : Paint.Join.BEVEL);
+        }
+        return paint;
+    }
+
+    private static float alpha(int mask, int bit, float alpha) {
+        return (mask & bit) != 0 ? 1f : alpha;
+    }
+
+    private static StrokeStyle style(int mask, int bit, StrokeStyle style) {
+        return (mask & bit) != 0 ? null : style;
+    }
+
+    private static long topLeft(int mask, int bit, long topLeft) {
+        return (mask & bit) != 0 ? 0L : topLeft;
+    }
+
+    // The default size: the scope size less topLeft.
+    private long size(int mask, int bit, long topLeft, long size) {
+        long full = getSize();
+        return (mask & bit) != 0 ? Geometry.pack(Geometry.x(full) - Geometry.x(topLeft), Geometry.y(full) - Geometry.y(topLeft)) : size;
+    }
+
+    private void rect(long topLeft, long size, long cornerRadius, Paint paint) {
+        float left = Geometry.x(topLeft);
+        float top = Geometry.y(topLeft);
+        drawContext.canvas().drawRoundRect(left, top, left + Geometry.x(size), top + Geometry.y(size),
+                Geometry.x(cornerRadius), Geometry.y(cornerRadius), paint);
+    }
+
+    // drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode)
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+        topLeft = topLeft(mask, 2, topLeft);
+        scope.rect(topLeft, scope.size(mask, 4, topLeft, size), 0L, paint(color, alpha(mask, 8, alpha), style(mask, 16, style)));
+    }
+
+    // drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode)
+    public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+        topLeft = topLeft(mask, 2, topLeft);
+        scope.rect(topLeft, scope.size(mask, 4, topLeft, size), 0L, paint(scope, brush, alpha(mask, 8, alpha), style(mask, 16, style)));
+    }
+
+    // drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode)
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, float alpha, int mask) {
+        topLeft = topLeft(mask, 2, topLeft);
+        scope.rect(topLeft, scope.size(mask, 4, topLeft, size), (mask & 8) != 0 ? 0L : cornerRadius,
+                paint(color, alpha(mask, 32, alpha), style(mask, 16, style)));
+    }
+
+    // drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode)
+    public static void drawRoundRect(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, float alpha, StrokeStyle style, int mask) {
+        topLeft = topLeft(mask, 2, topLeft);
+        scope.rect(topLeft, scope.size(mask, 4, topLeft, size), (mask & 8) != 0 ? 0L : cornerRadius,
+                paint(scope, brush, alpha(mask, 16, alpha), style(mask, 32, style)));
+    }
+
+    // drawCircle(color, radius, center, alpha, style, colorFilter, blendMode)
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, StrokeStyle style, int mask) {
+        long size = scope.getSize();
+        if ((mask & 2) != 0) radius = Math.min(Geometry.x(size), Geometry.y(size)) / 2f;
+        if ((mask & 4) != 0) center = scope.getCenter();
+        scope.drawContext.canvas().drawCircle(Geometry.x(center), Geometry.y(center), radius,
+                paint(color, alpha(mask, 8, alpha), style(mask, 16, style)));
+    }
+
+    // drawPath(path, color, alpha, style, colorFilter, blendMode)
+    public static void drawPath(DrawScope scope, ShapePath path, long color, float alpha, StrokeStyle style, int mask) {
+        scope.drawContext.canvas().drawPath(path, paint(color, alpha(mask, 4, alpha), style(mask, 8, style)));
+    }
+
+    // drawPath(path, brush, alpha, style, colorFilter, blendMode)
+    public static void drawPath(DrawScope scope, ShapePath path, Brush brush, float alpha, StrokeStyle style, Object colorFilter, int mask) {
+        scope.drawContext.canvas().drawPath(path, paint(scope, brush, alpha(mask, 4, alpha), style(mask, 8, style)));
+    }
+
+    // drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, colorFilter, blendMode)
+    public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+        topLeft = topLeft(mask, 16, topLeft);
+        size = scope.size(mask, 32, topLeft, size);
+        float left = Geometry.x(topLeft);
+        float top = Geometry.y(topLeft);
+        scope.drawContext.canvas().drawArc(left, top, left + Geometry.x(size), top + Geometry.y(size), startAngle, sweepAngle,
+                useCenter, paint(color, alpha(mask, 64, alpha), style(mask, 128, style)));
+    }
+}

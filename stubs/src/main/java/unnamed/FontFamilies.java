@@ -1,0 +1,6 @@
+/* Stand-in for access to Compose ui-text FontFamily.Companion. */
+package unnamed;
+
+public final class FontFamilies {
+    public static final qy4 defaultFamily = new qy4();
+}

@@ -1,0 +1,21 @@
+/* Stand-in for Compose ui-graphics DrawTransform (w3): moves and clips the canvas of a Frame. */
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class FrameTransform {
+    private final Canvas canvas;
+
+    public FrameTransform(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    // ClipOp.Intersect, the default
+    public void clipPath(ShapePath path) {
+        canvas.clipPath(path);
+    }
+}

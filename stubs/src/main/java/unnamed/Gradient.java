@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Compose ui-graphics LinearGradient (j04), clamped at its ends. An infinite start or
+ * end coordinate stands for the draw size on that axis, as Compose's does.
+ */
+package unnamed;
+
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+
+import java.util.List;
+
+public final class Gradient extends Brush {
+    public final List colors;
+    public final List stops;
+    public final long start;
+    public final long end;
+
+    public Gradient(List colors, List stops, long start, long end) {
+        this.colors = colors;
+        this.stops = stops;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Shader createShader(long size) {
+        return new LinearGradient(finite(Geometry.x(start), Geometry.x(size)), finite(Geometry.y(start), Geometry.y(size)),
+                finite(Geometry.x(end), Geometry.x(size)), finite(Geometry.y(end), Geometry.y(size)),
+                colors(colors), stops(stops), Shader.TileMode.CLAMP);
+    }
+
+    private static float finite(float value, float size) {
+        return value == Float.POSITIVE_INFINITY ? size : value;
+    }
+}

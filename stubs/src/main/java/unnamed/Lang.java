@@ -1,0 +1,21 @@
+/* Stand-in for kotlinx.coroutines StateFlowImpl (MutableStateFlow<String>): holds the current value. */
+package unnamed;
+
+public final class Lang {
+    private volatile Object value;
+
+    public Lang(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    // updateState(expected, new): a null expected always sets; otherwise only from the expected value
+    public synchronized boolean update(Object expected, Object newValue) {
+        if (expected != null && !Objects.equal(expected, value)) return false;
+        value = newValue;
+        return true;
+    }
+}

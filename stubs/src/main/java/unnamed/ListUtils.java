@@ -1,0 +1,10 @@
+/* Stand-in for kotlin CollectionsKt.getOrNull (arguments as the files pass them). */
+package unnamed;
+
+import java.util.List;
+
+public final class ListUtils {
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+}
