@@ -1,0 +1,157 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class ActionJobsTest {
+    private static Object handle(int kind, Object arg) {
+        return new ActionHandler((byte) kind).invoke(arg);
+    }
+
+    private static Object style(int type, boolean enabled, Object arg) {
+        return new AnimatedStyleAction((byte) type, enabled).invoke(arg);
+    }
+
+    @Test
+    public void offsetAndVectorConvertBothWaysAndKeepUnspecified() {
+        Vector2 vector = (Vector2) handle(5, new Geometry(Geometry.pack(3f, -4f)));
+        assertEquals(3f, vector.first, 0f);
+        assertEquals(-4f, vector.second, 0f);
+        assertSame(Vectors.UNSPECIFIED, handle(5, new Geometry(0x7FC000007FC00000L)));
+        assertSame(Vectors.UNSPECIFIED, handle(5, new Geometry(0xFFC00000FFC00000L)));
+        assertEquals(Geometry.pack(3f, -4f), ((Geometry) handle(6, vector)).packedValue);
+    }
+
+    @Test
+    public void smallKinds() {
+        assertEquals(Boolean.TRUE, handle(7, null));
+        assertEquals(Boolean.FALSE, handle(7, "x"));
+        for (int kind = 15; kind <= 18; kind++) {
+            assertEquals(3, handle(kind, 7));
+            assertEquals(-3, handle(kind, -7));
+        }
+        assertEquals("sku-1", handle(21, new Product("sku-1")));
+        assertEquals("sku-2", handle(23, new Product("sku-2")));
+        for (int kind : new int[]{19, 20, 24, 26, 28}) {
+            Writer writer = new Writer();
+            assertSame(Unit.INSTANCE, handle(kind, writer));
+            assertEquals(0, writer.properties.get("Role"));
+        }
+    }
+
+    @Test
+    public void typeLabelQuotesTheClassNameOrTheType() {
+        assertEquals("'String'", handle(8, new TypeDescriptor(new ClassDescriptor(String.class), "kotlin.String")));
+        assertEquals("'T'", handle(8, new TypeDescriptor(new TypeClassifier() {
+        }, "T")));
+    }
+
+    @Test
+    public void serializerLookupFindsBuiltinsCompanionsAndInterfaces() {
+        assertSame(StringSerializer.INSTANCE, handle(9, new ClassDescriptor(String.class)));
+        assertSame(KlondikeState.Companion.serializer(), handle(9, new ClassDescriptor(KlondikeState.class)));
+        InterfaceSerializer keys = (InterfaceSerializer) handle(9, new ClassDescriptor(SettingsKeys.class));
+        assertEquals("kotlinx.serialization.Polymorphic<SettingsKeys>", keys.getDescriptor().getSerialName());
+        try {
+            new Json(new JsonOptions()).encodeToString(keys, new Object());
+            fail("wrote a subclass nothing registered");
+        } catch (SerializationError expected) {
+        }
+        assertNull(handle(9, new ClassDescriptor(Pair.class)));
+
+        KSerializer nullable = (KSerializer) handle(10, new ClassDescriptor(Integer.class));
+        assertEquals("null", new Json(new JsonOptions()).encodeToString(nullable, null));
+        assertEquals("5", new Json(new JsonOptions()).encodeToString(nullable, 5));
+        assertNull(handle(10, new ClassDescriptor(Pair.class)));
+    }
+
+    @Test
+    public void jsonOptionsKindsLetTheFormatSkipUnknownKeys() {
+        JsonOptions strict = new JsonOptions();
+        JsonOptions ignoring = new JsonOptions();
+        JsonOptions lenient = new JsonOptions();
+        handle(12, ignoring);
+        handle(40, lenient);
+        assertTrue(ignoring.ignoreUnknown && !ignoring.lenient);
+        assertTrue(lenient.ignoreUnknown && lenient.lenient);
+        String text = "{\"config\":{\"seed\":7},\"tableau\":[],\"stock\":[],\"waste\":[],\"foundations\":[],\"moves\":0,\"score\":0,\"extra\":1}";
+        assertEquals(0, ((KlondikeState) new Json(ignoring).decodeFromString(KlondikeState.Companion.serializer(), text)).moves);
+        try {
+            new Json(strict).decodeFromString(KlondikeState.Companion.serializer(), text);
+            fail("accepted an unknown key");
+        } catch (SerializationError expected) {
+        }
+    }
+
+    @Test
+    public void storedMapsLoseTheSessionAndGainFlags() {
+        Map<String, String> stored = new HashMap<>(Map.of("access", "a", "refresh", "r", "expires", "1", "user", "u", "sound", "true"));
+        handle(11, stored);
+        assertEquals(Map.of("sound", "true"), stored);
+        handle(13, stored);
+        assertEquals("true", stored.get("notifications_asked"));
+        style(26, false, stored);
+        style(27, true, stored);
+        style(28, false, stored);
+        assertEquals("false", stored.get("sound"));
+        assertEquals("true", stored.get("haptics"));
+        assertEquals("false", stored.get("anonymous_stats"));
+    }
+
+    @Test
+    public void semanticsRolesAndSelection() {
+        int[][] roles = {{0, 4}, {6, 4}, {25, 4}, {99, 4}, {1, 3}, {21, 3}, {19, 1}, {20, 1}};
+        for (int[] typeRole : roles) {
+            Writer writer = new Writer();
+            style(typeRole[0], true, writer);
+            assertEquals(typeRole[1], writer.properties.get("Role"));
+            assertEquals(true, writer.properties.get("Selected"));
+        }
+    }
+
+    @Test
+    public void layerAlphaAndMirror() {
+        // type, alpha when enabled, alpha when not
+        float[][] alphas = {{3, 1f, 0.38f}, {13, 1f, 0.72f}, {8, 1f, 0.5f}, {14, 1f, 0.5f}, {5, 0.55f, 1f}, {7, 0.5f, 1f}};
+        for (float[] row : alphas) {
+            for (int on = 0; on < 2; on++) {
+                LayerScope layer = new LayerScope();
+                style((int) row[0], on == 0, layer);
+                assertEquals(row[1 + on], layer.alpha, 0f);
+            }
+        }
+        LayerScope mirrored = new LayerScope();
+        style(4, true, mirrored);
+        assertEquals(-1f, mirrored.scaleX, 0f);
+    }
+
+    @Test
+    public void resultFrameAndSlideOffsets() {
+        Keyframes result = new Keyframes(Arrays.asList(5, 9), List.of(0));
+        AnimationState state = new AnimationState(1, new AnimationProgress(result), "game");
+        AnimationFrame frame = (AnimationFrame) style(22, true, state);
+        assertFalse(frame.ownListed);
+        assertFalse(frame.noneListed);
+        assertEquals(Integer.valueOf(9), frame.ownValue);
+        assertEquals(Integer.valueOf(5), frame.otherValue);
+        assertNull(((AnimationFrame) style(22, false, state)).ownValue);
+        assertNull(style(22, true, new AnimationState(0, new AnimationProgress(result), null)));
+        assertNull(style(22, true, new AnimationState(0, null, "game")));
+
+        assertEquals(-2, style(23, true, 10));
+        assertEquals(2, style(23, false, 10));
+        assertEquals(3, style(24, true, 10));
+        assertEquals(-3, style(24, false, 10));
+    }
+}
