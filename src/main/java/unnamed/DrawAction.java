@@ -45,7 +45,7 @@ public final class DrawAction implements ActionFunction {
      * levels then get different filled mouths.
      */
     private final Object drawBadge(Object obj) {
-        PaintScope paintScope = (PaintScope) obj;
+        DrawScope paintScope = (DrawScope) obj;
         // Throws NullPointerException on a null scope before anything is drawn, the same guard
         // every drawing case uses.
         paintScope.getClass();
@@ -53,12 +53,12 @@ public final class DrawAction implements ActionFunction {
         // with it.
         float radius = SizeMath.minSide(paintScope.size()) / 2.0f;
         long center = paintScope.center();
-        PaintScope.drawCircle(paintScope, ColorUtils.colorOf(4279308561L), radius, center, 0.0f, null, 120);
+        DrawScope.drawCircle(paintScope, ColorUtils.colorOf(4279308561L), radius, center, 0.0f, null, 120);
         int level = this.level;
         // Drawn at 0.86 of the radius over the dark disc, which leaves a dark rim 0.14 radius
         // wide. Level 0, 2 and 3 each get their own fill. Every other level, including 1 and
         // negatives, gets the innermost value.
-        PaintScope.drawCircle(paintScope, ColorUtils.colorOf(level != 0 ? level != 2 ? level != 3 ? 4294945288L : 4288895968L : 4294928957L : 4294951475L), 0.86f * radius, center, 0.0f, null, 120);
+        DrawScope.drawCircle(paintScope, ColorUtils.colorOf(level != 0 ? level != 2 ? level != 3 ? 4294945288L : 4288895968L : 4294928957L : 4294951475L), 0.86f * radius, center, 0.0f, null, 120);
         // The low half of the packed centre is its y coordinate, and it is reused below for the
         // mouth.
         int centerYBits = (int) (center & 4294967295L);
@@ -82,22 +82,22 @@ public final class DrawAction implements ActionFunction {
                 float arcTop = Float.intBitsToFloat((int) (eye & 4294967295L)) - (radius * 0.1f);
                 long arcTopLeft = (Float.floatToRawIntBits(arcTop) & 4294967295L) | ((long) Float.floatToRawIntBits(arcLeft) << 32);
                 long arcSize = ((long) Float.floatToRawIntBits(eyeSpacing) << 32) | (Float.floatToRawIntBits(0.28f * radius) & 4294967295L);
-                PaintScope.drawRoundRect(paintScope, arcColor, 200.0f, 140.0f, false, arcTopLeft, arcSize, 0.0f, new StrokeStyle(radius * 0.09f, 0.0f, 1, 0, null, 26), 832);
+                DrawScope.drawArc(paintScope, arcColor, 200.0f, 140.0f, false, arcTopLeft, arcSize, 0.0f, new StrokeStyle(radius * 0.09f, 0.0f, 1, 0, null, 26), 832);
             } else {
                 // Drawn in paint order: dark eye (0.2 radius), then a light highlight (0.13
                 // radius, 0.03 radius lower), then a dark pupil (0.07 radius, 0.05 radius lower).
                 // Each later circle covers part of the one before it.
-                PaintScope.drawCircle(paintScope, ColorUtils.colorOf(4279308561L), radius * 0.2f, eye, 0.0f, null, 120);
-                long light = ColorValue.LIGHT;
+                DrawScope.drawCircle(paintScope, ColorUtils.colorOf(4279308561L), radius * 0.2f, eye, 0.0f, null, 120);
+                long light = Color.WHITE;
                 int eyeXBits = (int) (eye >> 32);
                 int eyeYBits = (int) (eye & 4294967295L);
                 float highlightX = Float.intBitsToFloat(eyeXBits);
                 float highlightY = (0.03f * radius) + Float.intBitsToFloat(eyeYBits);
-                PaintScope.drawCircle(paintScope, light, 0.13f * radius, ((long) Float.floatToRawIntBits(highlightX) << 32) | (Float.floatToRawIntBits(highlightY) & 4294967295L), 0.0f, null, 120);
+                DrawScope.drawCircle(paintScope, light, 0.13f * radius, ((long) Float.floatToRawIntBits(highlightX) << 32) | (Float.floatToRawIntBits(highlightY) & 4294967295L), 0.0f, null, 120);
                 long pupilColor = ColorUtils.colorOf(4279308561L);
                 float pupilX = Float.intBitsToFloat(eyeXBits);
                 float pupilY = (0.05f * radius) + Float.intBitsToFloat(eyeYBits);
-                PaintScope.drawCircle(paintScope, pupilColor, 0.07f * radius, ((long) Float.floatToRawIntBits(pupilX) << 32) | (Float.floatToRawIntBits(pupilY) & 4294967295L), 0.0f, null, 120);
+                DrawScope.drawCircle(paintScope, pupilColor, 0.07f * radius, ((long) Float.floatToRawIntBits(pupilX) << 32) | (Float.floatToRawIntBits(pupilY) & 4294967295L), 0.0f, null, 120);
                 // Level 2 and above lift the brow further. With radius 50 and level 3, the brow
                 // starts 25 above the eye and ends 12 above it. At level 1 it starts 21 above.
                 float browLift = level >= 2 ? 0.2f : 0.12f;
@@ -111,7 +111,7 @@ public final class DrawAction implements ActionFunction {
                 long browStart = (Float.floatToRawIntBits(browStartY) & 4294967295L) | ((long) Float.floatToRawIntBits(browStartX - (0.22f * sideRadius)) << 32);
                 float browEndX = (sideRadius * 0.18f) + Float.intBitsToFloat(eyeXBits);
                 float browEndY = Float.intBitsToFloat(eyeYBits) - (0.24f * radius);
-                PaintScope.drawLine(paintScope, browColor, browStart, ((long) Float.floatToRawIntBits(browEndX) << 32) | (Float.floatToRawIntBits(browEndY) & 4294967295L), radius * 0.1f, null, 0.0f, 480);
+                DrawScope.drawLine(paintScope, browColor, browStart, ((long) Float.floatToRawIntBits(browEndX) << 32) | (Float.floatToRawIntBits(browEndY) & 4294967295L), radius * 0.1f, null, 0.0f, 480);
             }
         }
         float mouthBase = Float.intBitsToFloat(centerYBits);
@@ -122,11 +122,11 @@ public final class DrawAction implements ActionFunction {
         // the eye spacing (0.32 radius), so it is centred. Its height is 0.4 radius, from 0.28
         // radius above the mouth line.
         if (level == 0) {
-            PaintScope.drawRoundRect(paintScope, ColorUtils.colorOf(4279308561L), 20.0f, 140.0f, false, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - eyeSpacing) << 32) | (Float.floatToRawIntBits(mouthY - (0.28f * radius)) & 4294967295L), ((long) Float.floatToRawIntBits(0.64f * radius) << 32) | (Float.floatToRawIntBits(0.4f * radius) & 4294967295L), 0.0f, new StrokeStyle(radius * 0.1f, 0.0f, 1, 0, null, 26), 832);
+            DrawScope.drawArc(paintScope, ColorUtils.colorOf(4279308561L), 20.0f, 140.0f, false, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - eyeSpacing) << 32) | (Float.floatToRawIntBits(mouthY - (0.28f * radius)) & 4294967295L), ((long) Float.floatToRawIntBits(0.64f * radius) << 32) | (Float.floatToRawIntBits(0.4f * radius) & 4294967295L), 0.0f, new StrokeStyle(radius * 0.1f, 0.0f, 1, 0, null, 26), 832);
         } else if (level == 1) {
             // Level 1 mouth: a filled shape 0.6 radius wide starting 0.3 radius left of centre, so
             // it is centred. It is 0.34 radius tall and its top is eyeRaise above the mouth line.
-            PaintScope.drawRoundRect(paintScope, ColorUtils.colorOf(4279308561L), 200.0f, 140.0f, true, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - (radius * 0.3f)) << 32) | (Float.floatToRawIntBits(mouthY - eyeRaise) & 4294967295L), (Float.floatToRawIntBits(0.34f * radius) & 4294967295L) | ((long) Float.floatToRawIntBits(0.6f * radius) << 32), 0.0f, null, 960);
+            DrawScope.drawArc(paintScope, ColorUtils.colorOf(4279308561L), 200.0f, 140.0f, true, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - (radius * 0.3f)) << 32) | (Float.floatToRawIntBits(mouthY - eyeRaise) & 4294967295L), (Float.floatToRawIntBits(0.34f * radius) & 4294967295L) | ((long) Float.floatToRawIntBits(0.6f * radius) << 32), 0.0f, null, 960);
         } else {
             // Every other level: a filled shape 0.68 radius wide, centred by its left edge at 0.34
             // radius. Its height reuses mouthOffset, 0.42 radius, and it starts 0.12 radius above
@@ -135,9 +135,9 @@ public final class DrawAction implements ActionFunction {
             long mouthLeft = Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - (0.34f * radius));
             long mouthTopLeft = (Float.floatToRawIntBits(mouthY - (radius * 0.12f)) & 4294967295L) | (mouthLeft << 32);
             long mouthWidth = Float.floatToRawIntBits(0.68f * radius);
-            PaintScope.drawRoundRect(paintScope, mouthColor, 190.0f, 160.0f, true, mouthTopLeft, (Float.floatToRawIntBits(mouthOffset) & 4294967295L) | (mouthWidth << 32), 0.0f, null, 960);
+            DrawScope.drawArc(paintScope, mouthColor, 190.0f, 160.0f, true, mouthTopLeft, (Float.floatToRawIntBits(mouthOffset) & 4294967295L) | (mouthWidth << 32), 0.0f, null, 960);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,7 +146,7 @@ public final class DrawAction implements ActionFunction {
      * overlaps the body.
      */
     private final Object drawOrbits(Object obj) {
-        PaintScope paintScope = (PaintScope) obj;
+        DrawScope paintScope = (DrawScope) obj;
         paintScope.getClass();
         // Sizes are fractions of 0.42 of the scope width. For example, width 100 gives orbit 42, a
         // body oval 84 wide and 31.5 tall, and a top oval 84 wide and 29.4 tall.
@@ -159,16 +159,16 @@ public final class DrawAction implements ActionFunction {
             // orbit above the bottom edge.
             float rowY = SpacingMath.rowOffset(index, orbit, 0.42f, Float.intBitsToFloat((int) (paintScope.size() & 4294967295L)) - (0.55f * orbit));
             long position = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(rowY) & 4294967295L);
-            ColorValue[] bodyColors = new ColorValue[2];
-            bodyColors[0] = new ColorValue(ColorUtils.colorOf(4289299527L));
-            bodyColors[1] = new ColorValue(ColorUtils.colorOf(4285420848L));
+            Color[] bodyColors = new Color[2];
+            bodyColors[0] = new Color(ColorUtils.colorOf(4289299527L));
+            bodyColors[1] = new Color(ColorUtils.colorOf(4285420848L));
             List bodyColorList = Lists.listOf(bodyColors);
             int yBits = (int) (position & 4294967295L);
             float y = Float.intBitsToFloat(yBits);
             float inset = orbit * 0.3f;
             // The body gradient runs from 0.3 orbit above the row line to 0.5 orbit below it,
             // which covers the oval's box (0.25 orbit above to 0.5 below).
-            GradientBrush bodyBrush = BrushFactory.verticalGradient(y - inset, (0.5f * orbit) + Float.intBitsToFloat(yBits), 8, bodyColorList);
+            Gradient bodyBrush = BrushFactory.verticalGradient(y - inset, (0.5f * orbit) + Float.intBitsToFloat(yBits), 8, bodyColorList);
             int xBits = (int) (position >> 32);
             // The oval's box starts one orbit left of centre and is two orbits wide, so the oval
             // is centred on x.
@@ -176,20 +176,20 @@ public final class DrawAction implements ActionFunction {
             float bodyTop = Float.intBitsToFloat(yBits) - (0.25f * orbit);
             long bodyTopLeft = ((long) Float.floatToRawIntBits(bodyLeft) << 32) | (Float.floatToRawIntBits(bodyTop) & 4294967295L);
             float width = 2.0f * orbit;
-            PaintScope.drawBrushCircle(paintScope, bodyBrush, bodyTopLeft, (Float.floatToRawIntBits(0.75f * orbit) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32), null, 120);
-            ColorValue[] topColors = new ColorValue[2];
-            topColors[0] = new ColorValue(ColorUtils.colorOf(4294371268L));
-            topColors[1] = new ColorValue(ColorUtils.colorOf(4291404390L));
+            DrawScope.drawOval(paintScope, bodyBrush, bodyTopLeft, (Float.floatToRawIntBits(0.75f * orbit) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32), null, 120);
+            Color[] topColors = new Color[2];
+            topColors[0] = new Color(ColorUtils.colorOf(4294371268L));
+            topColors[1] = new Color(ColorUtils.colorOf(4291404390L));
             List topColorList = Lists.listOf(topColors);
             // The top oval sits higher: its box starts 0.45 orbit above the row line and is 0.7
             // orbit tall. Its gradient spans 0.4 orbit above to 0.3 orbit below.
-            GradientBrush topBrush = BrushFactory.verticalGradient(Float.intBitsToFloat(yBits) - (0.4f * orbit), Float.intBitsToFloat(yBits) + inset, 8, topColorList);
+            Gradient topBrush = BrushFactory.verticalGradient(Float.intBitsToFloat(yBits) - (0.4f * orbit), Float.intBitsToFloat(yBits) + inset, 8, topColorList);
             float topLeftX = Float.intBitsToFloat(xBits) - orbit;
             float topLeftY = Float.intBitsToFloat(yBits) - (0.45f * orbit);
             long topLeftXBits = Float.floatToRawIntBits(topLeftX);
-            PaintScope.drawBrushCircle(paintScope, topBrush, (Float.floatToRawIntBits(topLeftY) & 4294967295L) | (topLeftXBits << 32), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(0.7f * orbit) & 4294967295L), null, 120);
+            DrawScope.drawOval(paintScope, topBrush, (Float.floatToRawIntBits(topLeftY) & 4294967295L) | (topLeftXBits << 32), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(0.7f * orbit) & 4294967295L), null, 120);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,14 +233,14 @@ public final class DrawAction implements ActionFunction {
      * with colour only between 26.4 and 40 from the centre.
      */
     private final Object drawGradientDisk(Object obj) {
-        PaintScope paintScope = (PaintScope) obj;
+        DrawScope paintScope = (DrawScope) obj;
         paintScope.getClass();
         // Float division keeps odd sizes exact: level 5 gives radius 2.5.
         float radius = this.level / 2.0f;
-        long clear = ColorValue.CLEAR;
-        RadialBrush brush = BrushFactory.radialGradient(new ValuePair[]{new ValuePair(Float.valueOf(0.0f), new ColorValue(clear)), new ValuePair(Float.valueOf(0.66f), new ColorValue(clear)), new ValuePair(Float.valueOf(0.74f), new ColorValue(ColorValue.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294960800L)))), new ValuePair(Float.valueOf(0.84f), new ColorValue(ColorValue.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294953050L)))), new ValuePair(Float.valueOf(1.0f), new ColorValue(clear))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
-        PaintScope.drawBrushDisk(paintScope, brush, radius, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), 0.0f, null, 120);
-        return VoidResult.INSTANCE;
+        long clear = Color.TRANSPARENT;
+        RadialGradientBrush brush = BrushFactory.radialGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(clear)), new Pair(Float.valueOf(0.66f), new Color(clear)), new Pair(Float.valueOf(0.74f), new Color(Color.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294960800L)))), new Pair(Float.valueOf(0.84f), new Color(Color.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294953050L)))), new Pair(Float.valueOf(1.0f), new Color(clear))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
+        DrawScope.drawCircle(paintScope, brush, radius, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), 0.0f, null, 120);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,16 +249,16 @@ public final class DrawAction implements ActionFunction {
      * it fades smoothly outward.
      */
     private final Object drawGradientRing(Object obj) {
-        PaintScope paintScope = (PaintScope) obj;
+        DrawScope paintScope = (DrawScope) obj;
         paintScope.getClass();
         float radius = this.level / 2.0f;
-        long dark = ColorValue.DARK;
-        RadialBrush brush = BrushFactory.radialGradient(new ValuePair[]{new ValuePair(Float.valueOf(0.0f), new ColorValue(dark)), new ValuePair(Float.valueOf(0.45f), new ColorValue(ColorValue.copy(0.75f, 0.0f, 0.0f, 0.0f, 14, dark))), new ValuePair(Float.valueOf(0.75f), new ColorValue(ColorValue.copy(0.25f, 0.0f, 0.0f, 0.0f, 14, dark))), new ValuePair(Float.valueOf(1.0f), new ColorValue(ColorValue.CLEAR))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
+        long dark = Color.BLACK;
+        RadialGradientBrush brush = BrushFactory.radialGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(dark)), new Pair(Float.valueOf(0.45f), new Color(Color.copy(0.75f, 0.0f, 0.0f, 0.0f, 14, dark))), new Pair(Float.valueOf(0.75f), new Color(Color.copy(0.25f, 0.0f, 0.0f, 0.0f, 14, dark))), new Pair(Float.valueOf(1.0f), new Color(Color.TRANSPARENT))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
         // The centre packs the radius into both halves, so it matches the brush centre passed just
         // above.
         long radiusBits = Float.floatToRawIntBits(radius);
-        PaintScope.drawBrushDisk(paintScope, brush, radius, (Float.floatToRawIntBits(radius) & 4294967295L) | (radiusBits << 32), 0.0f, null, 120);
-        return VoidResult.INSTANCE;
+        DrawScope.drawCircle(paintScope, brush, radius, (Float.floatToRawIntBits(radius) & 4294967295L) | (radiusBits << 32), 0.0f, null, 120);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -266,13 +266,13 @@ public final class DrawAction implements ActionFunction {
      * the radius lead to a clear rim.
      */
     private final Object drawShadedRing(Object obj) {
-        PaintScope paintScope = (PaintScope) obj;
+        DrawScope paintScope = (DrawScope) obj;
         paintScope.getClass();
         float radius = this.level / 2.0f;
-        RadialBrush brush = BrushFactory.radialGradient(new ValuePair[]{new ValuePair(Float.valueOf(0.0f), new ColorValue(ColorUtils.colorOf(4294964936L))), new ValuePair(Float.valueOf(0.35f), new ColorValue(ColorValue.copy(0.75f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294959738L)))), new ValuePair(Float.valueOf(0.7f), new ColorValue(ColorValue.copy(0.25f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294953274L)))), new ValuePair(Float.valueOf(1.0f), new ColorValue(ColorValue.CLEAR))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
+        RadialGradientBrush brush = BrushFactory.radialGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(ColorUtils.colorOf(4294964936L))), new Pair(Float.valueOf(0.35f), new Color(Color.copy(0.75f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294959738L)))), new Pair(Float.valueOf(0.7f), new Color(Color.copy(0.25f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294953274L)))), new Pair(Float.valueOf(1.0f), new Color(Color.TRANSPARENT))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
         long radiusBits = Float.floatToRawIntBits(radius);
-        PaintScope.drawBrushDisk(paintScope, brush, radius, (Float.floatToRawIntBits(radius) & 4294967295L) | (radiusBits << 32), 0.0f, null, 120);
-        return VoidResult.INSTANCE;
+        DrawScope.drawCircle(paintScope, brush, radius, (Float.floatToRawIntBits(radius) & 4294967295L) | (radiusBits << 32), 0.0f, null, 120);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,7 +280,7 @@ public final class DrawAction implements ActionFunction {
      * height. It then lets Glint draw over it using the same centre, radius and level.
      */
     private final Object drawFrame(Object obj) {
-        PaintScope paintScope = (PaintScope) obj;
+        DrawScope paintScope = (DrawScope) obj;
         paintScope.getClass();
         float radius = SizeMath.minSide(paintScope.size()) * 0.42f;
         float centerX = Float.intBitsToFloat((int) (paintScope.size() >> 32)) / 2.0f;
@@ -289,7 +289,7 @@ public final class DrawAction implements ActionFunction {
         long center = (Float.floatToRawIntBits(centerY) & 4294967295L) | (centerXBits << 32);
         RingPainter.drawRing(radius * 2.0f, 0.0f, 0.45f, 1.0f, center, paintScope);
         Glint.draw(paintScope, center, radius, this.level);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -297,12 +297,12 @@ public final class DrawAction implements ActionFunction {
      * hands Halo two sizes, 3 and 6 converted to pixels through the scope.
      */
     private final Object drawProgress(Object obj) {
-        PaintScope paintScope = (PaintScope) obj;
+        DrawScope paintScope = (DrawScope) obj;
         paintScope.getClass();
         int level = this.level;
         long color = level >= 0 ? ColorPalette.of(level) : Palettes.DEFAULT;
         Halo.draw(paintScope.toPx(3.0f), paintScope.toPx(6.0f), color, paintScope);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,14 +311,14 @@ public final class DrawAction implements ActionFunction {
      * level 0 or below draws nothing, and level must not exceed 6.
      */
     private final Object drawStars(Object obj) {
-        PaintScope paintScope = (PaintScope) obj;
+        DrawScope paintScope = (DrawScope) obj;
         paintScope.getClass();
         // Star size follows the height only. For example, a 100 × 50 scope gives size 11 and puts
         // the first star at (50, 36).
         float starSize = Float.intBitsToFloat((int) (paintScope.size() & 4294967295L)) * 0.22f;
-        List positions = Lists.listOf(new ValuePair[]{new ValuePair(Float.valueOf(0.5f), Float.valueOf(0.72f)), new ValuePair(Float.valueOf(0.3f), Float.valueOf(0.74f)), new ValuePair(Float.valueOf(0.7f), Float.valueOf(0.74f)), new ValuePair(Float.valueOf(0.4f), Float.valueOf(0.48f)), new ValuePair(Float.valueOf(0.6f), Float.valueOf(0.48f)), new ValuePair(Float.valueOf(0.5f), Float.valueOf(0.26f))});
+        List positions = Lists.listOf(new Pair[]{new Pair(Float.valueOf(0.5f), Float.valueOf(0.72f)), new Pair(Float.valueOf(0.3f), Float.valueOf(0.74f)), new Pair(Float.valueOf(0.7f), Float.valueOf(0.74f)), new Pair(Float.valueOf(0.4f), Float.valueOf(0.48f)), new Pair(Float.valueOf(0.6f), Float.valueOf(0.48f)), new Pair(Float.valueOf(0.5f), Float.valueOf(0.26f))});
         for (int index = 0; index < this.level; index++) {
-            ValuePair position = (ValuePair) positions.get(index);
+            Pair position = (Pair) positions.get(index);
             float xFraction = ((Number) position.first).floatValue();
             float yFraction = ((Number) position.second).floatValue();
             float x = Float.intBitsToFloat((int) (paintScope.size() >> 32)) * xFraction;
@@ -326,7 +326,7 @@ public final class DrawAction implements ActionFunction {
             long xBits = Float.floatToRawIntBits(x);
             StarPainter.paint(starSize, (Float.floatToRawIntBits(y) & 4294967295L) | (xBits << 32), paintScope);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -334,8 +334,8 @@ public final class DrawAction implements ActionFunction {
      * computation yields. Kinds 0, 1, 10 and 11 all behave the same.
      */
     @Override
-    public final Object dispatch(Object obj) {
-        VoidResult done = VoidResult.INSTANCE;
+    public final Object invoke(Object obj) {
+        Unit done = Unit.INSTANCE;
         int level = this.level;
         switch (this.kind) {
             case 0:
@@ -361,7 +361,7 @@ public final class DrawAction implements ActionFunction {
             // A negative level negates the half-height, which moves the ends to y 60 and the tip
             // to y 40.
             case 3: {
-                PaintScope paintScope = (PaintScope) obj;
+                DrawScope paintScope = (DrawScope) obj;
                 paintScope.getClass();
                 long center = paintScope.center();
                 float halfWidth = Float.intBitsToFloat((int) (paintScope.size() >> 32)) * 0.2f;
@@ -371,7 +371,7 @@ public final class DrawAction implements ActionFunction {
                 } else {
                     halfHeight = halfWidth * 0.5f;
                 }
-                long light = ColorValue.LIGHT;
+                long light = Color.WHITE;
                 int centerXBits = (int) (center >> 32);
                 float firstStartX = Float.intBitsToFloat(centerXBits) - halfWidth;
                 int centerYBits = (int) (center & 4294967295L);
@@ -381,20 +381,20 @@ public final class DrawAction implements ActionFunction {
                 float tipY = Float.intBitsToFloat(centerYBits) + halfHeight;
                 long tip = ((long) Float.floatToRawIntBits(tipX) << 32) | (Float.floatToRawIntBits(tipY) & 4294967295L);
                 float strokeWidth = paintScope.toPx(2.0f);
-                PaintScope.drawLine(paintScope, light, firstStart, tip, strokeWidth, null, 0.0f, 480);
+                DrawScope.drawLine(paintScope, light, firstStart, tip, strokeWidth, null, 0.0f, 480);
                 float secondStartX = Float.intBitsToFloat(centerXBits) + halfWidth;
                 float secondStartY = Float.intBitsToFloat(centerYBits) - halfHeight;
                 long secondStart = ((long) Float.floatToRawIntBits(secondStartX) << 32) | (Float.floatToRawIntBits(secondStartY) & 4294967295L);
                 float secondTipX = Float.intBitsToFloat(centerXBits);
                 float secondTipY = Float.intBitsToFloat(centerYBits) + halfHeight;
-                PaintScope.drawLine(paintScope, light, secondStart, ((long) Float.floatToRawIntBits(secondTipX) << 32) | (Float.floatToRawIntBits(secondTipY) & 4294967295L), paintScope.toPx(2.0f), null, 0.0f, 480);
+                DrawScope.drawLine(paintScope, light, secondStart, ((long) Float.floatToRawIntBits(secondTipX) << 32) | (Float.floatToRawIntBits(secondTipY) & 4294967295L), paintScope.toPx(2.0f), null, 0.0f, 480);
                 return done;
             }
             // Paints a vertical gauge: a fully rounded backing with a faint outline, an inset
             // track, a fill proportional to level / 1000 growing from the top, a line with
             // highlight and cap starting after the fill, and four tick marks.
             case 4: {
-                PaintScope paintScope = (PaintScope) obj;
+                DrawScope paintScope = (DrawScope) obj;
                 paintScope.getClass();
                 float width = Float.intBitsToFloat((int) (paintScope.size() >> 32));
                 float height = Float.intBitsToFloat((int) (paintScope.size() & 4294967295L));
@@ -403,35 +403,35 @@ public final class DrawAction implements ActionFunction {
                 long corner = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfWidth) & 4294967295L);
                 long background = ColorUtils.colorOf(4279110418L);
                 long size = paintScope.size();
-                PaintScope.drawLayer(paintScope, background, 0L, size, corner, null, 0.0f, 240);
-                long light = ColorValue.LIGHT;
-                PaintScope.drawLayer(paintScope, ColorValue.copy(0.18f, 0.0f, 0.0f, 0.0f, 14, light), 0L, paintScope.size(), corner, new StrokeStyle(paintScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 0.0f, 224);
+                DrawScope.drawRoundRect(paintScope, background, 0L, size, corner, null, 0.0f, 240);
+                long light = Color.WHITE;
+                DrawScope.drawRoundRect(paintScope, Color.copy(0.18f, 0.0f, 0.0f, 0.0f, 14, light), 0L, paintScope.size(), corner, new StrokeStyle(paintScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 0.0f, 224);
                 float padding = paintScope.toPx(5.0f);
                 float doublePadding = padding * 2.0f;
                 // The track is inset by padding on every side, so it is twice the padding smaller
                 // in each dimension.
                 float innerWidth = width - doublePadding;
                 float innerHeight = height - doublePadding;
-                ColorValue[] trackColors = new ColorValue[3];
-                trackColors[0] = new ColorValue(ColorUtils.colorOf(4280556048L));
-                trackColors[1] = new ColorValue(ColorUtils.colorOf(4282001944L));
-                trackColors[2] = new ColorValue(ColorUtils.colorOf(4279898634L));
-                GradientBrush trackBrush = BrushFactory.defaultGradient(0.0f, 0.0f, 14, Lists.listOf(trackColors));
+                Color[] trackColors = new Color[3];
+                trackColors[0] = new Color(ColorUtils.colorOf(4280556048L));
+                trackColors[1] = new Color(ColorUtils.colorOf(4282001944L));
+                trackColors[2] = new Color(ColorUtils.colorOf(4279898634L));
+                Gradient trackBrush = BrushFactory.horizontalGradient(0.0f, 0.0f, 14, Lists.listOf(trackColors));
                 long paddingOffset = ((long) Float.floatToRawIntBits(padding) << 32) | (Float.floatToRawIntBits(padding) & 4294967295L);
                 long innerSize = ((long) Float.floatToRawIntBits(innerWidth) << 32) | (Float.floatToRawIntBits(innerHeight) & 4294967295L);
                 float innerRadius = innerWidth / 2.0f;
-                PaintScope.drawBrushRect(paintScope, trackBrush, paddingOffset, innerSize, ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L), 0.0f, null, 240);
+                DrawScope.drawRoundRect(paintScope, trackBrush, paddingOffset, innerSize, ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L), 0.0f, null, 240);
                 // For example, level 500 gives 0.5, level 2000 is clamped to 1, and a negative
                 // level gives 0, which skips the fill.
                 float progress = Clamps.clampFloat(level / 1000.0f, 0.0f, 1.0f);
                 if (progress > 0.0f) {
-                    ColorValue[] fillColors = new ColorValue[3];
-                    fillColors[0] = new ColorValue(ColorUtils.colorOf(4294959206L));
-                    fillColors[1] = new ColorValue(ColorUtils.colorOf(4294941230L));
-                    fillColors[2] = new ColorValue(ColorUtils.colorOf(4293210922L));
+                    Color[] fillColors = new Color[3];
+                    fillColors[0] = new Color(ColorUtils.colorOf(4294959206L));
+                    fillColors[1] = new Color(ColorUtils.colorOf(4294941230L));
+                    fillColors[2] = new Color(ColorUtils.colorOf(4293210922L));
                     // The fill starts at the top padding and is innerHeight × progress tall, so
                     // more progress extends it downward.
-                    PaintScope.drawBrushRect(paintScope, BrushFactory.verticalGradient(padding, padding + innerHeight, 8, Lists.listOf(fillColors)), ((long) Float.floatToRawIntBits(padding) << 32) | (Float.floatToRawIntBits(padding) & 4294967295L), ((long) Float.floatToRawIntBits(innerWidth) << 32) | (Float.floatToRawIntBits(innerHeight * progress) & 4294967295L), ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L), 0.0f, null, 240);
+                    DrawScope.drawRoundRect(paintScope, BrushFactory.verticalGradient(padding, padding + innerHeight, 8, Lists.listOf(fillColors)), ((long) Float.floatToRawIntBits(padding) << 32) | (Float.floatToRawIntBits(padding) & 4294967295L), ((long) Float.floatToRawIntBits(innerWidth) << 32) | (Float.floatToRawIntBits(innerHeight * progress) & 4294967295L), ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L), 0.0f, null, 240);
                 }
                 // Everything below the fill is placed from here: padding plus the filled height
                 // plus a 4-unit gap. If toPx(5) is 10 and toPx(4) is 8, a height of 200 at
@@ -443,43 +443,43 @@ public final class DrawAction implements ActionFunction {
                 long lineStart = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(lineStartY) & 4294967295L);
                 float lineEndY = height - padding - lineWidth;
                 long lineEnd = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(lineEndY) & 4294967295L);
-                PaintScope.drawLine(paintScope, lineColor, lineStart, lineEnd, lineWidth, null, 0.0f, 480);
-                long highlight = ColorValue.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, light);
+                DrawScope.drawLine(paintScope, lineColor, lineStart, lineEnd, lineWidth, null, 0.0f, 480);
+                long highlight = Color.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, light);
                 float highlightX = halfWidth - (lineWidth * 0.2f);
                 // A thin line offset left by 0.2 of the line width, drawn over the main line along
                 // its full length.
-                PaintScope.drawLine(paintScope, highlight, ((long) Float.floatToRawIntBits(highlightX) << 32) | (Float.floatToRawIntBits(lineStartY) & 4294967295L), ((long) Float.floatToRawIntBits(highlightX) << 32) | (Float.floatToRawIntBits(lineEndY) & 4294967295L), 1.0f, null, 0.0f, 496);
+                DrawScope.drawLine(paintScope, highlight, ((long) Float.floatToRawIntBits(highlightX) << 32) | (Float.floatToRawIntBits(lineStartY) & 4294967295L), ((long) Float.floatToRawIntBits(highlightX) << 32) | (Float.floatToRawIntBits(lineEndY) & 4294967295L), 1.0f, null, 0.0f, 496);
                 long capColor = ColorUtils.colorOf(4294373860L);
                 // The cap covers 0.6 to 1.6 line widths past fillEnd. The segment drawn next
                 // covers 0 to 0.7 and is painted last, so it overlaps the cap's start.
                 long capStart = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits((lineWidth * 0.6f) + fillEnd) & 4294967295L);
                 long capEnd = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits((lineWidth * 1.6f) + fillEnd) & 4294967295L);
-                PaintScope.drawLine(paintScope, capColor, capStart, capEnd, lineWidth, null, 0.0f, 496);
-                PaintScope.drawLine(paintScope, ColorUtils.colorOf(4282216104L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(fillEnd) & 4294967295L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits((lineWidth * 0.7f) + fillEnd) & 4294967295L), lineWidth, null, 0.0f, 480);
+                DrawScope.drawLine(paintScope, capColor, capStart, capEnd, lineWidth, null, 0.0f, 496);
+                DrawScope.drawLine(paintScope, ColorUtils.colorOf(4282216104L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(fillEnd) & 4294967295L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits((lineWidth * 0.7f) + fillEnd) & 4294967295L), lineWidth, null, 0.0f, 480);
                 // Ticks 1 to 4 of 5 divide the track height, which leaves out both ends. They run
                 // from 2 pixels inside the padding to a quarter of the track width.
                 for (int tick = 1; tick < 5; tick++) {
                     float tickY = DrawUtils.scaledOffset(innerHeight, tick, 5.0f, padding);
-                    PaintScope.drawLine(paintScope, ColorValue.copy(0.18f, 0.0f, 0.0f, 0.0f, 14, ColorValue.LIGHT), ((long) Float.floatToRawIntBits(padding + 2.0f) << 32) | (Float.floatToRawIntBits(tickY) & 4294967295L), ((long) Float.floatToRawIntBits((0.25f * innerWidth) + padding) << 32) | (Float.floatToRawIntBits(tickY) & 4294967295L), 1.0f, null, 0.0f, 496);
+                    DrawScope.drawLine(paintScope, Color.copy(0.18f, 0.0f, 0.0f, 0.0f, 14, Color.WHITE), ((long) Float.floatToRawIntBits(padding + 2.0f) << 32) | (Float.floatToRawIntBits(tickY) & 4294967295L), ((long) Float.floatToRawIntBits((0.25f * innerWidth) + padding) << 32) | (Float.floatToRawIntBits(tickY) & 4294967295L), 1.0f, null, 0.0f, 496);
                 }
                 return done;
             }
             // A level of zero or below draws nothing. Otherwise a 1-unit vertical line is drawn at
             // x 0, from 3 units below the top to the full height.
             case 5: {
-                PaintScope paintScope = (PaintScope) obj;
+                DrawScope paintScope = (DrawScope) obj;
                 paintScope.getClass();
                 if (level > 0) {
                     long lineColor = Palette.LINE;
                     float top = paintScope.toPx(3.0f);
                     long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
                     float height = Float.intBitsToFloat((int) (paintScope.size() & 4294967295L));
-                    PaintScope.drawLine(paintScope, lineColor, start, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), paintScope.toPx(1.0f), null, 0.0f, 496);
+                    DrawScope.drawLine(paintScope, lineColor, start, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), paintScope.toPx(1.0f), null, 0.0f, 496);
                 }
                 return done;
             }
             case 6: {
-                PaintScope paintScope = (PaintScope) obj;
+                DrawScope paintScope = (DrawScope) obj;
                 paintScope.getClass();
                 // Any non-zero level asks Dial for 10 ticks; only level 0 asks for 1.
                 int tickCount = level != 0 ? 10 : 1;
@@ -492,7 +492,7 @@ public final class DrawAction implements ActionFunction {
             // shine and inner glow, an unclipped outline stroke, three gems on the tips and a
             // central jewel.
             case 7: {
-                PaintScope paintScope = (PaintScope) obj;
+                DrawScope paintScope = (DrawScope) obj;
                 paintScope.getClass();
                 float size = level;
                 // Outline points are multiples of this half-span, 0.4 of the size. For size 100,
@@ -509,7 +509,7 @@ public final class DrawAction implements ActionFunction {
                 outline.lineTo(left * 1.05f, halfLeft);
                 float lowY = left * 0.02f;
                 outline.lineTo(halfLeft, lowY);
-                ValuePair[] bodyStops = new ValuePair[3];
+                Pair[] bodyStops = new Pair[3];
                 Float startStop = Float.valueOf(0.0f);
                 // The middle peak comes from SpacingMath.lineToScaled, which also receives the
                 // outline. The returned x then places the right notch at the notch height.
@@ -530,48 +530,48 @@ public final class DrawAction implements ActionFunction {
                 // The shadow is a copy of the translated outline shifted by (0.03, 0.06) × size.
                 // It is drawn first so the body covers most of it.
                 shadow.addPath(outline, (Float.floatToRawIntBits(shadowDy) & 4294967295L) | (shadowDxBits << 32));
-                PaintScope.drawPath(paintScope, shadow, ColorValue.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, ColorValue.DARK), 0.0f, null, 60);
+                DrawScope.drawPath(paintScope, shadow, Color.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, Color.BLACK), 0.0f, null, 60);
                 ColorTriple palette = ColorSets.primary;
                 long firstColor = palette.first;
-                bodyStops[0] = new ValuePair(startStop, new ColorValue(firstColor));
+                bodyStops[0] = new Pair(startStop, new Color(firstColor));
                 Float midStop = Float.valueOf(0.4f);
                 long secondColor = palette.second;
-                bodyStops[1] = new ValuePair(midStop, new ColorValue(secondColor));
+                bodyStops[1] = new Pair(midStop, new Color(secondColor));
                 Float endStop = Float.valueOf(1.0f);
                 long thirdColor = palette.third;
-                bodyStops[2] = new ValuePair(endStop, new ColorValue(thirdColor));
+                bodyStops[2] = new Pair(endStop, new Color(thirdColor));
                 float gradientStart = size * 0.2f;
                 // Body gradient runs vertically from 0.2 to 0.8 of the size through the palette's
                 // three colours, with the middle colour at 40%.
-                PaintScope.drawPathBrush(paintScope, outline, BrushFactory.verticalGradientStops(bodyStops, gradientStart, 0.8f * size, 8), 0.0f, null, null, 60);
+                DrawScope.drawPath(paintScope, outline, BrushFactory.verticalGradient(bodyStops, gradientStart, 0.8f * size, 8), 0.0f, null, null, 60);
                 Frame frame = paintScope.frame();
                 // Save, clip, draw, restore: the clip keeps the shine and glow inside the crown.
                 // The finally block restores the frame even if a draw throws, so the clip cannot
                 // reach the later drawing.
-                long saved = frame.save();
-                frame.layer().clear();
+                long saved = frame.currentSize();
+                frame.canvas().save();
                 try {
-                    ((Surface) frame.surface).clipPath(outline);
-                    long light = ColorValue.LIGHT;
-                    ValuePair[] shineStops = {new ValuePair(startStop, new ColorValue(ColorValue.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, light))), new ValuePair(endStop, new ColorValue(ColorValue.CLEAR))};
+                    frame.transform.clipPath(outline);
+                    long light = Color.WHITE;
+                    Pair[] shineStops = {new Pair(startStop, new Color(Color.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, light))), new Pair(endStop, new Color(Color.TRANSPARENT))};
                     float shineTop = size * 0.62f;
                     // Shine band: a full-width strip from 0.62 to 0.72 of the size that fades from
                     // light to clear.
-                    PaintScope.drawPathBrushRect(paintScope, BrushFactory.verticalGradientStops(shineStops, shineTop, size * 0.72f, 8), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(shineTop) & 4294967295L), ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(0.1f * size) & 4294967295L), 0.0f, null, 120);
-                    ValuePair[] glowStops = {new ValuePair(startStop, new ColorValue(ColorValue.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, light))), new ValuePair(Float.valueOf(0.45f), new ColorValue(ColorValue.CLEAR))};
+                    DrawScope.drawRect(paintScope, BrushFactory.verticalGradient(shineStops, shineTop, size * 0.72f, 8), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(shineTop) & 4294967295L), ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(0.1f * size) & 4294967295L), 0.0f, null, 120);
+                    Pair[] glowStops = {new Pair(startStop, new Color(Color.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, light))), new Pair(Float.valueOf(0.45f), new Color(Color.TRANSPARENT))};
                     long glowStart = ((long) Float.floatToRawIntBits(gradientStart) << 32) | (Float.floatToRawIntBits(gradientStart) & 4294967295L);
                     int glowEndXBits = Float.floatToRawIntBits(size * 0.7f);
                     // Linear glow from (0.2, 0.2) × size toward (0.7, 0.75) × size, clear after
                     // 45% of the way. It is used as a stroke 0.06 × size wide, and the clip keeps
                     // only the part inside the outline.
-                    GradientBrush glowBrush = BrushFactory.linearGradient(glowStops, glowStart, (Float.floatToRawIntBits(0.75f * size) & 4294967295L) | ((long) glowEndXBits << 32));
-                    PaintScope.drawPathBrush(paintScope, outline, glowBrush, 0.0f, new StrokeStyle(shadowDy, 0.0f, 0, 0, null, 30), null, 52);
+                    Gradient glowBrush = BrushFactory.linearGradient(glowStops, glowStart, (Float.floatToRawIntBits(0.75f * size) & 4294967295L) | ((long) glowEndXBits << 32));
+                    DrawScope.drawPath(paintScope, outline, glowBrush, 0.0f, new StrokeStyle(shadowDy, 0.0f, 0, 0, null, 30), null, 52);
                 } finally {
                     DrawUtils.restore(frame, saved);
                 }
                 // Drawn after restore so the outline stroke is not clipped and lies over
                 // everything inside.
-                PaintScope.drawPath(paintScope, outline, palette.third, 0.0f, new StrokeStyle(size * 0.028f, 0.0f, 0, 1, null, 22), 52);
+                DrawScope.drawPath(paintScope, outline, palette.third, 0.0f, new StrokeStyle(size * 0.028f, 0.0f, 0, 1, null, 22), 52);
                 // Five (x, y) pairs in half-spans from the crown centre. Only indices 0, 4 and 8
                 // get gems: the two side tips and the top point.
                 float[] points = {-1.05f, -0.5f, -0.5f, -0.02f, 0.0f, -0.82f, 0.5f, -0.02f, 1.05f, -0.5f};
@@ -583,12 +583,12 @@ public final class DrawAction implements ActionFunction {
                         long gem = ((long) Float.floatToRawIntBits(gemX) << 32) | (Float.floatToRawIntBits(gemY) & 4294967295L);
                         // A dark circle of 0.055 × size with a 0.042 × size gradient disk on top,
                         // which leaves a rim 0.013 × size wide. For size 100, that is 5.5 and 4.2.
-                        PaintScope.drawCircle(paintScope, palette.third, 0.055f * size, gem, 0.0f, null, 120);
-                        ValuePair[] gemStops = new ValuePair[2];
-                        gemStops[0] = new ValuePair(startStop, new ColorValue(palette.first));
-                        gemStops[1] = new ValuePair(endStop, new ColorValue(secondColor));
+                        DrawScope.drawCircle(paintScope, palette.third, 0.055f * size, gem, 0.0f, null, 120);
+                        Pair[] gemStops = new Pair[2];
+                        gemStops[0] = new Pair(startStop, new Color(palette.first));
+                        gemStops[1] = new Pair(endStop, new Color(secondColor));
                         float highlightOffset = size * 0.015f;
-                        PaintScope.drawBrushDisk(paintScope, BrushFactory.radialGradient(gemStops, Geometry.offset(gem, (Float.floatToRawIntBits(highlightOffset) & 4294967295L) | ((long) Float.floatToRawIntBits(highlightOffset) << 32)), size * 0.05f), size * 0.042f, gem, 0.0f, null, 120);
+                        DrawScope.drawCircle(paintScope, BrushFactory.radialGradient(gemStops, Geometry.offset(gem, (Float.floatToRawIntBits(highlightOffset) & 4294967295L) | ((long) Float.floatToRawIntBits(highlightOffset) << 32)), size * 0.05f), size * 0.042f, gem, 0.0f, null, 120);
                     }
                 }
                 // The jewel sits 0.3 half-spans below the crown centre. It has a dark circle of
@@ -597,43 +597,43 @@ public final class DrawAction implements ActionFunction {
                 // size.
                 long jewel = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits((halfSpan * 0.3f) + centerY) & 4294967295L);
                 long jewelColor = ColorUtils.colorOf(4284088336L);
-                PaintScope.drawCircle(paintScope, jewelColor, shadowDy, jewel, 0.0f, null, 120);
-                ValuePair[] jewelStops = new ValuePair[2];
-                jewelStops[0] = new ValuePair(startStop, new ColorValue(ColorUtils.colorOf(4294929259L)));
-                jewelStops[1] = new ValuePair(endStop, new ColorValue(ColorUtils.colorOf(4289728542L)));
+                DrawScope.drawCircle(paintScope, jewelColor, shadowDy, jewel, 0.0f, null, 120);
+                Pair[] jewelStops = new Pair[2];
+                jewelStops[0] = new Pair(startStop, new Color(ColorUtils.colorOf(4294929259L)));
+                jewelStops[1] = new Pair(endStop, new Color(ColorUtils.colorOf(4289728542L)));
                 long jewelShiftXBits = Float.floatToRawIntBits(size * 0.015f);
-                PaintScope.drawBrushDisk(paintScope, BrushFactory.radialGradient(jewelStops, Geometry.offset(jewel, (Float.floatToRawIntBits(size * 0.02f) & 4294967295L) | (jewelShiftXBits << 32)), size * 0.05f), size * 0.048f, jewel, 0.0f, null, 120);
-                long sparkleColor = ColorValue.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, ColorValue.LIGHT);
+                DrawScope.drawCircle(paintScope, BrushFactory.radialGradient(jewelStops, Geometry.offset(jewel, (Float.floatToRawIntBits(size * 0.02f) & 4294967295L) | (jewelShiftXBits << 32)), size * 0.05f), size * 0.048f, jewel, 0.0f, null, 120);
+                long sparkleColor = Color.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, Color.WHITE);
                 long sparkleXBits = Float.floatToRawIntBits(0.016f * size);
-                PaintScope.drawCircle(paintScope, sparkleColor, size * 0.014f, Geometry.offset(jewel, (Float.floatToRawIntBits(0.018f * size) & 4294967295L) | (sparkleXBits << 32)), 0.0f, null, 120);
+                DrawScope.drawCircle(paintScope, sparkleColor, size * 0.014f, Geometry.offset(jewel, (Float.floatToRawIntBits(0.018f * size) & 4294967295L) | (sparkleXBits << 32)), 0.0f, null, 120);
                 return done;
             }
             // Paints a themed card level pixels wide and twice as tall: background, inset gradient
             // body, stroked inner frame, a six-petal flower at the card's centre, and a diagonal
             // sheen.
             case 8: {
-                PaintScope paintScope = (PaintScope) obj;
+                DrawScope paintScope = (DrawScope) obj;
                 paintScope.getClass();
                 float size = level;
                 float cornerSize = 0.16f * size;
                 long corner = ((long) Float.floatToRawIntBits(cornerSize) << 32) | (Float.floatToRawIntBits(cornerSize) & 4294967295L);
-                PaintScope.drawLayer(paintScope, Theme.current().surfaceDark, 0L, 0L, corner, null, 0.0f, 246);
+                DrawScope.drawRoundRect(paintScope, Theme.current().surfaceDark, 0L, 0L, corner, null, 0.0f, 246);
                 float borderScale = 0.035f * size;
                 // The border is never thinner than 1, so small cards keep a visible edge. For size
                 // 100, the border is 3.5, the corner 16, the inner corner 12.5, and the inner box
                 // 93 × 193.
                 float border = Math.max(1.0f, borderScale);
-                ColorValue[] bodyColors = new ColorValue[3];
-                bodyColors[0] = new ColorValue(Theme.current().surfaceLight);
-                bodyColors[1] = new ColorValue(Theme.current().surface);
-                bodyColors[2] = new ColorValue(Theme.current().surfaceDark);
+                Color[] bodyColors = new Color[3];
+                bodyColors[0] = new Color(Theme.current().surfaceLight);
+                bodyColors[1] = new Color(Theme.current().surface);
+                bodyColors[2] = new Color(Theme.current().surfaceDark);
                 List bodyColorList = Lists.listOf(bodyColors);
                 long origin = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 float height = size * 2.0f;
                 long end = ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 // The body gradient runs diagonally from the top-left corner to (size, 2 × size),
                 // the bottom-right.
-                GradientBrush bodyBrush = new GradientBrush(bodyColorList, null, origin, end);
+                Gradient bodyBrush = new Gradient(bodyColorList, null, origin, end);
                 long inset = ((long) Float.floatToRawIntBits(border) << 32) | (Float.floatToRawIntBits(border) & 4294967295L);
                 float doubleBorder = 2.0f * border;
                 float innerWidth = size - doubleBorder;
@@ -643,54 +643,54 @@ public final class DrawAction implements ActionFunction {
                 // The inner corner shrinks by the border so the inset body's rounding follows the
                 // outer shape.
                 float innerCorner = Float.intBitsToFloat(cornerBits) - border;
-                PaintScope.drawBrushRect(paintScope, bodyBrush, inset, innerSize, ((long) Float.floatToRawIntBits(innerCorner) << 32) | (Float.floatToRawIntBits(innerCorner) & 4294967295L), 0.0f, null, 240);
+                DrawScope.drawRoundRect(paintScope, bodyBrush, inset, innerSize, ((long) Float.floatToRawIntBits(innerCorner) << 32) | (Float.floatToRawIntBits(innerCorner) & 4294967295L), 0.0f, null, 240);
                 // The frame is inset 0.14 × size on every side, stroked with the same minimum-1
                 // width, and rounded at 0.08 × size.
                 float frameInset = 0.14f * size;
-                long frameColor = ColorValue.copy(0.75f, 0.0f, 0.0f, 0.0f, 14, Theme.current().accent);
+                long frameColor = Color.copy(0.75f, 0.0f, 0.0f, 0.0f, 14, Theme.current().accent);
                 long frameOffset = ((long) Float.floatToRawIntBits(frameInset) << 32) | (Float.floatToRawIntBits(frameInset) & 4294967295L);
                 float doubleFrameInset = frameInset * 2.0f;
                 long frameSize = ((long) Float.floatToRawIntBits(size - doubleFrameInset) << 32) | (Float.floatToRawIntBits(height - doubleFrameInset) & 4294967295L);
                 float frameCorner = size * 0.08f;
-                PaintScope.drawLayer(paintScope, frameColor, frameOffset, frameSize, ((long) Float.floatToRawIntBits(frameCorner) << 32) | (Float.floatToRawIntBits(frameCorner) & 4294967295L), new StrokeStyle(Math.max(1.0f, borderScale), 0.0f, 0, 0, null, 30), 0.0f, 224);
+                DrawScope.drawRoundRect(paintScope, frameColor, frameOffset, frameSize, ((long) Float.floatToRawIntBits(frameCorner) << 32) | (Float.floatToRawIntBits(frameCorner) & 4294967295L), new StrokeStyle(Math.max(1.0f, borderScale), 0.0f, 0, 0, null, 30), 0.0f, 224);
                 // (size / 2, size) is the middle of a size × 2·size card.
                 long flowerCenter = ((long) Float.floatToRawIntBits(size / 2.0f) << 32) | (Float.floatToRawIntBits(size) & 4294967295L);
                 float flowerRadius = size * 0.2f;
                 for (int petal = 0; petal < 6; petal++) {
-                    long petalColor = ColorValue.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, Theme.current().accent);
+                    long petalColor = Color.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, Theme.current().accent);
                     // Six petals 60 degrees apart, each centred 0.62 flower radii from the middle
                     // with radius 0.42 flower radii. For size 100, those are 12.4 and 8.4.
                     double angle = (petal * 3.1415927f) / 3.0f;
                     float dx = ((float) Math.cos(angle)) * flowerRadius * 0.62f;
                     float dy = ((float) Math.sin(angle)) * flowerRadius * 0.62f;
-                    PaintScope.drawCircle(paintScope, petalColor, flowerRadius * 0.42f, Geometry.shift(flowerCenter, ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 4294967295L)), 0.0f, null, 120);
+                    DrawScope.drawCircle(paintScope, petalColor, flowerRadius * 0.42f, Geometry.shift(flowerCenter, ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 4294967295L)), 0.0f, null, 120);
                 }
-                ColorValue[] centerColors = new ColorValue[3];
-                centerColors[0] = new ColorValue(Theme.current().accentLight);
-                centerColors[1] = new ColorValue(Theme.current().accent);
-                centerColors[2] = new ColorValue(Theme.current().accentDark);
+                Color[] centerColors = new Color[3];
+                centerColors[0] = new Color(Theme.current().accentLight);
+                centerColors[1] = new Color(Theme.current().accent);
+                centerColors[2] = new Color(Theme.current().accentDark);
                 List centerColorList = Lists.listOf(centerColors);
                 float highlightShift = 0.2f * flowerRadius;
                 // The centre gradient's origin is shifted by 0.2 flower radius in both axes and
                 // spans 0.7 flower radius. The disk it fills has radius 0.45 flower radius.
-                RadialBrush centerBrush = BrushFactory.radialGradientOf(centerColorList, Geometry.offset(flowerCenter, ((long) Float.floatToRawIntBits(highlightShift) << 32) | (Float.floatToRawIntBits(highlightShift) & 4294967295L)), flowerRadius * 0.7f);
-                PaintScope.drawBrushDisk(paintScope, centerBrush, flowerRadius * 0.45f, flowerCenter, 0.0f, null, 120);
-                ValuePair[] sheenStops = new ValuePair[2];
-                sheenStops[0] = new ValuePair(Float.valueOf(0.0f), new ColorValue(ColorValue.copy(0.22f, 0.0f, 0.0f, 0.0f, 14, ColorValue.LIGHT)));
-                sheenStops[1] = new ValuePair(Float.valueOf(0.3f), new ColorValue(ColorValue.CLEAR));
+                RadialGradientBrush centerBrush = BrushFactory.radialGradient(centerColorList, Geometry.offset(flowerCenter, ((long) Float.floatToRawIntBits(highlightShift) << 32) | (Float.floatToRawIntBits(highlightShift) & 4294967295L)), flowerRadius * 0.7f);
+                DrawScope.drawCircle(paintScope, centerBrush, flowerRadius * 0.45f, flowerCenter, 0.0f, null, 120);
+                Pair[] sheenStops = new Pair[2];
+                sheenStops[0] = new Pair(Float.valueOf(0.0f), new Color(Color.copy(0.22f, 0.0f, 0.0f, 0.0f, 14, Color.WHITE)));
+                sheenStops[1] = new Pair(Float.valueOf(0.3f), new Color(Color.TRANSPARENT));
                 // The sheen runs from (0, 0) to (size, size) and is clear after 30% of the way. It
                 // is painted over the same inner box as the body, so only the top-left corner
                 // brightens.
-                GradientBrush sheenBrush = BrushFactory.linearGradient(sheenStops, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 4294967295L));
+                Gradient sheenBrush = BrushFactory.linearGradient(sheenStops, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 4294967295L));
                 long sheenOffset = ((long) Float.floatToRawIntBits(border) << 32) | (Float.floatToRawIntBits(border) & 4294967295L);
                 long sheenSize = ((long) Float.floatToRawIntBits(innerWidth) << 32) | (Float.floatToRawIntBits(innerHeight) & 4294967295L);
                 float sheenCorner = Float.intBitsToFloat(cornerBits) - border;
                 long sheenCornerBits = Float.floatToRawIntBits(sheenCorner);
-                PaintScope.drawBrushRect(paintScope, sheenBrush, sheenOffset, sheenSize, (Float.floatToRawIntBits(sheenCorner) & 4294967295L) | (sheenCornerBits << 32), 0.0f, null, 240);
+                DrawScope.drawRoundRect(paintScope, sheenBrush, sheenOffset, sheenSize, (Float.floatToRawIntBits(sheenCorner) & 4294967295L) | (sheenCornerBits << 32), 0.0f, null, 240);
                 return done;
             }
             case 9: {
-                SemanticsScope semantics = (SemanticsScope) obj;
+                Writer semantics = (Writer) obj;
                 semantics.getClass();
                 // Level 0 yields "X"; every other level yields "O".
                 Semantics.setText(semantics, level == 0 ? "X" : "O");
@@ -705,10 +705,10 @@ public final class DrawAction implements ActionFunction {
             case 13:
                 return drawBadge(obj);
             case 14: {
-                PaintScope paintScope = (PaintScope) obj;
+                DrawScope paintScope = (DrawScope) obj;
                 paintScope.getClass();
                 // Only level 1 sets the flag; every other level clears it.
-                Outline.draw(paintScope, level == 1);
+                OutlinePainter.draw(paintScope, level == 1);
                 return done;
             }
             // Paints a shield path with a star inside. Level indexes the Shades colour lists, so
@@ -716,7 +716,7 @@ public final class DrawAction implements ActionFunction {
             // the height through shoulders at 20%, straight sides to 48%, and two cubic curves
             // meeting at 97% on the centre line.
             case 15: {
-                PaintScope paintScope = (PaintScope) obj;
+                DrawScope paintScope = (DrawScope) obj;
                 paintScope.getClass();
                 float width = Float.intBitsToFloat((int) (paintScope.size() >> 32));
                 float height = Float.intBitsToFloat((int) (paintScope.size() & 4294967295L));
@@ -735,8 +735,8 @@ public final class DrawAction implements ActionFunction {
                 shield.cubicTo(width * 0.26f, lowerY, left, curveY, left, sideY);
                 shield.lineTo(left, shoulderY);
                 shield.close();
-                PaintScope.drawPath(paintScope, shield, ((ColorValue) Shades.light.get(level)).value, 0.0f, null, 60);
-                PaintScope.drawPath(paintScope, shield, ((ColorValue) Shades.dark.get(level)).value, 0.0f, new StrokeStyle(width * 0.06f, 0.0f, 0, 0, null, 30), 52);
+                DrawScope.drawPath(paintScope, shield, ((Color) Shades.light.get(level)).value, 0.0f, null, 60);
+                DrawScope.drawPath(paintScope, shield, ((Color) Shades.dark.get(level)).value, 0.0f, new StrokeStyle(width * 0.06f, 0.0f, 0, 0, null, 30), 52);
                 // For width 100, the outer radius is 22 and the inner is 9.9. The star is centred
                 // at the height where the shield's straight sides end.
                 float outerRadius = width * 0.22f;
@@ -757,14 +757,14 @@ public final class DrawAction implements ActionFunction {
                     }
                 }
                 star.close();
-                PaintScope.drawPath(paintScope, star, ((ColorValue) Shades.accent.get(level)).value, 0.0f, null, 60);
+                DrawScope.drawPath(paintScope, star, ((Color) Shades.accent.get(level)).value, 0.0f, null, 60);
                 return done;
             }
             // Draws the same shield outline as case 15, but colours it from the Tints lists
             // indexed by level, and adds a rounded rectangle from Shapes.roundRect in the
             // secondary colour.
             case 16: {
-                PaintScope paintScope = (PaintScope) obj;
+                DrawScope paintScope = (DrawScope) obj;
                 paintScope.getClass();
                 float width = Float.intBitsToFloat((int) (paintScope.size() >> 32));
                 float height = Float.intBitsToFloat((int) (paintScope.size() & 4294967295L));
@@ -783,15 +783,15 @@ public final class DrawAction implements ActionFunction {
                 shield.cubicTo(width * 0.26f, lowerY, left, curveY, left, sideY);
                 shield.lineTo(left, shoulderY);
                 shield.close();
-                long fillColor = ((ColorValue) Tints.primary.get(level)).value;
-                PaintScope.drawPath(paintScope, shield, fillColor, 0.0f, null, 60);
+                long fillColor = ((Color) Tints.primary.get(level)).value;
+                DrawScope.drawPath(paintScope, shield, fillColor, 0.0f, null, 60);
                 List secondary = Tints.secondary;
-                PaintScope.drawPath(paintScope, shield, ((ColorValue) secondary.get(level)).value, 0.0f, new StrokeStyle(width * 0.06f, 0.0f, 0, 0, null, 30), 52);
-                PaintScope.drawPath(paintScope, Shapes.roundRect(centerX, 0.4f * height, width * 0.25f, height * 0.27f), ((ColorValue) secondary.get(level)).value, 0.0f, null, 60);
+                DrawScope.drawPath(paintScope, shield, ((Color) secondary.get(level)).value, 0.0f, new StrokeStyle(width * 0.06f, 0.0f, 0, 0, null, 30), 52);
+                DrawScope.drawPath(paintScope, Shapes.roundRect(centerX, 0.4f * height, width * 0.25f, height * 0.27f), ((Color) secondary.get(level)).value, 0.0f, null, 60);
                 return done;
             }
             case 17: {
-                TransformScope transformScope = (TransformScope) obj;
+                LayerScope transformScope = (LayerScope) obj;
                 transformScope.getClass();
                 // Level 1 gives no rotation, and each step away adds 12: level 3 gives 24, level 0
                 // gives -12.
@@ -804,7 +804,7 @@ public final class DrawAction implements ActionFunction {
                 Walker walker = (Walker) obj;
                 // The current task may be null, and then the action passed to schedule is null
                 // too.
-                Task taskCurrent = Scheduler.current();
+                Snapshot taskCurrent = Scheduler.current();
                 ActionFunction action = taskCurrent != null ? taskCurrent.action() : null;
                 Scheduler.schedule(taskCurrent, Scheduler.pending(taskCurrent), action);
                 int steps = walker.steps;

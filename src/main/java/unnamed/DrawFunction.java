@@ -43,7 +43,7 @@ public final class DrawFunction implements ActionFunction {
     }
 
     @Override // unnamed.ActionFunction
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean secondaryFlag = this.secondaryFlag;
@@ -54,7 +54,7 @@ public final class DrawFunction implements ActionFunction {
             case 0: {
                 Rect[] rectArr = new Rect[2];
                 BoardMetrics metrics = (BoardMetrics) first;
-                Theme theme = (Theme) second;
+                BoardTheme theme = (BoardTheme) second;
                 DrawScope drawScope = (DrawScope) argument;
                 // The size is packed into one long, with the width's float bits in the upper 32
                 // bits and the height's in the lower 32. Every offset, size and corner radius
@@ -158,11 +158,11 @@ public final class DrawFunction implements ActionFunction {
                 // Outline widths never drop below one pixel. The dark outline is 1 density and the
                 // light one 0.5 density, so at density 1.5 they are 1.5 px and 1 px.
                 float max = Math.max(1.0F, density * 1.0F);
-                Stroke4 darkStroke = new Stroke4(max, 0.0F, 0, 1, null, 22);
+                StrokeStyle darkStroke = new StrokeStyle(max, 0.0F, 0, 1, null, 22);
                 float max2 = Math.max(1.0F, density * 0.5F);
-                Stroke4 lightStroke = new Stroke4(max2, 0.0F, 0, 1, null, 22);
+                StrokeStyle lightStroke = new StrokeStyle(max2, 0.0F, 0, 1, null, 22);
                 for (int hour = 0; hour < 24; hour++) {
-                    Path path = pieStyle2.pointPath(hour);
+                    ShapePath path = pieStyle2.pointPath(hour);
                     Rect pointBounds = path.getBounds();
                     float pointBottom = pointBounds.bottom;
                     float pointTop = pointBounds.top;
@@ -250,7 +250,7 @@ public final class DrawFunction implements ActionFunction {
                             Float.floatToRawIntBits(diceSize * 0.06F + cupTop) & 0xffffffffL | (long) shadowLeftBits << 32,
                             rect4.size(), 0.0F, null, 120);
                     Pair[] cupStops = new Pair[4];
-                    Palette palette = Palettes.DICE;
+                    DicePalette palette = Palettes.DICE;
                     float cornerRadius = unitSize * 0.04F;
                     long highlight = palette.highlight;
                     long mid = palette.mid;
@@ -271,7 +271,7 @@ public final class DrawFunction implements ActionFunction {
                     long cupSize = rect4.size();
                     long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
                     float outlineWidth = Math.max(1.0F, drawScope.getDensity() * 0.6F);
-                    DrawScope.drawRectStroke(drawScope, outlineColor, cupTopLeft, cupSize, corner, new Stroke4(outlineWidth, 0.0F, 0, 0, null, 30), 0.0F, 224);
+                    DrawScope.drawRectStroke(drawScope, outlineColor, cupTopLeft, cupSize, corner, new StrokeStyle(outlineWidth, 0.0F, 0, 0, null, 30), 0.0F, 224);
                     // Draws three groove lines across the cup's width. offsetAt gives each line's
                     // y from the groove index, the two fractions and the cup's height and top, and
                     // the line is then moved down by 0.2 dice size.

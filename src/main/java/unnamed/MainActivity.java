@@ -50,7 +50,17 @@ public final class MainActivity extends Activity {
         bands.add(new DrawBand("AnimatedStyleAction: bar, pill, tab (kinds 10, 15, 18; enabled, then not)", 120,
                 new AnimatedStyleAction((byte) 10, true), new AnimatedStyleAction((byte) 10, false), new AnimatedStyleAction((byte) 15, true),
                 new AnimatedStyleAction((byte) 15, false), new AnimatedStyleAction((byte) 18, true), new AnimatedStyleAction((byte) 18, false)));
+        bands.add(new DrawBand("DrawAction: faces (kind 13, levels 0-3), gauges (kind 4 at 300, 800), chevrons (kind 3), dial (kind 6)", 170, new DrawAction(0, (byte) 13), new DrawAction(1, (byte) 13), new DrawAction(2, (byte) 13), new DrawAction(3, (byte) 13), new DrawAction(300, (byte) 4), new DrawAction(800, (byte) 4), new DrawAction(1, (byte) 3), new DrawAction(-1, (byte) 3), new DrawAction(1, (byte) 6)));
+        bands.add(new DrawBand("DrawAction: crown (kind 7), card (kind 8), shields (kinds 15, 16), coins (kind 18 at 2, 4), stars (kind 27 at 3, 6)", 200, new DrawAction(100, (byte) 7), new DrawAction(80, (byte) 8), new DrawAction(2, (byte) 15), new DrawAction(0, (byte) 16), new DrawAction(2, (byte) 18), new DrawAction(4, (byte) 18), new DrawAction(3, (byte) 27), new DrawAction(6, (byte) 27)));
+        bands.add(new DrawBand("DrawAction: warm ring, shadow, glow disks (kinds 21, 23, 24), ring with glints (kind 25), halos (kind 26), outlines (kind 14)", 140, new DrawAction(100, (byte) 21), new DrawAction(100, (byte) 23), new DrawAction(100, (byte) 24), new DrawAction(3, (byte) 25), new DrawAction(1, (byte) 26), new DrawAction(-1, (byte) 26), new DrawAction(1, (byte) 14), new DrawAction(0, (byte) 14)));
+        bands.add(new DrawBand("DrawFunction: backgammon board (kind 0), trays above and below with dividers, then mirrored with side trays and felt", 340, new DrawFunction(false, false, new BoardMetrics(4f, 10f, 6f), boardTheme((byte) 1), (byte) 0), new DrawFunction(true, true, new BoardMetrics(4f, 10f, 6f), boardTheme((byte) 2), (byte) 0)));
         return bands;
+    }
+
+    private static BoardTheme boardTheme(byte variant) {
+        return new BoardTheme(BrushFactory.verticalGradient(0f, 0f, 6, Shades.colors(0xFF8B5A2BL, 0xFF5C3A1AL)), variant,
+                BrushFactory.verticalGradient(0f, 0f, 6, Shades.colors(0xFF2F6B4FL, 0xFF1F4D38L)), BrushFactory.verticalGradient(0f, 0f, 6, Shades.colors(0xFF8C2B22L, 0xFF5E1711L)),
+                BrushFactory.verticalGradient(0f, 0f, 6, Shades.colors(0xFFF1E3C6L, 0xFFD2BD93L)), ColorUtils.fromArgb(0xFF2B0A06L), ColorUtils.fromArgb(0xFF7A6540L));
     }
 
     private static ActionFunction card(CardRenderer renderer, Tile tile, boolean locked, float dim) {

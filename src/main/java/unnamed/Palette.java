@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class Palette {
+    /** Thin separator lines. */
+    public static final long LINE = ColorUtils.fromArgb(0x33FFFFFFL);
+
     public final long background;
     public final long divider;
     public final long inactive;

@@ -7,6 +7,11 @@ public final class Palettes {
     public static final Palette defaultPalette = new Palette(ColorUtils.fromArgb(0xFFF4F1EAL), ColorUtils.fromArgb(0xFFD6D0C4L), ColorUtils.fromArgb(0xFF9E9E9EL));
     public static final long accent = ColorUtils.fromArgb(0xFF3F51B5L);
 
+    /** The colour used where no index picks one. */
+    public static final long DEFAULT = ColorUtils.fromArgb(0xFF8E9AAFL);
+    /** The metal shades of the dice cups on the backgammon bar. */
+    public static final DicePalette DICE = new DicePalette(ColorUtils.fromArgb(0xFFF2F4F7L), ColorUtils.fromArgb(0xFFB8BEC8L), ColorUtils.fromArgb(0xFF6B717CL));
+
     public static Palette colors() {
         return defaultPalette;
     }

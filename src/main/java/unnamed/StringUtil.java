@@ -26,6 +26,11 @@ public final class StringUtil {
         return scope.toPx(dp);
     }
 
+    // DrawAction's name for scaledPx
+    public static float inset(DrawScope scope, float dp) {
+        return scaledPx(scope, dp);
+    }
+
     // base + (the float in floatBits) * scale
     public static float offsetAlong(float scale, float base, int floatBits) {
         return base + Float.intBitsToFloat(floatBits) * scale;

@@ -22,6 +22,30 @@ public final class BrushFactory {
         return new Gradient(colors, null, Geometry.pack(0f, startY), Geometry.pack(0f, endY));
     }
 
+    // Brush.horizontalGradient$default(colors, startX, endX, tileMode): mask bits 2 and 4 take 0 and infinity
+    public static Gradient horizontalGradient(float startX, float endX, int mask, List colors) {
+        if ((mask & 2) != 0) startX = 0f;
+        if ((mask & 4) != 0) endX = Float.POSITIVE_INFINITY;
+        return new Gradient(colors, null, Geometry.pack(startX, 0f), Geometry.pack(endX, 0f));
+    }
+
+    // Brush.verticalGradient$default(vararg Pair<Float, Color>, startY, endY, tileMode): mask as above
+    public static Gradient verticalGradient(Pair[] colorStops, float startY, float endY, int mask) {
+        Gradient colors = verticalGradient(startY, endY, mask, colorsOf(colorStops));
+        return new Gradient(colors.colors, stopsOf(colorStops), colors.start, colors.end);
+    }
+
+    // Brush.horizontalGradient$default(vararg Pair<Float, Color>, startX, endX, tileMode)
+    public static Gradient horizontalGradient(Pair[] colorStops, float startX, float endX, int mask) {
+        Gradient colors = horizontalGradient(startX, endX, mask, colorsOf(colorStops));
+        return new Gradient(colors.colors, stopsOf(colorStops), colors.start, colors.end);
+    }
+
+    // Brush.radialGradient(colors, center, radius), colours evenly spaced
+    public static RadialGradientBrush radialGradient(List colors, long center, float radius) {
+        return new RadialGradientBrush(colors, null, center, radius);
+    }
+
     private static List colorsOf(Pair[] colorStops) {
         List colors = new ArrayList();
         for (Pair stop : colorStops) colors.add(stop.second);

@@ -7,6 +7,16 @@ public final class ColorUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    // DrawAction's name for fromArgb
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
+
+    // DrawAction's board press, an own move that R8 merged into this holder
+    public static Board placeAt(Board board, int index) {
+        return board.press(index);
+    }
+
     // Relative luminance of the sRGB channels, 0 (black) to 1 (white).
     public static float brightness(long color) {
         int argb = (int) (color >>> 32);

@@ -50,6 +50,24 @@ public final class DrawScope {
         return dp * density;
     }
 
+    // DrawScope.getDensity()
+    public float getDensity() {
+        return density;
+    }
+
+    // DrawAction's names for getSize(), getCenter() and getDrawContext()
+    public long size() {
+        return getSize();
+    }
+
+    public long center() {
+        return getCenter();
+    }
+
+    public Frame frame() {
+        return drawContext;
+    }
+
     // A TextUnit in sp: the Sp type (1) in the high 32 bits, the value's float bits in the low 32.
     public long toSp(float px) {
         return 1L << 32 | Float.floatToRawIntBits(px / density) & 0xFFFFFFFFL;
@@ -160,5 +178,46 @@ public final class DrawScope {
         float top = Geometry.y(topLeft);
         scope.drawContext.canvas().drawArc(left, top, left + Geometry.x(size), top + Geometry.y(size), startAngle, sweepAngle,
                 useCenter, paint(color, alpha(mask, 64, alpha), style(mask, 128, style)));
+    }
+
+    // drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode)
+    public static void drawCircle(DrawScope scope, Brush brush, float radius, long center, float alpha, StrokeStyle style, int mask) {
+        long size = scope.getSize();
+        if ((mask & 2) != 0) radius = Math.min(Geometry.x(size), Geometry.y(size)) / 2f;
+        if ((mask & 4) != 0) center = scope.getCenter();
+        scope.drawContext.canvas().drawCircle(Geometry.x(center), Geometry.y(center), radius,
+                paint(scope, brush, alpha(mask, 8, alpha), style(mask, 16, style)));
+    }
+
+    // drawOval(brush, topLeft, size, alpha, style, colorFilter, blendMode); the call passes no alpha, so it is 1
+    public static void drawOval(DrawScope scope, Brush brush, long topLeft, long size, StrokeStyle style, int mask) {
+        topLeft = topLeft(mask, 2, topLeft);
+        size = scope.size(mask, 4, topLeft, size);
+        float left = Geometry.x(topLeft);
+        float top = Geometry.y(topLeft);
+        scope.drawContext.canvas().drawOval(left, top, left + Geometry.x(size), top + Geometry.y(size),
+                paint(scope, brush, 1f, style(mask, 16, style)));
+    }
+
+    // drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode). The calls pass
+    // no cap: with its bit (16) clear the cap was given, and the calls that give one want Round.
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, float alpha, int mask) {
+        Paint paint = paint(color, alpha(mask, 64, alpha), null);
+        paint.setStrokeWidth((mask & 8) != 0 ? 0f : strokeWidth);
+        paint.setStrokeCap((mask & 16) != 0 ? Paint.Cap.BUTT : Paint.Cap.ROUND);
+        scope.drawContext.canvas().drawLine(Geometry.x(start), Geometry.y(start), Geometry.x(end), Geometry.y(end), paint);
+    }
+
+    // DrawFunction's names for drawRect(color), drawPath(color) and drawRoundRect(color)
+    public static void fillRect(DrawScope scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    public static void drawPathWithStyle(DrawScope scope, ShapePath path, long color, float alpha, StrokeStyle style, int mask) {
+        drawPath(scope, path, color, alpha, style, mask);
+    }
+
+    public static void drawRectStroke(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, float alpha, int mask) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
     }
 }

@@ -15,4 +15,9 @@ public abstract class Snapshot {
     public long getId() {
         return id;
     }
+
+    // getReadObserver(): none in the single-snapshot form
+    public ActionFunction action() {
+        return null;
+    }
 }

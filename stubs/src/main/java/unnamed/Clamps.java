@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.ranges coerceIn under DrawAction's holder name. */
+package unnamed;
+
+public final class Clamps {
+    public static int clampInt(int value, int min, int max) {
+        return MathHelper.clampInt(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose ui SemanticsPropertyReceiver.text, set from a String. */
+package unnamed;
+
+public final class Semantics {
+    public static void setText(Writer writer, String text) {
+        writer.set("Text", text);
+    }
+}
