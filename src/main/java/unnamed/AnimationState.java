@@ -1,6 +1,6 @@
 /*
- * A two-seat game's state as a screen sees it: the own seat index, the progress, and the game
- * source (null before it starts).
+ * A game's state as a screen sees it: the own seat index, the progress, the game source (null
+ * before it starts) and the current turn's deadline (wall-clock ms, 0 when none).
  */
 package unnamed;
 
@@ -8,10 +8,12 @@ public final class AnimationState {
     public final int index;
     public final AnimationProgress progress;
     public final Object source;
+    public final long deadline;
 
-    public AnimationState(int index, AnimationProgress progress, Object source) {
+    public AnimationState(int index, AnimationProgress progress, Object source, long deadline) {
         this.index = index;
         this.progress = progress;
         this.source = source;
+        this.deadline = deadline;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Card art: the paths of the centre and corner symbols, each centred on the origin, and the fixed
- * colours the cards use besides their palette.
+ * colours the cards use besides their palette; and a card's text.
  */
 package unnamed;
 
@@ -13,6 +13,11 @@ public final class ItemTextKt {
     public static final long lightColor = ColorUtils.fromArgb(0xFFFFF6E0L);
     public static final long lockColor = ColorUtils.fromArgb(0xFF607D8BL);
     public static final long badgeFill = Color.WHITE;
+
+    // A card's text: a string resource that the source lacks, shown by its identity and the card.
+    public static String text(Tile card, Composer composer) {
+        return rl4.V(new e07("ItemTextKt/text"), new Object[]{card.colorIndex, card.value}, composer);
+    }
 
     // An ellipse with radii rx and ry, made of the given number of cubic arcs.
     public static ShapePath ovalPath(float rx, float ry, int segments) {

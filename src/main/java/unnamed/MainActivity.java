@@ -12,7 +12,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class MainActivity extends Activity {
@@ -50,7 +52,24 @@ public final class MainActivity extends Activity {
         bands.add(new DrawBand("AnimatedStyleAction: bar, pill, tab (kinds 10, 15, 18; enabled, then not)", 120,
                 new AnimatedStyleAction((byte) 10, true), new AnimatedStyleAction((byte) 10, false), new AnimatedStyleAction((byte) 15, true),
                 new AnimatedStyleAction((byte) 15, false), new AnimatedStyleAction((byte) 18, true), new AnimatedStyleAction((byte) 18, false)));
+        bands.add(new DrawBand("RadialSelectorLayout: card table (a hand of seven, two other seats, three plays)", 900, scope -> table(cards, (DrawScope) scope)));
         return bands;
+    }
+
+    // The card table for seat 0 of three, the seat after it on turn; red 7, red 9 and the wild are playable.
+    private static Object table(CardRenderer cards, DrawScope scope) {
+        List hand = List.of(new Tile(7, 0), new Tile(3, 1), new Tile(12, 2), new Tile(9, 0), new Tile(13, 0), new Tile(5, 3), new Tile(11, 1));
+        SelectionModel state = new SelectionModel(hand, 2, 0, List.of(7, 5, 4), -1, 1, true, 40, 1, TablePhase.Active);
+        List plays = List.of(new PlayedCard(1, -1f, 0.5f, -8f, 0f, "p1", new Tile(4, 0)), new PlayedCard(2, 1f, -0.5f, 6f, 1f, "p2", new Tile(10, 0)),
+                new PlayedCard(1, 0f, 1f, 12f, 2f, "p3", new Tile(8, 0)));
+        LinkedHashMap players = new LinkedHashMap();
+        players.put(0, new PlayerInfo("Ana"));
+        players.put(1, new PlayerInfo("Ben"));
+        players.put(2, new PlayerInfo("Kai"));
+        ComposeHost.compose(new RadialSelectorLayout(false, 3, state, new ItemsContent(List.of(), false, plays, null, null), Defaults.current(), true,
+                Set.of(0, 3, 4), cards, move -> Unit.INSTANCE, players, 0, new AnimationState(0, null, null, System.currentTimeMillis() + 20000L),
+                mm4.z(null), mm4.z(null), Color.WHITE, false, false), scope);
+        return Unit.INSTANCE;
     }
 
     private static ActionFunction card(CardRenderer renderer, Tile tile, boolean locked, float dim) {

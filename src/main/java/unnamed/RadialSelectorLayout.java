@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class RadialSelectorLayout implements oa2 {
+public final class RadialSelectorLayout implements ComposableFunction3 {
     public final SelectionModel model;
     public final ItemsContent content;
     /**
@@ -25,7 +25,7 @@ public final class RadialSelectorLayout implements oa2 {
      * raised and get a click action instead of being playable.
      */
     public final Set selectedIndices;
-    public final z92 onItemClick;
+    public final ActionFunction onItemClick;
     public final boolean compact;
     public final boolean reversed;
     public final boolean autoScroll;
@@ -43,12 +43,12 @@ public final class RadialSelectorLayout implements oa2 {
     public final int startIndex;
     public final AudioClip palette;
     public final CardRenderer indicatorStyle;
-    public final tj4 focusedIndexState;
+    public final MutableStateHolder focusedIndexState;
     /**
      * Holds an Integer hand index or null; a non-null value marks that card as selected and blocks
      * drawing from the deck.
      */
-    public final tj4 selectedIndexState;
+    public final MutableStateHolder selectedIndexState;
     public final AnimationState animationState;
     /**
      * Maps absolute seat numbers to PlayerInfo; a missing entry shows as an empty name in the seat
@@ -60,7 +60,7 @@ public final class RadialSelectorLayout implements oa2 {
      * Parameter order differs from field order, so callers must pass arguments by this signature,
      * not by the field list.
      */
-    public RadialSelectorLayout(boolean compact, int itemCount, SelectionModel model, ItemsContent content, AudioClip palette, boolean interactive, Set selectedIndices, CardRenderer indicatorStyle, z92 onItemClick, LinkedHashMap labels, int startIndex, AnimationState animationState, tj4 selectedIndexState, tj4 focusedIndexState, long contentColor, boolean autoScroll, boolean reversed) {
+    public RadialSelectorLayout(boolean compact, int itemCount, SelectionModel model, ItemsContent content, AudioClip palette, boolean interactive, Set selectedIndices, CardRenderer indicatorStyle, ActionFunction onItemClick, LinkedHashMap labels, int startIndex, AnimationState animationState, MutableStateHolder selectedIndexState, MutableStateHolder focusedIndexState, long contentColor, boolean autoScroll, boolean reversed) {
         super();
         this.compact = compact;
         this.itemCount = itemCount;
@@ -82,12 +82,12 @@ public final class RadialSelectorLayout implements oa2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Read once up front; the same deadline goes to the active seat's panel and to the local
         // countdown.
         long deadline = animationState.deadline;
         w40 scope = (w40) arg0;
-        eh2 composer = (eh2) arg1;
+        Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         scope.getClass();
         Integer childChanged = 6;
@@ -119,7 +119,7 @@ public final class RadialSelectorLayout implements oa2 {
             float padding = 12.0F * scale;
             int count = itemCount;
             ad3 seatRange = ol4.m0(1, count);
-            ArrayList otherSeats = new ArrayList<>(gw0.b0(seatRange, 10));
+            ArrayList otherSeats = new ArrayList<>(CollectionUtils.sizeOrDefault(seatRange, 10));
             Iterator seatIterator = seatRange.iterator();
             while (((bd3) seatIterator).T) {
                 // Each value from seatRange is offset by startIndex and wrapped by count. With
@@ -191,7 +191,7 @@ public final class RadialSelectorLayout implements oa2 {
             // distance right: 128 and 232 for centreX 180.
             ArcBounds deckBounds = new ArcBounds(centerX - deckOffset, deckY, 0.0F, deckScale * 0.88F, 20.0F);
             float pileX = deckOffset + centerX;
-            cd3 handIndices = a90.z(hand);
+            ad3 handIndices = a90.z(hand);
             HandSortSelector sortSelector = new HandSortSelector(state, (byte) 1);
             // Hand indices are ordered by HandComparator. Sorted position drives placement and
             // deal delay, while handBounds stays keyed by the original index.
@@ -215,10 +215,10 @@ public final class RadialSelectorLayout implements oa2 {
             if (splitRows) {
                 // Both calls receive ceil(n / 2) as the split point, so 7 cards split at 4.
                 double half = sortedCount / 2.0F;
-                rows = a90.K(new List[]{fw0.S0(sortedIndices, (int) (float) Math.ceil(half)),
+                rows = ListFactory.arrayToList(new List[]{fw0.S0(sortedIndices, (int) (float) Math.ceil(half)),
                         fw0.n0(sortedIndices, (int) (float) Math.ceil(half))});
             } else {
-                rows = a90.J(sortedIndices);
+                rows = ListFactory.singletonList(sortedIndices);
             }
             Iterator rowIterator = rows.iterator();
             int row = 0;
@@ -282,10 +282,10 @@ public final class RadialSelectorLayout implements oa2 {
             // Origin for plays coming from the local seat: horizontally centred, half a card above
             // handBottom, at scale 1.
             ArcBounds ownBounds = new ArcBounds(centerX, handBottom - cardHeight / 2.0F, 0.0F, 1.0F, 0.0F, 16);
-            composer.c0(-1402834510);
+            composer.startReplaceGroup(-1402834510);
             t04 items = a90.k();
-            composer.c0(-1402835210);
-            ig7 empty = f01.a;
+            composer.startReplaceGroup(-1402835210);
+            Object empty = ComposerCompanion.Empty;
             Iterator handIterator = hand.iterator();
             int index = 0;
             while (handIterator.hasNext()) {
@@ -295,7 +295,7 @@ public final class RadialSelectorLayout implements oa2 {
                     a90.W();
                     throw null;
                 }
-                ItemLabel card = (ItemLabel) handObject;
+                Tile card = (Tile) handObject;
                 boolean chosen = selectedIndices.contains(index);
                 Integer value = (Integer) selectedIndexState.getValue();
                 // Selection comes from the shared holder, not from selectedIndices, so one card
@@ -326,39 +326,39 @@ public final class RadialSelectorLayout implements oa2 {
                 // is not interactive.
                 boolean playable = interactive && !chosen && !selected;
                 String label = ItemTextKt.text(card, composer);
-                x92 onSelectedClick;
+                Action onSelectedClick;
                 if (selected) {
-                    composer.c0(-1297533653);
-                    Object remembered = composer.Q();
+                    composer.startReplaceGroup(-1297533653);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // Built once and reused for as long as composer.Q returns a stored value;
                         // it depends only on selectedIndexState.
                         remembered = new StateCallback(selectedIndexState, (byte) 13);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    onSelectedClick = (x92) remembered;
+                    onSelectedClick = (Action) remembered;
                     composer.q(false);
                 } else {
-                    composer.c0(-1297505444);
+                    composer.startReplaceGroup(-1297505444);
                     composer.q(false);
                     onSelectedClick = null;
                 }
-                x92 onChosenClick;
+                Action onChosenClick;
                 if (chosen && !selected) {
-                    composer.c0(-1297437367);
+                    composer.startReplaceGroup(-1297437367);
                     // The non-short-circuit | makes all three checks run on every pass, whatever
                     // the earlier results. The stored action is rebuilt when any of them returns
                     // true.
                     boolean invalid = composer.i(card) | composer.e(index) | composer.g(onItemClick);
-                    Object remembered = composer.Q();
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new CardSelectAction(card, index, onItemClick, selectedIndexState, focusedIndexState);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    onChosenClick = (x92) remembered;
+                    onChosenClick = (Action) remembered;
                     composer.q(false);
                 } else {
-                    composer.c0(-1297345732);
+                    composer.startReplaceGroup(-1297345732);
                     composer.q(false);
                     onChosenClick = null;
                 }
@@ -399,7 +399,7 @@ public final class RadialSelectorLayout implements oa2 {
             // Any play equal to lastPlay is drawn undimmed and labelled, so duplicates that
             // compare equal all get this treatment.
             PlayedCard lastPlay = (PlayedCard) fw0.z0(plays);
-            composer.c0(-1402769761);
+            composer.startReplaceGroup(-1402769761);
             Iterator playIterator = plays.iterator();
             int playIndex = 0;
             while (playIterator.hasNext()) {
@@ -449,12 +449,12 @@ public final class RadialSelectorLayout implements oa2 {
                 Move motion = fromSeat == -2 ? null : Move.Move;
                 String label;
                 if (play.equals(lastPlay)) {
-                    composer.c0(1459596299);
+                    composer.startReplaceGroup(1459596299);
                     String text = rl4.V((e07) GameStrings.lastPlayLabel.getValue(), new Object[]{ItemTextKt.text(play.card, composer)}, composer);
                     composer.q(false);
                     label = text;
                 } else {
-                    composer.c0(-1997082601);
+                    composer.startReplaceGroup(-1997082601);
                     composer.q(false);
                     label = null;
                 }
@@ -465,23 +465,23 @@ public final class RadialSelectorLayout implements oa2 {
             // Item order is fixed: hand, then other seats, then plays.
             t04 builtItems = a90.g(items);
             composer.q(false);
-            q40.a(zf6.c.c(TableKt.backdrop), composer, 0);
+            q40.a(zf6.c.then(TableKt.backdrop), composer, 0);
             // The offset object is rebuilt only when one of these checks returns true or nothing
             // is stored yet.
             boolean tableChanged = composer.d(centerX) | composer.d(tableWidth) | composer.d(tableY);
-            Object tableOffset = composer.Q();
+            Object tableOffset = composer.rememberedValue();
             if (tableChanged || tableOffset == empty) {
                 tableOffset = new CenteredOffset(centerX, tableWidth, tableY, (byte) 0);
-                composer.l0(tableOffset);
+                composer.updateRememberedValue(tableOffset);
             }
-            og4 modifier = og4.a;
-            rg4 tableModifier = zf6.m(aq5.H(modifier, (z92) tableOffset), density.O0(tableWidth), density.O0(tableWidth));
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Brush2 tableModifier = zf6.m(aq5.H(modifier, (ActionFunction) tableOffset), density.O0(tableWidth), density.O0(tableWidth));
             TrickEvent trickEvent = content.trickEvent;
             List seatColors = palette.labels;
             // colorIndex passes through ol4.v with 0 and 3 before it picks base and accent colours
             // from the palette.
-            long baseColor = ((lw0) palette.samples.get(ol4.v(colorIndex, 0, 3))).a;
-            long accentColor = ((lw0) seatColors.get(ol4.v(colorIndex, 0, 3))).a;
+            long baseColor = ((Color) palette.samples.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
+            long accentColor = ((Color) seatColors.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
             // The flags passed are whether a lead seat exists (leadSeat >= 0) and whether no
             // result is set yet (resultSeat < 0).
             TableKt.TableSurface(tableModifier, trickEvent, baseColor, accentColor, state.leadSeat >= 0, resultSeat < 0, composer, 0);
@@ -492,7 +492,7 @@ public final class RadialSelectorLayout implements oa2 {
             boolean deckHighlighted = canDraw && selectedIndices.isEmpty();
             String deckLabel;
             if (!canDraw) {
-                composer.c0(-534096634);
+                composer.startReplaceGroup(-534096634);
                 composer.q(false);
                 deckLabel = null;
             } else {
@@ -500,25 +500,25 @@ public final class RadialSelectorLayout implements oa2 {
                 // A positive pendingCount shows the formatted count; otherwise a generic pending
                 // label is shown.
                 if (pendingCount > 0) {
-                    composer.c0(-1402701162);
+                    composer.startReplaceGroup(-1402701162);
                     e07 resource = (e07) GameStrings.pendingCountLabel.getValue();
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = NumberTextKt.formatNumber(pendingCount, composer);
                     text = rl4.V(resource, formatArgs, composer);
                 } else {
-                    composer.c0(-1402698981);
+                    composer.startReplaceGroup(-1402698981);
                     text = rl4.U((e07) CommonStrings.pendingLabel.getValue(), composer);
                 }
                 composer.q(false);
                 deckLabel = text;
             }
             boolean callbackChanged = composer.g(onItemClick);
-            Object deckClick = composer.Q();
+            Object deckClick = composer.rememberedValue();
             if (callbackChanged || deckClick == empty) {
                 deckClick = new BoundCallback(onItemClick, (byte) 15);
-                composer.l0(deckClick);
+                composer.updateRememberedValue(deckClick);
             }
-            TableKt.DeckPile(deckCount, deckBounds, cardWidth, cardHeight, canDraw, deckHighlighted, deckLabel, indicatorStyle, (x92) deckClick, composer, 16777216);
+            TableKt.DeckPile(deckCount, deckBounds, cardWidth, cardHeight, canDraw, deckHighlighted, deckLabel, indicatorStyle, (Action) deckClick, composer, 16777216);
             int activeSeat;
             // Once resultSeat is set, activeSeat is -1, which matches no seat, so no panel is
             // active and every panel gets a 0 deadline.
@@ -527,7 +527,7 @@ public final class RadialSelectorLayout implements oa2 {
             } else {
                 activeSeat = -1;
             }
-            composer.c0(-1402690931);
+            composer.startReplaceGroup(-1402690931);
             int panelCount = otherSeats.size();
             int panelCursor = 0;
             int panelPosition = 0;
@@ -556,48 +556,48 @@ public final class RadialSelectorLayout implements oa2 {
                 long seatDeadline = activeSeat == seat ? deadline : 0L;
                 int colorSlot = seat % 4;
                 // seat % 4 is wrapped into 0 to 3, so seat 5 uses colour slot 1.
-                long seatColor = ((lw0) seatColors.get(colorSlot + (((colorSlot ^ 4) & (-colorSlot | colorSlot)) >> 31 & 4))).a;
+                long seatColor = ((Color) seatColors.get(colorSlot + (((colorSlot ^ 4) & (-colorSlot | colorSlot)) >> 31 & 4))).value;
                 String seatLabel = rl4.V((e07) GameStrings.seatLabel.getValue(),
                         new Object[]{name, NumberTextKt.formatNumber(((Number) cardCounts.get(seat)).intValue(), composer)}, composer);
                 // The panel offset depends on the seat list, sizes, gap, width and slot, and is
                 // rebuilt when any check returns true.
                 boolean offsetChanged = composer.i(otherSeats) | composer.d(seatWidth) | composer.d(seatGap) | composer.d(width) | composer.e(panelPosition)
                         | composer.d(seatTop);
-                Object seatOffset = composer.Q();
+                Object seatOffset = composer.rememberedValue();
                 if (offsetChanged || seatOffset == empty) {
                     seatOffset = new SeatOffset(panelPosition, seatWidth, seatTop, otherSeats, seatGap, width);
-                    composer.l0(seatOffset);
+                    composer.updateRememberedValue(seatOffset);
                 }
-                rg4 seatModifier = zf6.m(aq5.H(modifier, (z92) seatOffset), density.O0(seatWidth), 92.0F);
+                Brush2 seatModifier = zf6.m(aq5.H(modifier, (ActionFunction) seatOffset), density.O0(seatWidth), 92.0F);
                 TableKt.SeatPanel(player, cardsInSeat, active, seatDeadline, contentColor, seatColor, seatLabel, seatModifier, composer, 0);
                 panelCursor = nextCursor;
                 panelPosition = nextPanelPosition;
             }
             composer.q(false);
-            jy0 paletteContent = l80.M(1744374644, new PaletteContent(palette, state, (byte) 21), composer);
+            Lambda paletteContent = l80.M(1744374644, new PaletteContent(palette, state, (byte) 21), composer);
             // The palette content is centred just inside the table's top edge. The pending content
             // below goes just inside the bottom edge, only while pendingCount is positive and no
             // result is set.
             TableKt.CenteredContent(centerX, tableY + smallGap, paletteContent, composer, 384);
             if (pendingCount > 0 && resultSeat < 0) {
-                composer.c0(-532573634);
+                composer.startReplaceGroup(-532573634);
                 TableKt.CenteredContent(centerX, tableY + tableWidth - smallGap, l80.M(-280373831, new PendingContent(state, (byte) 2), composer), composer, 384);
                 composer.q(false);
             } else {
-                composer.c0(-532438133);
+                composer.startReplaceGroup(-532438133);
                 composer.q(false);
             }
             PlayerInfo ownPlayer = (PlayerInfo) labels.get(startIndex);
             Long remaining;
             if (interactive) {
-                composer.c0(-1402643908);
+                composer.startReplaceGroup(-1402643908);
                 // The countdown is read only when interactive; otherwise remaining and
                 // remainingSeconds are both null.
                 Long remainingValue = CountdownKt.rememberRemaining(deadline, composer, 0);
                 composer.q(false);
                 remaining = remainingValue;
             } else {
-                composer.c0(-532246554);
+                composer.startReplaceGroup(-532246554);
                 composer.q(false);
                 remaining = null;
             }
@@ -607,17 +607,17 @@ public final class RadialSelectorLayout implements oa2 {
             // the table height was reserved from.
             float statusWidth = Math.min(innerWidth, 420.0F * scale);
             boolean statusChanged = composer.d(width) | composer.d(statusWidth) | composer.d(tableBottom);
-            Object statusOffset = composer.Q();
+            Object statusOffset = composer.rememberedValue();
             if (statusChanged || statusOffset == empty) {
                 statusOffset = new CenteredOffset(width, statusWidth, tableBottom, (byte) 1);
-                composer.l0(statusOffset);
+                composer.updateRememberedValue(statusOffset);
             }
-            rg4 statusOffsetModifier = aq5.H(modifier, (z92) statusOffset);
+            Brush2 statusOffsetModifier = aq5.H(modifier, (ActionFunction) statusOffset);
             float statusWidthPx = density.O0(statusWidth);
-            rg4 statusModifier = zf6.m(statusOffsetModifier, statusWidthPx, density.O0(statusHeight));
+            Brush2 statusModifier = zf6.m(statusOffsetModifier, statusWidthPx, density.O0(statusHeight));
             ControlsContent controls = new ControlsContent(autoScroll, interactive, state, onItemClick, focusedIndexState);
-            jy0 controlsContent = l80.M(710571019, controls, composer);
-            jy0 statusContent = l80.M(2114548972,
+            Lambda controlsContent = l80.M(710571019, controls, composer);
+            Lambda statusContent = l80.M(2114548972,
                     new StatusContent(ownPlayer, interactive, remaining, contentColor, autoScroll, state, selectedIndices, remainingSeconds, reversed, focusedIndexState),
                     composer);
             iw alignment = mv5.d0;
@@ -627,7 +627,7 @@ public final class RadialSelectorLayout implements oa2 {
             fu5 measurePolicy = eu5.a(s20.h, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             z25 locals = composer.m();
-            rg4 rowModifier = d90.j0(composer, statusModifier);
+            Brush2 rowModifier = d90.j0(composer, statusModifier);
             zz0.h.getClass();
             composer.f0();
             if (composer.S) {
@@ -644,29 +644,29 @@ public final class RadialSelectorLayout implements oa2 {
             // reversed puts the controls before the status; both children receive the same flag
             // value 6.
             if (reversed) {
-                composer.c0(-1714443974);
-                controlsContent.h(composer, childChanged);
-                statusContent.h(composer, childChanged);
+                composer.startReplaceGroup(-1714443974);
+                controlsContent.invoke(composer, childChanged);
+                statusContent.invoke(composer, childChanged);
             } else {
-                composer.c0(-1714417190);
-                statusContent.h(composer, childChanged);
-                controlsContent.h(composer, childChanged);
+                composer.startReplaceGroup(-1714417190);
+                statusContent.invoke(composer, childChanged);
+                controlsContent.invoke(composer, childChanged);
             }
             composer.q(false);
             composer.q(true);
             b02 fillModifier = zf6.c;
-            Object layerCallback = composer.Q();
+            Object layerCallback = composer.rememberedValue();
             if (layerCallback == empty) {
                 layerCallback = new LayerCallback((byte) 4);
-                composer.l0(layerCallback);
+                composer.updateRememberedValue(layerCallback);
             }
             // The card layer is emitted after the table, deck, seat panels and status row. It
             // receives cardWidthDp, not the pixel width.
-            CardLayerKt.CardLayer(builtItems, cardWidthDp, indicatorStyle, fillModifier, (z92) layerCallback, composer, 28160);
+            CardLayerKt.CardLayer(builtItems, cardWidthDp, indicatorStyle, fillModifier, (ActionFunction) layerCallback, composer, 28160);
             // The colour hint shows only in an active phase with no result. It sits to the right
             // of the pile at pileX plus 0.42 scaled card widths: 232 + 0.42 * 100 * 0.92 = 270.6.
             if (state.phase.isActive() && resultSeat < 0) {
-                composer.c0(-529896071);
+                composer.startReplaceGroup(-529896071);
                 PlayedCard latest = (PlayedCard) fw0.z0(plays);
                 // composer.a0 receives the latest play's key, or null when there are no plays.
                 composer.a0(-1402566319, latest != null ? latest.key : null);
@@ -678,25 +678,25 @@ public final class RadialSelectorLayout implements oa2 {
                 composer.q(false);
                 composer.q(false);
             } else {
-                composer.c0(-529725013);
+                composer.startReplaceGroup(-529725013);
                 composer.q(false);
             }
             TrickEvent trick = content.trickEvent;
             // last handled sequence, so each event is animated once
-            Object seenTrick = composer.Q();
+            Object seenTrick = composer.rememberedValue();
             if (seenTrick == empty) {
                 // On the first pass the stored value is the current sequence or 0, so an event
                 // already present then does not animate; only a strictly higher sequence does.
                 seenTrick = trick != null ? trick.sequence : 0;
-                composer.l0(seenTrick);
+                composer.updateRememberedValue(seenTrick);
             }
             int seenTrickSequence = ((Number) seenTrick).intValue();
             int trickSequence;
             if (trick != null && (trickSequence = trick.sequence) > seenTrickSequence) {
-                composer.c0(-529479121);
+                composer.startReplaceGroup(-529479121);
                 composer.a0(-1402552869, trickSequence);
                 Number targetSeat = trick.targetSeat;
-                qs4 target;
+                Geometry target;
                 if (targetSeat != null) {
                     Integer seatValue = targetSeat.intValue();
                     int seatIndex = otherSeats.indexOf(seatValue);
@@ -716,7 +716,7 @@ public final class RadialSelectorLayout implements oa2 {
                         xBits = Float.floatToRawIntBits(targetX);
                         yBits = Float.floatToRawIntBits(targetY);
                     }
-                    target = new qs4(xBits << 32 | yBits & 0xffffffffL);
+                    target = new Geometry(xBits << 32 | yBits & 0xffffffffL);
                 } else {
                     target = null;
                 }
@@ -727,21 +727,21 @@ public final class RadialSelectorLayout implements oa2 {
                 composer.q(false);
                 composer.q(false);
             } else {
-                composer.c0(-529083189);
+                composer.startReplaceGroup(-529083189);
                 composer.q(false);
             }
             TransferEvent transfer = content.transferEvent;
-            Object seenTransfer = composer.Q();
+            Object seenTransfer = composer.rememberedValue();
             if (seenTransfer == empty) {
                 // Same first-pass rule as for tricks, tracked with its own stored sequence so the
                 // two events do not block each other.
                 seenTransfer = transfer != null ? transfer.sequence : 0;
-                composer.l0(seenTransfer);
+                composer.updateRememberedValue(seenTransfer);
             }
             int seenTransferSequence = ((Number) seenTransfer).intValue();
             int transferSequence;
             if (transfer != null && (transferSequence = transfer.sequence) > seenTransferSequence) {
-                composer.c0(-528947378);
+                composer.startReplaceGroup(-528947378);
                 composer.a0(-1402535716, transferSequence);
                 int transferSeat = transfer.seat;
                 String playerName;
@@ -762,12 +762,12 @@ public final class RadialSelectorLayout implements oa2 {
                 composer.q(false);
                 composer.q(false);
             } else {
-                composer.c0(-528765749);
+                composer.startReplaceGroup(-528765749);
                 composer.q(false);
             }
         } else {
             composer.W();
         }
-        return nl7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ public final class ShowListAction implements Function2 {
     public final List<Object> items;
     public final float radius;
     public final CardRenderer painter;
-    public final BrushStyle brush;
+    public final Brush2 brush;
     public final ActionFunction sink;
 
-    public ShowListAction(List list, float f, CardRenderer cardRenderer, BrushStyle brushStyle, ActionFunction actionFunction, int i) {
+    public ShowListAction(List list, float f, CardRenderer cardRenderer, Brush2 brushStyle, ActionFunction actionFunction, int i) {
         this.items = list;
         this.radius = f;
         this.painter = cardRenderer;
@@ -28,7 +28,7 @@ public final class ShowListAction implements Function2 {
         // The Integer argument above is only dereferenced, which throws on null. The flags passed
         // on are always this fixed value, never derived from that argument.
         int i = 28161;
-        Renderer.draw(this.items, this.radius, this.painter, this.brush, this.sink, composer, Flags.of(i));
+        CardLayerKt.CardLayer(this.items, this.radius, this.painter, this.brush, this.sink, composer, Flags.of(i));
         return Unit.INSTANCE;
     }
 }

@@ -87,6 +87,88 @@ public final class Composer {
         parent = parent.parent;
     }
 
+    // The members below keep ComposerImpl's short names, as RadialSelectorLayout calls them.
+
+    /** Values provided for composition locals, by their CompositionLocal (y01.h is LocalDensity). */
+    public final z25 locals = new z25();
+    /** inserting: always, as each pass records its nodes anew. */
+    public boolean S = true;
+    /** The compound key hash; this composer keeps none. */
+    public long T;
+
+    /** changed(Any?): stores value in the next slot; true unless it equals the value stored there. */
+    public boolean g(Object value) {
+        Object stored = rememberedValue();
+        if (stored != ComposerCompanion.Empty && Objects.equal(stored, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** changedInstance: as g, by identity. */
+    public boolean i(Object value) {
+        Object stored = rememberedValue();
+        updateRememberedValue(value);
+        return stored != value;
+    }
+
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    public boolean d(float value) {
+        return g(value);
+    }
+
+    /** shouldExecute(parametersChanged, flags), arguments as called: run unless nothing changed. */
+    public boolean T(int flags, boolean parametersChanged) {
+        return parametersChanged || (flags & 1) != 0;
+    }
+
+    /** skipToGroupEnd: keeps the rest of the open group's slots as they are. */
+    public void W() {
+        cursor = end();
+    }
+
+    /** consume(CompositionLocal). */
+    public Object k(Object local) {
+        return locals.get(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public z25 m() {
+        return locals;
+    }
+
+    /** startMovableGroup (key(dataKey) {...}): another dataKey replaces the group and its slots. */
+    public void a0(int key, Object dataKey) {
+        startReplaceGroup(31 * key + (dataKey == null ? 0 : dataKey.hashCode()));
+    }
+
+    /** startReusableNode: the node itself starts at l or o0. */
+    public void f0() {
+    }
+
+    /** createNode(factory): a layout node, its args set by cl4.N at mv5's indices. */
+    public void l(Object factory) {
+        startNode("Layout", new Object[5]);
+    }
+
+    /** useNode: recorded anew like a created one. */
+    public void o0() {
+        l(null);
+    }
+
+    /** end(isNode): true closes the node that l or o0 started, false the innermost group. */
+    public void q(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup(false);
+        }
+    }
+
     private int end() {
         Group open = groups.peek();
         return open == null ? slots.size() : open.end;

@@ -14,6 +14,10 @@ public final class FrameTransform {
         canvas.translate(dx, dy);
     }
 
+    public void rotate(float degrees, float pivotX, float pivotY) {
+        canvas.rotate(degrees, pivotX, pivotY);
+    }
+
     // ClipOp.Intersect, the default
     public void clipPath(ShapePath path) {
         canvas.clipPath(path);

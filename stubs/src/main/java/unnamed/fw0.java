@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's CollectionsKt: toSet (d1), plus (G0), toMutableList (a1), sortedWith (Q0)
- * and joinToString with its defaults (q0).
+ * Stand-in for Kotlin's CollectionsKt: toSet (d1), plus (G0), toMutableList (a1), sortedWith (Q0),
+ * joinToString with its defaults (q0), take (S0), drop (n0) and lastOrNull (z0).
  */
 package unnamed;
 
@@ -41,5 +41,19 @@ public final class fw0 {
             text.add(String.valueOf(item));
         }
         return text.toString();
+    }
+
+    public static List S0(Iterable items, int count) {
+        List all = G0(new ArrayList(), items);
+        return new ArrayList(all.subList(0, Math.min(count, all.size())));
+    }
+
+    public static List n0(Iterable items, int count) {
+        List all = G0(new ArrayList(), items);
+        return new ArrayList(all.subList(Math.min(count, all.size()), all.size()));
+    }
+
+    public static Object z0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

@@ -1,0 +1,43 @@
+/*
+ * The table's controls: a button that plays the focused hand card, showing that card's text;
+ * enabled while interactive and a card is focused.
+ */
+package unnamed;
+
+public final class ControlsContent implements Function2 {
+    private static final long BUTTON = ColorUtils.fromArgb(0xFF37474FL);
+    public final boolean autoScroll;
+    public final boolean interactive;
+    public final SelectionModel state;
+    public final ActionFunction onItemClick;
+    public final MutableStateHolder focusedIndexState;
+
+    public ControlsContent(boolean autoScroll, boolean interactive, SelectionModel state, ActionFunction onItemClick, MutableStateHolder focusedIndexState) {
+        this.autoScroll = autoScroll;
+        this.interactive = interactive;
+        this.state = state;
+        this.onItemClick = onItemClick;
+        this.focusedIndexState = focusedIndexState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ve1 density = (ve1) c.k(y01.h);
+        Integer focused = (Integer) focusedIndexState.getValue();
+        Tile card = focused != null && focused >= 0 && focused < state.cards.size() ? (Tile) state.cards.get(focused) : null;
+        String text = card != null ? ItemTextKt.text(card, c) : "";
+        Action play = () -> onItemClick.invoke(new TableMove(TableMove.PLAY, focused, card));
+        c.startNode("ControlsContent", new ContentModifier(null, null, true, interactive && card != null, text, null, play).then(new DrawElement(s -> {
+            DrawScope scope = (DrawScope) s;
+            float inset = density.F(8f);
+            long size = scope.getSize();
+            DrawScope.drawRoundRect(scope, BUTTON, Geometry.pack(inset, inset), Geometry.pack(Geometry.x(size) - 2f * inset, Geometry.y(size) - 2f * inset),
+                    Geometry.pack(inset, inset), null, interactive && card != null ? 1f : 0.5f, 16);
+            TableKt.label(scope, text, Geometry.x(size) / 2f, Geometry.y(size) / 2f, density.F(12f), Color.WHITE);
+            return Unit.INSTANCE;
+        })), text);
+        c.endNode();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The card game's string resources, built on first read. Their texts are not in the source, so
+ * each keeps the identity the code gives it: its field's name.
+ */
+package unnamed;
+
+public final class GameStrings {
+    public static final Lazy lastPlayLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new e07("GameStrings/lastPlayLabel"));
+    public static final Lazy pendingCountLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new e07("GameStrings/pendingCountLabel"));
+    public static final Lazy seatLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new e07("GameStrings/seatLabel"));
+}

@@ -1,0 +1,34 @@
+/* The colour in play (kind 21): the palette's four colours as dots, the current one larger and ringed. */
+package unnamed;
+
+public final class PaletteContent implements Function2 {
+    public final AudioClip palette;
+    public final SelectionModel state;
+    public final byte kind;
+
+    public PaletteContent(AudioClip palette, SelectionModel state, byte kind) {
+        this.palette = palette;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ve1 density = (ve1) c.k(y01.h);
+        int current = MathHelper.clampInt(state.colorIndex, 0, 3);
+        c.startNode("PaletteContent", new DrawElement(s -> {
+            DrawScope scope = (DrawScope) s;
+            for (int i = 0; i < 4; i++) {
+                long center = Geometry.pack(density.F(22f) * (i - 1.5f), density.F(14f));
+                DrawScope.drawCircle(scope, ((Color) palette.samples.get(i)).value, density.F(i == current ? 9f : 5f), center, 1f, null, 24);
+                if (i == current) {
+                    DrawScope.drawCircle(scope, Color.WHITE, density.F(9f), center, 1f, new StrokeStyle(density.F(2f), 0f, 0, 0, null, 30), 8);
+                }
+            }
+            return Unit.INSTANCE;
+        }), current);
+        c.endNode();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/* The cards still to draw (kind 2): "+" and the pending count on a red pill. */
+package unnamed;
+
+public final class PendingContent implements Function2 {
+    private static final long PILL = ColorUtils.fromArgb(0xFFC62828L);
+    public final SelectionModel state;
+    public final byte kind;
+
+    public PendingContent(SelectionModel state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ve1 density = (ve1) c.k(y01.h);
+        String text = "+" + NumberTextKt.formatNumber(state.pendingCount, c);
+        c.startNode("PendingContent", new DrawElement(s -> {
+            DrawScope scope = (DrawScope) s;
+            float half = density.F(13f);
+            DrawScope.drawRoundRect(scope, PILL, Geometry.pack(-half * 2f, -half * 2f), Geometry.pack(half * 4f, half * 2f), Geometry.pack(half, half), null, 1f, 48);
+            TableKt.label(scope, text, 0f, -half, density.F(14f), Color.WHITE);
+            return Unit.INSTANCE;
+        }), text);
+        c.endNode();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/* An offset { } in px: the top-left of the seat panel in slot slot. */
+package unnamed;
+
+import java.util.List;
+
+public final class SeatOffset implements ActionFunction {
+    public final int slot;
+    public final float seatWidth;
+    public final float seatTop;
+    public final List otherSeats;
+    public final float seatGap;
+    public final float width;
+
+    public SeatOffset(int slot, float seatWidth, float seatTop, List otherSeats, float seatGap, float width) {
+        this.slot = slot;
+        this.seatWidth = seatWidth;
+        this.seatTop = seatTop;
+        this.otherSeats = otherSeats;
+        this.seatGap = seatGap;
+        this.width = width;
+    }
+
+    @Override
+    public Object invoke(Object density) {
+        return OffsetElement.pack(TableKt.seatCenterX(otherSeats, seatWidth, seatGap, width, slot) - seatWidth / 2f, seatTop);
+    }
+}

@@ -1,0 +1,153 @@
+/*
+ * The card table's composables and geometry, in px. Each composable records one node under its own
+ * name with what it shows; its modifier places and sizes it, makes it clickable and draws it.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class TableKt {
+    private static final long FELT = ColorUtils.fromArgb(0xFF1B3A2DL);
+    private static final long GAINED = ColorUtils.fromArgb(0xFF2E7D32L);
+    private static final long LOST = ColorUtils.fromArgb(0xFFC62828L);
+
+    /** The felt behind the whole table. */
+    public static final Brush2 backdrop = new DrawElement(scope -> {
+        DrawScope.drawRect((DrawScope) scope, FELT, 0L, 0L, 1f, null, 30);
+        return Unit.INSTANCE;
+    });
+
+    /** The centre x of the seat panel in slot: the panels sit side by side, centred across width. */
+    public static float seatCenterX(List otherSeats, float seatWidth, float seatGap, float width, int slot) {
+        float row = otherSeats.size() * seatWidth + (otherSeats.size() - 1) * seatGap;
+        return (width - row) / 2f + slot * (seatWidth + seatGap) + seatWidth / 2f;
+    }
+
+    /** A seat's face-down card cardPos, small, in a row along its panel's lower half. */
+    public static ArcBounds seatCardBounds(float scale, float seatTop, List otherSeats, float seatWidth, float seatGap, float width, int slot, int cardPos) {
+        float center = seatCenterX(otherSeats, seatWidth, seatGap, width, slot);
+        float x = Math.min(center - seatWidth * 0.3f + cardPos * 7f * scale, center + seatWidth * 0.3f);
+        return new ArcBounds(x, seatTop + 62f * scale, 0f, 0.3f, 10f + cardPos);
+    }
+
+    /** The table square: base colour, an accent rim, a ring while a lead seat exists, darker once there is a result. */
+    public static void TableSurface(Brush2 modifier, TrickEvent trick, long baseColor, long accentColor, boolean hasLead, boolean noResult, Composer composer, int changed) {
+        ve1 density = (ve1) composer.k(y01.h);
+        composer.startNode("TableSurface", modifier.then(new DrawElement(s -> {
+            DrawScope scope = (DrawScope) s;
+            long corner = Geometry.pack(density.F(24f), density.F(24f));
+            DrawScope.drawRoundRect(scope, ColorMath.blend(noResult ? 0.45f : 0.75f, baseColor, Color.BLACK), 0L, 0L, corner, null, 1f, 54);
+            DrawScope.drawRoundRect(scope, accentColor, 0L, 0L, corner, new StrokeStyle(density.F(4f), 0f, 0, 0, null, 30), 1f, 38);
+            if (hasLead) {
+                DrawScope.drawCircle(scope, accentColor, Geometry.x(scope.getSize()) * 0.42f, 0L, 1f, new StrokeStyle(density.F(2f), 0f, 0, 0, null, 30), 4);
+            }
+            return Unit.INSTANCE;
+        })), trick, baseColor, accentColor, hasLead, noResult);
+        composer.endNode();
+    }
+
+    /** The deck at deckBounds: a stack of backs while it holds cards, its count, a ring when highlighted, the label above. */
+    public static void DeckPile(int deckCount, ArcBounds deckBounds, float cardW, float cardH, boolean canDraw, boolean highlighted, String label,
+            CardRenderer renderer, Action onClick, Composer composer, int changed) {
+        ve1 density = (ve1) composer.k(y01.h);
+        float w = cardW * deckBounds.scale;
+        float h = cardH * deckBounds.scale;
+        String count = NumberTextKt.formatNumber(deckCount, composer);
+        Brush2 modifier = place(deckBounds.x - w / 2f, deckBounds.y - h / 2f, w, h, composer)
+                .then(new ContentModifier(null, null, true, canDraw, label, null, onClick)).then(new DrawElement(s -> {
+                    DrawScope scope = (DrawScope) s;
+                    if (deckCount > 0) {
+                        renderer.drawBack(scope, scope.getSize());
+                    }
+                    if (highlighted) {
+                        DrawScope.drawRoundRect(scope, Color.WHITE, 0L, 0L, Geometry.pack(w * 0.13f, w * 0.13f),
+                                new StrokeStyle(density.F(3f), 0f, 0, 0, null, 30), 1f, 38);
+                    }
+                    label(scope, count, w / 2f, h + density.F(12f), density.F(14f), Color.WHITE);
+                    if (label != null) {
+                        label(scope, label, w / 2f, -density.F(12f), density.F(13f), Color.WHITE);
+                    }
+                    return Unit.INSTANCE;
+                }));
+        composer.startNode("DeckPile", modifier, deckCount, canDraw, highlighted, label);
+        composer.endNode();
+    }
+
+    /** One other seat's panel in its seat colour, brighter and outlined while active, with its label. */
+    public static void SeatPanel(PlayerInfo player, int cardCount, boolean active, long deadline, long contentColor, long seatColor, String label, Brush2 modifier,
+            Composer composer, int changed) {
+        ve1 density = (ve1) composer.k(y01.h);
+        composer.startNode("SeatPanel", modifier.then(new DrawElement(s -> {
+            DrawScope scope = (DrawScope) s;
+            long corner = Geometry.pack(density.F(12f), density.F(12f));
+            DrawScope.drawRoundRect(scope, seatColor, 0L, 0L, corner, null, active ? 1f : 0.55f, 6);
+            if (active) {
+                DrawScope.drawRoundRect(scope, Color.WHITE, 0L, 0L, corner, new StrokeStyle(density.F(2f), 0f, 0, 0, null, 30), 1f, 38);
+            }
+            label(scope, label, Geometry.x(scope.getSize()) / 2f, density.F(18f), density.F(10f), contentColor);
+            return Unit.INSTANCE;
+        })), player, cardCount, active, deadline, seatColor, label);
+        composer.endNode();
+    }
+
+    /** Places content at (x, y); nothing is measured here, so the content draws centred on that point. */
+    public static void CenteredContent(float x, float y, Lambda content, Composer composer, int changed) {
+        composer.startNode("CenteredContent", place(x, y, 0f, 0f, composer), x, y);
+        content.invoke(composer, 6);
+        composer.endNode();
+    }
+
+    /** A dot in the current colour at offset (packed floats). */
+    public static void ColorHint(int colorIndex, int changed, long offset, Composer composer) {
+        ve1 density = (ve1) composer.k(y01.h);
+        long color = ((Color) Defaults.current().samples.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
+        composer.startNode("ColorHint", place(Geometry.x(offset), Geometry.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
+            DrawScope.drawCircle((DrawScope) s, color, density.F(10f), 0L, 1f, null, 24);
+            DrawScope.drawCircle((DrawScope) s, Color.WHITE, density.F(10f), 0L, 1f, new StrokeStyle(density.F(2f), 0f, 0, 0, null, 30), 8);
+            return Unit.INSTANCE;
+        })), colorIndex, offset);
+        composer.endNode();
+    }
+
+    /** A trick on its way: a disc of diameter size at start, with its path to target (when known). */
+    public static void TrickAnimation(TrickEvent trick, long start, float size, Geometry target, Composer composer, int changed) {
+        composer.startNode("TrickAnimation", place(Geometry.x(start), Geometry.y(start), 0f, 0f, composer).then(new DrawElement(s -> {
+            DrawScope scope = (DrawScope) s;
+            DrawScope.drawCircle(scope, Color.WHITE, size / 2f, 0L, 0.35f, null, 16);
+            if (target != null) {
+                scope.getDrawContext().canvas().drawLine(0f, 0f, Geometry.x(target.packedValue) - Geometry.x(start),
+                        Geometry.y(target.packedValue) - Geometry.y(start), DrawScope.paint(Color.WHITE, 0.6f, new StrokeStyle(size / 20f, 0f, 1, 0, null, 26)));
+            }
+            return Unit.INSTANCE;
+        })), trick, start, size, target);
+        composer.endNode();
+    }
+
+    /** The coins moved: a signed amount and the other player's name, green when gained, red when lost. */
+    public static void TransferBadge(String name, long offset, int amount, boolean gained, Composer composer, int changed) {
+        ve1 density = (ve1) composer.k(y01.h);
+        String text = (gained ? "+" : "-") + NumberTextKt.formatNumber(amount, composer) + (name != null ? " " + name : "");
+        composer.startNode("TransferBadge", place(Geometry.x(offset), Geometry.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
+            DrawScope scope = (DrawScope) s;
+            float half = density.F(14f);
+            DrawScope.drawRoundRect(scope, gained ? GAINED : LOST, Geometry.pack(-half * 4f, -half), Geometry.pack(half * 8f, half * 2f),
+                    Geometry.pack(half, half), null, 1f, 48);
+            label(scope, text, 0f, 0f, density.F(13f), Color.WHITE);
+            return Unit.INSTANCE;
+        })), text);
+        composer.endNode();
+    }
+
+    /** Modifier.offset { (x, y) }.size(w, h) for a box given in px. */
+    public static Brush2 place(float x, float y, float w, float h, Composer composer) {
+        ve1 density = (ve1) composer.k(y01.h);
+        return zf6.m(aq5.H(ModifierCompanion.INSTANCE, d -> OffsetElement.pack(x, y)), density.O0(w), density.O0(h));
+    }
+
+    /** One line of text centred on (cx, cy), size in px. */
+    public static void label(DrawScope scope, String text, float cx, float cy, float size, long color) {
+        TextLayout layout = (TextLayout) TextFactory.layout(new TextFactory(scope.density), text,
+                new kb7(0L, scope.toSp(size), null, null, 0L, 0, 0L, null, 0, 37), 0, 0L, 0);
+        hm4.z(scope, layout, color, Geometry.pack(cx - (int) (layout.size >> 32) / 2f, cy - (int) layout.size / 2f), 1f, null, 0);
+    }
+}

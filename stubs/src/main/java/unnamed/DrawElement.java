@@ -1,0 +1,10 @@
+/* Stand-in for Compose ui's DrawBehindElement (Modifier.drawBehind): onDraw gets a DrawScope of the node's box. */
+package unnamed;
+
+public final class DrawElement implements Brush2 {
+    public final ActionFunction onDraw;
+
+    public DrawElement(ActionFunction onDraw) {
+        this.onDraw = onDraw;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Kotlin's ListBuilder (buildList's list). */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class t04 extends ArrayList<Object> {
+}
