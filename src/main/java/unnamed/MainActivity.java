@@ -50,7 +50,21 @@ public final class MainActivity extends Activity {
         bands.add(new DrawBand("AnimatedStyleAction: bar, pill, tab (kinds 10, 15, 18; enabled, then not)", 120,
                 new AnimatedStyleAction((byte) 10, true), new AnimatedStyleAction((byte) 10, false), new AnimatedStyleAction((byte) 15, true),
                 new AnimatedStyleAction((byte) 15, false), new AnimatedStyleAction((byte) 18, true), new AnimatedStyleAction((byte) 18, false)));
+        bands.add(new DrawBand("TaggedFunction: profile banners isfahan, damavand, rug, lanterns, stars (kind 14)", 140, banner("banner_isfahan"),
+                banner("banner_damavand"), banner("banner_rug"), banner("banner_lanterns"), banner("banner_stars")));
+        bands.add(new DrawBand("TaggedFunction: profile banners waves, desert, garden, leaves, an unknown name (kind 14)", 140,
+                banner("banner_waves"), banner("banner_desert"), banner("banner_garden"), banner("banner_leaves"), banner("banner_unknown")));
+        List<Color> glow = List.of(new Color(ColorUtils.fromArgb(0xFF2E7DA8L)), new Color(ColorUtils.fromArgb(0xFF0B1D3AL)));
+        List<Color> fade = List.of(new Color(Color.TRANSPARENT), new Color(ColorUtils.fromArgb(0xCC000000L)));
+        bands.add(new DrawBand("TaggedFunction: glow with a bottom fade, pulsing shadow (kinds 3, 4)", 140,
+                new TaggedFunction(new RadialGradientBrush(glow, null, Geometry.pack(100f, 40f), 200f),
+                        new Gradient(fade, null, 0L, Geometry.pack(0f, Float.POSITIVE_INFINITY)), (byte) 3),
+                new TaggedFunction(new Painter2(new qz4(0.5f)), new qz4(0.5f), (byte) 4)));
         return bands;
+    }
+
+    private static ActionFunction banner(String name) {
+        return new TaggedFunction(name, new qz4(1.5f), (byte) 14);
     }
 
     private static ActionFunction card(CardRenderer renderer, Tile tile, boolean locked, float dim) {

@@ -21,6 +21,11 @@ public final class StringUtil {
         return source;
     }
 
+    // a + b + c + d
+    public static String concat(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+
     // dp -> px
     public static float scaledPx(DrawScope scope, float dp) {
         return scope.toPx(dp);

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 
 /** Single function object whose behaviour is selected by {@code tag}. */
-public final class TaggedFunction implements z92 {
+public final class TaggedFunction implements ActionFunction {
   /**
    * Selects the branch in i; any value without its own case, including negatives, falls into the
    * default branch.
@@ -35,7 +35,7 @@ public final class TaggedFunction implements z92 {
   /**
    * Fixes tag 28, keeping only releasable and closeable; holder and source are not stored.
    */
-  public TaggedFunction(tj4 holder, fb5 source, Releasable releasable, q32 closeable) {
+  public TaggedFunction(MutableStateHolder holder, fb5 source, Releasable releasable, q32 closeable) {
     this.tag = 28;
     this.first = releasable;
     this.second = closeable;
@@ -56,20 +56,20 @@ public final class TaggedFunction implements z92 {
    * branch does not expect throws ClassCastException.
    */
   @Override
-  public final Object i(Object arg) {
+  public final Object invoke(Object arg) {
     byte kind = tag;
     float one = 1.0F;
     String text = null;
     switch (kind) {
       case 0:
         {
-          ul4 controller = (ul4) first;
+          NavController controller = (NavController) first;
           kz3 layer = (kz3) second;
           qi1 scope = (qi1) arg;
           controller.getClass();
           layer.getClass();
           bl4 state = controller.b;
-          zk4 resource = state.r;
+          LifecycleObserver resource = state.r;
           // Only acts when the layer changes: the resource is detached from the previous layer's
           // holder, if both exist, before being attached to the new one, so it is never registered
           // with two layers at once.
@@ -88,19 +88,19 @@ public final class TaggedFunction implements z92 {
         }
       case 1:
         {
-          cd animator = (cd) first;
+          BoolState animator = (BoolState) first;
           ve1 density = (ve1) second;
-          fr5 canvas = (fr5) arg;
+          LayerScope canvas = (LayerScope) arg;
           canvas.getClass();
           // Scale grows linearly with the animated value, e.g. d() = 1 gives 1 + 0.06 = 1.06, and
           // d() = 0 leaves the canvas unscaled.
-          float scale = ((Number) animator.d()).floatValue() * 0.06F + 1.0F;
-          canvas.o(scale);
+          float scale = ((Number) animator.getValue()).floatValue() * 0.06F + 1.0F;
+          canvas.setScaleX(scale);
           canvas.s(scale);
           // Vertical shift is d() times -6 density units, e.g. b() = 2 and d() = 1 shift by -12.
           float offset = density.b() * -6.0F;
-          canvas.G(((Number) animator.d()).floatValue() * offset);
-          return nl7.a;
+          canvas.setTranslationY(((Number) animator.getValue()).floatValue() * offset);
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -130,59 +130,59 @@ public final class TaggedFunction implements z92 {
         }
       case 3:
         {
-          oj5 brush = (oj5) first;
-          j04 gradient = (j04) second;
-          fr1 drawScope = (fr1) arg;
+          RadialGradientBrush brush = (RadialGradientBrush) first;
+          Gradient gradient = (Gradient) second;
+          DrawScope drawScope = (DrawScope) arg;
           drawScope.getClass();
           // First fills with the brush, then overlays the gradient from a start point to an end
           // point.
-          fr1.H0(drawScope, brush, 0L, 0L, 0.0F, null, 126);
-          float width = u90.z(drawScope, 250.0F, Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)));
+          DrawScope.drawRect(drawScope, brush, 0L, 0L, 0.0F, null, 126);
+          float width = u90.z(drawScope, 250.0F, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
           // Packs two floats into one long, the first in the upper 32 bits and the second in the
           // lower 32; here the x half is 0 and the y half is width.
           long startPacked = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(width) & 0xffffffffL;
-          float centerY = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-          float endHeight = drawScope.b() * 250.0F;
-          fr1.H0(drawScope, gradient, startPacked,
+          float centerY = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+          float endHeight = drawScope.density * 250.0F;
+          DrawScope.drawRect(drawScope, gradient, startPacked,
                   (long) Float.floatToRawIntBits(centerY) << 32
                   | Float.floatToRawIntBits(endHeight) & 0xffffffffL, 0.0F, null, 120);
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
           Painter2 painter = (Painter2) first;
           qz4 timer = (qz4) second;
-          fr1 drawScope = (fr1) arg;
+          DrawScope drawScope = (DrawScope) arg;
           drawScope.getClass();
           // The sine of the timer times pi oscillates between -1 and 1 and is added to 0.7 times
           // the painter's animation before being passed to ol4.u with bounds 0 and 1.
           float wave = (float) Math.sin(timer.h() * 3.1415927F);
           float pulse = ol4.u(((qz4) painter.animation).h() * 0.7F + wave, 0.0F, 1.0F);
-          float size = drawScope.b();
-          float shift = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.12F;
-          long colorBase = lw0.b;
+          float size = drawScope.density;
+          float shift = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.12F;
+          long colorBase = Color.BLACK;
           // The first argument grows with pulse, e.g. pulse 0.5 gives 0.04 * 0.5 + 0.08 = 0.10.
-          long colorA = lw0.c(0.04F * pulse + 0.08F, 0.0F, 0.0F, 0.0F, 14, colorBase);
+          long colorA = Color.copy(0.04F * pulse + 0.08F, 0.0F, 0.0F, 0.0F, 14, colorBase);
           float radius = u90.A(pulse, 9.0F, 2.0F, size);
           long offsetA = (long) Float.floatToRawIntBits(-1.5F * size) << 32
                   | Float.floatToRawIntBits(radius) & 0xffffffffL;
-          float spreadX = 3.0F * size + Float.intBitsToFloat((int) (drawScope.d() >> 32));
-          float spreadY = 2.0F * size + Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+          float spreadX = 3.0F * size + Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+          float spreadY = 2.0F * size + Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
           long offsetB = (long) Float.floatToRawIntBits(spreadX) << 32 | Float.floatToRawIntBits(spreadY) & 0xffffffffL;
           // Both halves of the packed pair get the same value, so the shape uses equal x and y
           // radii.
           float radiusB = size * 1.5F + shift;
-          fr1.O(drawScope, colorA, offsetA, offsetB,
+          DrawScope.drawRoundRect(drawScope, colorA, offsetA, offsetB,
                   (long) Float.floatToRawIntBits(radiusB) << 32 | Float.floatToRawIntBits(radiusB) & 0xffffffffL, null,
                   0.0F, 240);
-          long colorB = lw0.c(pulse * 0.06F + 0.15F, 0.0F, 0.0F, 0.0F, 14, colorBase);
+          long colorB = Color.copy(pulse * 0.06F + 0.15F, 0.0F, 0.0F, 0.0F, 14, colorBase);
           float radiusC = u90.A(pulse, 6.0F, 1.5F, size);
-          fr1.O(drawScope, colorB,
+          DrawScope.drawRoundRect(drawScope, colorB,
                   (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(radiusC) & 0xffffffffL,
-                  drawScope.d(),
+                  drawScope.getSize(),
                   (long) Float.floatToRawIntBits(shift) << 32 | Float.floatToRawIntBits(shift) & 0xffffffffL, null,
                   0.0F, 240);
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -198,7 +198,7 @@ public final class TaggedFunction implements z92 {
             Integer count = LazyHolder.getInt(map, KeyBuilder.build(prefix, key));
             map.put(entryKey, String.valueOf((count != null ? count.intValue() : 0) + 1));
           }
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -214,7 +214,7 @@ public final class TaggedFunction implements z92 {
           } else {
             renderer.i(layout, renderer.e0(startValue), renderer.e0(element.g0), 0.0F);
           }
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -223,24 +223,24 @@ public final class TaggedFunction implements z92 {
           y45 renderer = (y45) arg;
           // The packed result holds two ints: the upper 32 bits become the first coordinate and
           // the lower 32 bits the second.
-          long packed = ((zc3) item.f0.i(renderer)).a;
+          long packed = ((zc3) item.f0.invoke(renderer)).a;
           if (item.g0) {
             y45.o(renderer, layout, (int) (packed >> 32), (int) (packed & 0xffffffffL));
           } else {
             y45.s(renderer, layout, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
           }
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 8:
         {
-          z92 inner = (z92) first;
+          ActionFunction inner = (ActionFunction) first;
           Listener listener = (Listener) second;
           Event event = (Event) arg;
           event.getClass();
           // The inner function sees the event before the listener does.
-          inner.i(event);
+          inner.invoke(event);
           listener.i(event);
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 9:
         {
@@ -254,7 +254,7 @@ public final class TaggedFunction implements z92 {
           } else {
             renderer.i(layout, renderer.e0(startValue), renderer.e0(element.g0), 0.0F);
           }
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 10:
         {
@@ -264,20 +264,20 @@ public final class TaggedFunction implements z92 {
           map.put("bale_order", order.order);
           map.put("bale_url", order.url);
           map.put("bale_at", String.valueOf(link.timestamp));
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 11:
         {
           String name = (String) first;
-          tj4 holder = (tj4) second;
-          d36 writer = (d36) arg;
+          MutableStateHolder holder = (MutableStateHolder) second;
+          Writer writer = (Writer) arg;
           writer.getClass();
           // A null name skips the first write, but the second write always happens.
           if (name != null) {
             b36.c(writer, name);
           }
           b36.b(writer, null, new aw3(holder, (byte) 20));
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 12:
         {
@@ -292,7 +292,7 @@ public final class TaggedFunction implements z92 {
           } else {
             ((lc) supplier.d()).i(event);
           }
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 13:
         {
@@ -308,23 +308,23 @@ public final class TaggedFunction implements z92 {
         {
           String bannerName = (String) first;
           qz4 timer = (qz4) second;
-          fr1 drawScope = (fr1) arg;
+          DrawScope drawScope = (DrawScope) arg;
           drawScope.getClass();
           float time = timer.h();
           // Dereferences the name up front so a null name fails before any drawing or clip change.
           bannerName.getClass();
-          float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-          float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
-          float clipWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-          float clipHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
-          qu0 frame = drawScope.N();
+          float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+          float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+          float clipWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+          float clipHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+          Frame frame = drawScope.getDrawContext();
           // Saves the frame state and keeps its token so the finally block can restore it; without
           // the restore the clip applied below would persist into later drawing, even if a painter
           // throws.
-          long token = frame.u();
-          frame.k().n();
+          long token = frame.currentSize();
+          frame.canvas().save();
           try {
-            ((w3) frame.S).V(0.0F, 0.0F, clipWidth, clipHeight, 1);
+            ((FrameTransform) frame.transform).clipRect(0.0F, 0.0F, clipWidth, clipHeight, 1);
             switch (bannerName) {
               case "banner_isfahan":
                 BannerPainter.drawIsfahan(drawScope, width, height);
@@ -355,18 +355,18 @@ public final class TaggedFunction implements z92 {
                 break;
               // An unknown banner name falls back to a single flat fill instead of failing.
               default:
-                fr1.n0(drawScope, d90.g(4293046346L), 0L, 0L, 0.0F, null, 126);
+                DrawScope.drawRect(drawScope, ColorUtils.fromArgb(4293046346L), 0L, 0L, 0.0F, null, 126);
                 break;
             }
           } finally {
             u90.t(frame, token);
           }
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 15:
         {
           ExecutorService service = (ExecutorService) first;
-          tj4 holder = (tj4) second;
+          MutableStateHolder holder = (MutableStateHolder) second;
           qi1 scope = (qi1) arg;
           scope.getClass();
           return new bq(scope, service, holder);
@@ -375,22 +375,22 @@ public final class TaggedFunction implements z92 {
         {
           Podium podium = (Podium) first;
           String label = (String) second;
-          ww3 builder = (ww3) arg;
+          Builder builder = (Builder) arg;
           builder.getClass();
           // Concatenates group and subgroup into the header key, e.g. group 2 and subgroup 5 give
           // "podium-2-5".
           String title = StringUtil.concat("podium-", podium.group, "-", podium.subgroup);
           Content content = new Content(podium, label, (byte) 0);
-          ww3.N(builder, title, new jy0(-57801096, true, content), 2);
+          Builder.N(builder, title, new Lambda(-57801096, true, content), 2);
           List list = fw0.n0(podium.entries, 3);
           yj5 provider = new yj5((byte) 0);
           // The item count is taken from the list returned by fw0.n0, not from the raw entries.
           int size = list.size();
           Mapper mapper = new Mapper(provider, list, (byte) 7);
-          ul0 collector = new ul0(list, (byte) 28);
+          Transform collector = new Transform(list, (byte) 28);
           Renderer2 renderer = new Renderer2(list, label, (byte) 2);
-          builder.O(size, mapper, collector, new jy0(802480018, true, renderer));
-          return nl7.a;
+          builder.addItems(size, mapper, collector, new Lambda(802480018, true, renderer));
+          return Unit.INSTANCE;
         }
       case 17:
         {
@@ -401,7 +401,7 @@ public final class TaggedFunction implements z92 {
           if (callback != null) {
             callback.onValue(arg);
           }
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 18:
         {
@@ -427,23 +427,23 @@ public final class TaggedFunction implements z92 {
               failure = null;
             }
             deferred.e = failure;
-            du6 flow = deferred.u;
+            Lang flow = deferred.u;
             jm5 status = jm5.ShutDown;
             flow.getClass();
-            flow.j(null, status);
+            flow.update(null, status);
           }
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 19:
         {
           co6 message = (co6) first;
           String suffix = (String) second;
-          d36 writer = (d36) arg;
+          Writer writer = (Writer) arg;
           writer.getClass();
           // Formats as "a. c, suffix", e.g. a = "3", c = "Done", suffix = "tap" gives "3. Done,
           // tap".
           b36.c(writer, message.a + ". " + message.c + ", " + suffix);
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 20:
         {
@@ -452,8 +452,8 @@ public final class TaggedFunction implements z92 {
           Map map = (Map) arg;
           map.getClass();
           // Stores the config serialized through the codec's json instance under the "config" key.
-          map.put("config", ((tm3) codec.json).c((mp3) Config.Companion.serializer(), config));
-          return nl7.a;
+          map.put("config", ((Json) codec.json).encodeToString((KSerializer) Config.Companion.serializer(), config));
+          return Unit.INSTANCE;
         }
       case 21:
         {
@@ -465,7 +465,7 @@ public final class TaggedFunction implements z92 {
           if (filter.g.contains(id)) {
             sink.send(new Signal(intValue));
           }
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 22:
         {
@@ -474,9 +474,9 @@ public final class TaggedFunction implements z92 {
           Value newValue = (Value) arg;
           // Old and new values are stored together as one pair so observers see both in a single
           // update.
-          zw1 pair = new zw1(oldValue, newValue);
+          Pair pair = new Pair(oldValue, newValue);
           holder.state.setValue(pair);
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       case 23:
         {
@@ -488,8 +488,8 @@ public final class TaggedFunction implements z92 {
           long position = input.a;
           // Passes 1 to qs4.b for a horizontal scope and 2 otherwise, before scaling by the
           // direction.
-          modifier.a(1, qs4.h(direction, scope.d == kw4.Horizontal ? qs4.b(position, 0.0F, 0.0F, 1) : qs4.b(position, 0.0F, 0.0F, 2)));
-          return nl7.a;
+          modifier.a(1, Geometry.times(direction, scope.d == Orientation.Horizontal ? Geometry.copy(position, 0.0F, 0.0F, 1) : Geometry.copy(position, 0.0F, 0.0F, 2)));
+          return Unit.INSTANCE;
         }
       case 24:
         {
@@ -502,8 +502,8 @@ public final class TaggedFunction implements z92 {
           map.put("expires", String.valueOf(token.expires));
           // The user object is serialized to a string through the api's json instance, so every
           // map value stays a string.
-          map.put("user", ((tm3) api.json).c((mp3) User.Companion.serializer(), token.user));
-          return nl7.a;
+          map.put("user", ((Json) api.json).encodeToString((KSerializer) User.Companion.serializer(), token.user));
+          return Unit.INSTANCE;
         }
       case 25:
         {
@@ -511,13 +511,13 @@ public final class TaggedFunction implements z92 {
           ArrayList list = (ArrayList) second;
           Map map = (Map) arg;
           map.getClass();
-          zl3 json = (tm3) api.json;
-          mp3 serializer = Ticket.Companion.serializer();
+          Json json = (Json) api.json;
+          KSerializer serializer = Ticket.Companion.serializer();
           serializer.getClass();
           // Wraps the ticket serializer in vl to serialize the list returned by fw0.T0(40, list)
           // under the "tickets" key.
-          map.put("tickets", json.c(new vl(serializer, (byte) 0), fw0.T0(40, list)));
-          return nl7.a;
+          map.put("tickets", json.encodeToString(new Builder2(serializer, (byte) 0), fw0.T0(40, list)));
+          return Unit.INSTANCE;
         }
       case 26:
         {
@@ -525,27 +525,27 @@ public final class TaggedFunction implements z92 {
           User user = (User) second;
           Map map = (Map) arg;
           map.getClass();
-          map.put("user", ((tm3) api.json).c((mp3) User.Companion.serializer(), user));
-          return nl7.a;
+          map.put("user", ((Json) api.json).encodeToString((KSerializer) User.Companion.serializer(), user));
+          return Unit.INSTANCE;
         }
       case 27:
         {
           rk navigator = (rk) first;
-          x92 action = (x92) second;
+          Action action = (Action) second;
           String route = (String) arg;
           route.getClass();
-          du6 flow = navigator.q;
+          Lang flow = navigator.q;
           flow.getClass();
           // The route is emitted to the navigator flow before action.b() runs.
-          flow.j(null, route);
-          action.b();
-          return nl7.a;
+          flow.update(null, route);
+          action.invoke();
+          return Unit.INSTANCE;
         }
       case 28:
         {
           Releasable releasable = (Releasable) first;
           q32 closeable = (q32) second;
-          qs4 geometry = (qs4) arg;
+          Geometry geometry = (Geometry) arg;
           // Any Throwable from closing is swallowed so the releasable is still released
           // afterwards.
           try {
@@ -554,27 +554,27 @@ public final class TaggedFunction implements z92 {
           if (releasable != null) {
             ((me1) releasable).b();
           }
-          return nl7.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           Product product = (Product) first;
           ArrayList list = (ArrayList) second;
-          ww3 builder = (ww3) arg;
+          Builder builder = (Builder) arg;
           builder.getClass();
           // The coins section is added only for a positive coin count; zero or negative skips it,
           // and the item list is always added.
           if (product.coins > 0) {
             Content2 content = new Content2(product, (byte) 23);
-            ww3.N(builder, "coins", new jy0(108644409, true, content), 2);
+            Builder.N(builder, "coins", new Lambda(108644409, true, content), 2);
           }
           ActionHandler handler = new ActionHandler((byte) 23);
           int size = list.size();
           Mapper mapper = new Mapper(handler, list, (byte) 11);
           Transform transform = new Transform(list, (byte) 8);
           Renderer3 renderer = new Renderer3(list, (byte) 2);
-          builder.O(size, mapper, transform, new jy0(802480018, true, renderer));
-          return nl7.a;
+          builder.addItems(size, mapper, transform, new Lambda(802480018, true, renderer));
+          return Unit.INSTANCE;
         }
     }
   }

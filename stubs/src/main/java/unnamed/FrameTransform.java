@@ -14,6 +14,12 @@ public final class FrameTransform {
         canvas.translate(dx, dy);
     }
 
+    // clipRect(left, top, right, bottom, clipOp): 0 Difference, 1 Intersect
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) canvas.clipOutRect(left, top, right, bottom);
+        else canvas.clipRect(left, top, right, bottom);
+    }
+
     // ClipOp.Intersect, the default
     public void clipPath(ShapePath path) {
         canvas.clipPath(path);

@@ -18,6 +18,16 @@ public final class Geometry {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    // Offset.copy$default: mask 1 keeps x and takes y, mask 2 keeps y and takes x
+    public static long copy(long offset, float x, float y, int mask) {
+        return pack((mask & 1) != 0 ? x(offset) : x, (mask & 2) != 0 ? y(offset) : y);
+    }
+
+    // factor * Offset
+    public static long times(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
     public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

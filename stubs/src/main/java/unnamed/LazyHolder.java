@@ -1,9 +1,20 @@
-/* Stand-in for kotlin LazyKt. */
+/* Stand-in for kotlin LazyKt, and an outlined read of a stored count (getInt). */
 package unnamed;
+
+import java.util.Map;
 
 public final class LazyHolder {
     // A LazyValue initializes under a lock, which meets every mode.
     public static Lazy lazy(LazyMode mode, Action initializer) {
         return new LazyValue(initializer);
+    }
+
+    // (map[key] as String?)?.toIntOrNull()
+    public static Integer getInt(Map map, String key) {
+        try {
+            return Integer.valueOf((String) map.get(key));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

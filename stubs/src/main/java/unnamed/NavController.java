@@ -1,5 +1,6 @@
-/* Stand-in for AndroidX Navigation's NavController, which the shop only hands on; type only. */
+/* Stand-in for AndroidX Navigation's NavController (NavHostController), which the shop hands on; b is its impl. */
 package unnamed;
 
 public final class NavController {
+    public final bl4 b = new bl4();
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's CollectionsKt: toSet (d1), plus (G0), toMutableList (a1), sortedWith (Q0)
- * and joinToString with its defaults (q0).
+ * joinToString with its defaults (q0), toMutableSet (c1), toList (Z0), drop (n0) and takeLast (T0).
  */
 package unnamed;
 
@@ -33,6 +33,24 @@ public final class fw0 {
         ArrayList sorted = G0(new ArrayList(), items);
         sorted.sort(comparator);
         return sorted;
+    }
+
+    public static Set c1(Iterable items) {
+        return d1(items);
+    }
+
+    public static List Z0(Iterable items) {
+        return G0(new ArrayList(), items);
+    }
+
+    public static List n0(Iterable items, int n) {
+        List all = Z0(items);
+        return all.subList(Math.min(n, all.size()), all.size());
+    }
+
+    // takeLast(list, n)
+    public static List T0(int n, List items) {
+        return new ArrayList(items.subList(Math.max(0, items.size() - n), items.size()));
     }
 
     public static String q0(Iterable items) {

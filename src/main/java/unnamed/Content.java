@@ -1,0 +1,23 @@
+/* A podium's header item: its label, then the names of its first three entries. */
+package unnamed;
+
+public final class Content implements ComposableFunction3 {
+    public final Podium podium;
+    public final String label;
+    public final byte kind;
+
+    public Content(Podium podium, String label, byte kind) {
+        this.podium = podium;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Texts.text(label, null, (Composer) composer, 0);
+        for (Object entry : podium.entries.subList(0, Math.min(3, podium.entries.size()))) {
+            Texts.text(((ItemLabel) entry).label, null, (Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

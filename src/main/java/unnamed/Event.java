@@ -1,0 +1,5 @@
+/* An input event handed to listeners. */
+package unnamed;
+
+public class Event {
+}

@@ -1,0 +1,20 @@
+/* The item of one product in a list: its title. */
+package unnamed;
+
+import java.util.List;
+
+public final class Renderer3 implements Function4 {
+    public final List products;
+    public final byte kind;
+
+    public Renderer3(List products, byte kind) {
+        this.products = products;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Texts.text(((Product) products.get((Integer) index)).title, null, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/* Where signals are sent; it keeps them in order. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Sink2 {
+    public final List<Signal> sent = new ArrayList<>();
+
+    public boolean send(Signal signal) {
+        return sent.add(signal);
+    }
+}

@@ -1,0 +1,5 @@
+/* What registers with a wp host. */
+package unnamed;
+
+public final class qz0 {
+}

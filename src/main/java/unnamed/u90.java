@@ -1,0 +1,20 @@
+/* Outlined pieces of the app's drawing code. */
+package unnamed;
+
+public final class u90 {
+    // y of a band of bandDp at the bottom of height
+    public static float z(DrawScope scope, float bandDp, float height) {
+        return height - scope.toPx(bandDp);
+    }
+
+    // (a * t + b) dp in px
+    public static float A(float t, float a, float b, float density) {
+        return (a * t + b) * density;
+    }
+
+    // the end of withTransform: restore the canvas, then the size
+    public static void t(Frame frame, long size) {
+        frame.canvas().restore();
+        frame.restoreSize(size);
+    }
+}

@@ -1,0 +1,15 @@
+/* The app's merged key selectors; kind 0 keys a podium entry by its id. */
+package unnamed;
+
+public final class yj5 implements ActionFunction {
+    public final byte kind;
+
+    public yj5(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object entry) {
+        return ((ItemLabel) entry).id;
+    }
+}

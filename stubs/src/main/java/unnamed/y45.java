@@ -1,0 +1,54 @@
+/*
+ * Stand-in for Compose ui's Placeable.PlacementScope in a parent of parentWidth pixels: place puts a
+ * child at x, y; the relative forms mirror x in a right-to-left layout.
+ */
+package unnamed;
+
+public final class y45 implements ve1 {
+    public final float density;
+    public final int parentWidth;
+    public final LayoutDirection layoutDirection;
+
+    public y45(float density, int parentWidth, LayoutDirection layoutDirection) {
+        this.density = density;
+        this.parentWidth = parentWidth;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    // Dp.roundToPx
+    public int e0(float dp) {
+        return Math.round(dp * density);
+    }
+
+    // place(placeable, x, y, zIndex)
+    public void i(z45 placeable, int x, int y, float zIndex) {
+        placeable.x = x;
+        placeable.y = y;
+        placeable.withLayer = false;
+    }
+
+    // placeRelative$default
+    public static void m(y45 scope, z45 placeable, int x, int y) {
+        scope.i(placeable, scope.mirror(placeable, x), y, 0f);
+    }
+
+    // placeRelativeWithLayer$default
+    public static void o(y45 scope, z45 placeable, int x, int y) {
+        s(scope, placeable, scope.mirror(placeable, x), y, null, 12);
+    }
+
+    // placeWithLayer$default (zIndex and layerBlock defaulted)
+    public static void s(y45 scope, z45 placeable, int x, int y, ActionFunction layerBlock, int mask) {
+        scope.i(placeable, x, y, 0f);
+        placeable.withLayer = true;
+    }
+
+    private int mirror(z45 placeable, int x) {
+        return layoutDirection == LayoutDirection.Rtl ? parentWidth - placeable.width - x : x;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose ui's Placeable: its width, and where it was placed (x, y, with a layer or not). */
+package unnamed;
+
+public final class z45 {
+    public final int width;
+    public int x;
+    public int y;
+    public boolean withLayer;
+
+    public z45(int width) {
+        this.width = width;
+    }
+}
