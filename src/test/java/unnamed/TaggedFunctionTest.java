@@ -205,7 +205,7 @@ public class TaggedFunctionTest {
     @Test
     public void layerSemanticsObserverAndScrollKinds() {
         LayerScope layer = new LayerScope();
-        run(mm4.z(0.5f), (ve1) () -> 2f, 1, layer);
+        run(mm4.z(0.5f), new ve1(2f), 1, layer);
         assertEquals(1.03f, layer.scaleX, 1e-6f);
         assertEquals(1.03f, layer.scaleY, 1e-6f);
         assertEquals(-6f, layer.translationY, 1e-6f);

@@ -43,9 +43,9 @@ public final class fw0 {
         return G0(new ArrayList(), items);
     }
 
-    public static List n0(Iterable items, int n) {
-        List all = Z0(items);
-        return all.subList(Math.min(n, all.size()), all.size());
+    public static List n0(Iterable items, int count) {
+        List all = G0(new ArrayList(), items);
+        return new ArrayList(all.subList(Math.min(count, all.size()), all.size()));
     }
 
     // takeLast(list, n)

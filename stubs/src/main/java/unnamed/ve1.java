@@ -1,6 +1,14 @@
-/* Stand-in for Compose ui-unit Density: b() is the density (pixels per dp). */
+/* Stand-in for Compose ui-unit Density: b() is the density. */
 package unnamed;
 
-public interface ve1 {
-    float b();
+public final class ve1 {
+    public final float density;
+
+    public ve1(float density) {
+        this.density = density;
+    }
+
+    public float b() {
+        return density;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class y45 implements ve1 {
+public final class y45 {
     public final float density;
     public final int parentWidth;
     public final LayoutDirection layoutDirection;
@@ -13,11 +13,6 @@ public final class y45 implements ve1 {
         this.density = density;
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
-    }
-
-    @Override
-    public float b() {
-        return density;
     }
 
     // Dp.roundToPx

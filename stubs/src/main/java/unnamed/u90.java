@@ -1,4 +1,4 @@
-/* Outlined pieces of the app's drawing code. */
+/* Stand-in for R8 outlines of the drawing code: a bottom band's top (z), a pulsed offset (A), the end of withTransform (t). */
 package unnamed;
 
 public final class u90 {
