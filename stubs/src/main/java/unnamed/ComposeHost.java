@@ -33,7 +33,7 @@ public final class ComposeHost {
         Canvas canvas = scope.getDrawContext().canvas();
         for (Brush2 element : elements) {
             if (element instanceof OffsetElement) {
-                long offset = (Long) ((OffsetElement) element).offset.invoke(density);
+                long offset = ((zc3) ((OffsetElement) element).offset.invoke(density)).a;
                 x += (int) (offset >> 32);
                 y += (int) offset;
             } else if (element instanceof SizeElement) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation-layout's OffsetPxElement (Modifier.offset { }): offset maps a
- * ve1 to an IntOffset, a Long with x in the high 32 bits and y in the low.
+ * ve1 to an IntOffset (zc3).
  */
 package unnamed;
 
@@ -11,7 +11,8 @@ public final class OffsetElement implements Brush2 {
         this.offset = offset;
     }
 
-    public static Long pack(float x, float y) {
-        return (long) Math.round(x) << 32 | Math.round(y) & 0xFFFFFFFFL;
+    // IntOffset(x.roundToInt(), y.roundToInt())
+    public static zc3 pack(float x, float y) {
+        return new zc3((long) Math.round(x) << 32 | Math.round(y) & 0xFFFFFFFFL);
     }
 }
