@@ -12,7 +12,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class MainActivity extends Activity {
@@ -50,11 +52,42 @@ public final class MainActivity extends Activity {
         bands.add(new DrawBand("AnimatedStyleAction: bar, pill, tab (kinds 10, 15, 18; enabled, then not)", 120,
                 new AnimatedStyleAction((byte) 10, true), new AnimatedStyleAction((byte) 10, false), new AnimatedStyleAction((byte) 15, true),
                 new AnimatedStyleAction((byte) 15, false), new AnimatedStyleAction((byte) 18, true), new AnimatedStyleAction((byte) 18, false)));
+        bands.add(new DrawBand("TaggedFunction: profile banners isfahan, damavand, rug, lanterns, stars (kind 14)", 140, banner("banner_isfahan"),
+                banner("banner_damavand"), banner("banner_rug"), banner("banner_lanterns"), banner("banner_stars")));
+        bands.add(new DrawBand("TaggedFunction: profile banners waves, desert, garden, leaves, an unknown name (kind 14)", 140,
+                banner("banner_waves"), banner("banner_desert"), banner("banner_garden"), banner("banner_leaves"), banner("banner_unknown")));
+        List<Color> glow = List.of(new Color(ColorUtils.fromArgb(0xFF2E7DA8L)), new Color(ColorUtils.fromArgb(0xFF0B1D3AL)));
+        List<Color> fade = List.of(new Color(Color.TRANSPARENT), new Color(ColorUtils.fromArgb(0xCC000000L)));
+        bands.add(new DrawBand("TaggedFunction: glow with a bottom fade, pulsing shadow (kinds 3, 4)", 140,
+                new TaggedFunction(new RadialGradientBrush(glow, null, Geometry.pack(100f, 40f), 200f),
+                        new Gradient(fade, null, 0L, Geometry.pack(0f, Float.POSITIVE_INFINITY)), (byte) 3),
+                new TaggedFunction(new Painter2(new qz4(0.5f)), new qz4(0.5f), (byte) 4)));
+        bands.add(new DrawBand("RadialSelectorLayout: card table (a hand of seven, two other seats, three plays)", 900, scope -> table(cards, (DrawScope) scope)));
         bands.add(new DrawBand("DrawAction: faces (kind 13, levels 0-3), gauges (kind 4 at 300, 800), chevrons (kind 3), dial (kind 6)", 170, new DrawAction(0, (byte) 13), new DrawAction(1, (byte) 13), new DrawAction(2, (byte) 13), new DrawAction(3, (byte) 13), new DrawAction(300, (byte) 4), new DrawAction(800, (byte) 4), new DrawAction(1, (byte) 3), new DrawAction(-1, (byte) 3), new DrawAction(1, (byte) 6)));
         bands.add(new DrawBand("DrawAction: crown (kind 7), card (kind 8), shields (kinds 15, 16), coins (kind 18 at 2, 4), stars (kind 27 at 3, 6)", 200, new DrawAction(100, (byte) 7), new DrawAction(80, (byte) 8), new DrawAction(2, (byte) 15), new DrawAction(0, (byte) 16), new DrawAction(2, (byte) 18), new DrawAction(4, (byte) 18), new DrawAction(3, (byte) 27), new DrawAction(6, (byte) 27)));
         bands.add(new DrawBand("DrawAction: warm ring, shadow, glow disks (kinds 21, 23, 24), ring with glints (kind 25), halos (kind 26), outlines (kind 14)", 140, new DrawAction(100, (byte) 21), new DrawAction(100, (byte) 23), new DrawAction(100, (byte) 24), new DrawAction(3, (byte) 25), new DrawAction(1, (byte) 26), new DrawAction(-1, (byte) 26), new DrawAction(1, (byte) 14), new DrawAction(0, (byte) 14)));
         bands.add(new DrawBand("DrawFunction: backgammon board (kind 0), trays above and below with dividers, then mirrored with side trays and felt", 340, new DrawFunction(false, false, new BoardMetrics(4f, 10f, 6f), boardTheme((byte) 1), (byte) 0), new DrawFunction(true, true, new BoardMetrics(4f, 10f, 6f), boardTheme((byte) 2), (byte) 0)));
         return bands;
+    }
+
+    private static ActionFunction banner(String name) {
+        return new TaggedFunction(name, new qz4(1.5f), (byte) 14);
+    }
+
+    // The card table for seat 0 of three, the seat after it on turn; red 7, red 9 and the wild are playable.
+    private static Object table(CardRenderer cards, DrawScope scope) {
+        List hand = List.of(new Tile(7, 0), new Tile(3, 1), new Tile(12, 2), new Tile(9, 0), new Tile(13, 0), new Tile(5, 3), new Tile(11, 1));
+        SelectionModel state = new SelectionModel(hand, 2, 0, List.of(7, 5, 4), -1, 1, true, 40, 1, TablePhase.Active);
+        List plays = List.of(new PlayedCard(1, -1f, 0.5f, -8f, 0f, "p1", new Tile(4, 0)), new PlayedCard(2, 1f, -0.5f, 6f, 1f, "p2", new Tile(10, 0)),
+                new PlayedCard(1, 0f, 1f, 12f, 2f, "p3", new Tile(8, 0)));
+        LinkedHashMap players = new LinkedHashMap();
+        players.put(0, new PlayerInfo("Ana"));
+        players.put(1, new PlayerInfo("Ben"));
+        players.put(2, new PlayerInfo("Kai"));
+        ComposeHost.compose(new RadialSelectorLayout(false, 3, state, new ItemsContent(List.of(), false, plays, null, null), Defaults.current(), true,
+                Set.of(0, 3, 4), cards, move -> Unit.INSTANCE, players, 0, new AnimationState(0, null, null, System.currentTimeMillis() + 20000L),
+                mm4.z(null), mm4.z(null), Color.WHITE, false, false), scope);
+        return Unit.INSTANCE;
     }
 
     private static BoardTheme boardTheme(byte variant) {

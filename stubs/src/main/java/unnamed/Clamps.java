@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ranges coerceIn under DrawAction's holder name. */
+/* Stand-in for kotlin.ranges coerceIn under DrawAction's holder name (MathHelper.clampInt, ol4.u). */
 package unnamed;
 
 public final class Clamps {
@@ -7,6 +7,6 @@ public final class Clamps {
     }
 
     public static float clampFloat(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return ol4.u(value, min, max);
     }
 }

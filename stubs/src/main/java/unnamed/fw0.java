@@ -1,6 +1,7 @@
 /*
- * Stand-in for Kotlin's CollectionsKt: toSet (d1), plus (G0), toMutableList (a1), sortedWith (Q0)
- * and joinToString with its defaults (q0).
+ * Stand-in for Kotlin's CollectionsKt: toSet (d1), plus (G0), toMutableList (a1), sortedWith (Q0),
+ * joinToString with its defaults (q0), toMutableSet (c1), toList (Z0), take (S0), drop (n0),
+ * takeLast (T0) and lastOrNull (z0).
  */
 package unnamed;
 
@@ -35,11 +36,38 @@ public final class fw0 {
         return sorted;
     }
 
+    public static Set c1(Iterable items) {
+        return d1(items);
+    }
+
+    public static List Z0(Iterable items) {
+        return G0(new ArrayList(), items);
+    }
+
+    public static List n0(Iterable items, int count) {
+        List all = G0(new ArrayList(), items);
+        return new ArrayList(all.subList(Math.min(count, all.size()), all.size()));
+    }
+
+    // takeLast(list, n)
+    public static List T0(int n, List items) {
+        return new ArrayList(items.subList(Math.max(0, items.size() - n), items.size()));
+    }
+
     public static String q0(Iterable items) {
         StringJoiner text = new StringJoiner(", ");
         for (Object item : items) {
             text.add(String.valueOf(item));
         }
         return text.toString();
+    }
+
+    public static List S0(Iterable items, int count) {
+        List all = G0(new ArrayList(), items);
+        return new ArrayList(all.subList(0, Math.min(count, all.size())));
+    }
+
+    public static Object z0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }
