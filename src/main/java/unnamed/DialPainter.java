@@ -21,10 +21,10 @@ public final class DialPainter implements ActionFunction {
      * negatives included, falls to the default toggle painter.
      */
     public final byte classId;
-    public final ActionHolder $height$delegate;
+    public final BoolState $height$delegate;
     public final boolean checked;
 
-    public DialPainter(boolean checked, ActionHolder actionHolder, byte classId) {
+    public DialPainter(boolean checked, BoolState actionHolder, byte classId) {
         this.classId = classId;
         this.checked = checked;
         this.$height$delegate = actionHolder;
@@ -68,7 +68,7 @@ public final class DialPainter implements ActionFunction {
         );
 
         long col_lightShadow = this.checked
-                ? Palette.accent
+                ? Palettes.accent
                 : ColorUtils.fromArgb(Palette.current().isDark ? 4282006600L : 4292464578L);
         // Value 0 puts this circle at y equal to the radius and value 1 at the fixed circle's y;
         // the value is not clamped, so values outside 0..1 move it further.
@@ -84,16 +84,16 @@ public final class DialPainter implements ActionFunction {
                 120
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object draw(Object rawObj) {
+    public final Object invoke(Object rawObj) {
         // Every branch returns UnitValue.INSTANCE; rawObj must be a LayerCanvas for 0 and a
         // PaintScope otherwise.
         return switch (classId) {
             case 0 -> {
-                LayerCanvas $this$drawIntoCanvas = (LayerCanvas) rawObj;
+                LayerScope $this$drawIntoCanvas = (LayerScope) rawObj;
                 $this$drawIntoCanvas.getClass();
 
                 // Rotation and scale both take the same raw animated value, so one animation
@@ -102,7 +102,7 @@ public final class DialPainter implements ActionFunction {
                 $this$drawIntoCanvas.scale(((Number) $height$delegate.getValue()).floatValue());
                 $this$drawIntoCanvas.setAlpha(this.checked ? 1.0f : 0.5f);
 
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 1 -> {
@@ -141,13 +141,13 @@ public final class DialPainter implements ActionFunction {
 
                 // Has five entries to match the checked tick list and is only indexed when
                 // checked.
-                List<ColorValue> tickColors = ListUtils.listOf(
-                        new ColorValue[]{
-                                new ColorValue(Tones.primary),
-                                new ColorValue(Tones.primary),
-                                new ColorValue(Tones.accent),
-                                new ColorValue(Tones.primary),
-                                new ColorValue(Tones.primary)
+                List<Color> tickColors = ListUtils.listOf(
+                        new Color[]{
+                                new Color(Tones.primary),
+                                new Color(Tones.primary),
+                                new Color(Tones.accent),
+                                new Color(Tones.primary),
+                                new Color(Tones.primary)
                         }
                 );
 
@@ -189,7 +189,7 @@ public final class DialPainter implements ActionFunction {
                     // Either way only the middle tick gets the accent tone: index 2 of five when
                     // checked, index 1 of three when unchecked.
                     if (this.checked) {
-                        col = ((ColorValue) tickColors.get(cvW_int2)).value;
+                        col = ((Color) tickColors.get(cvW_int2)).value;
                     } else {
                         col = cvW_int2 == 1 ? Tones.accent : Tones.primary;
                     }
@@ -214,7 +214,7 @@ public final class DialPainter implements ActionFunction {
 
                     i = centerInt;
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             // Paints a panel rotated around its center: shadow, gradient frame, inset screen with
@@ -238,11 +238,11 @@ public final class DialPainter implements ActionFunction {
                 Frame drawContext_lo = theme3.getDrawContext();
                 // The draw context size is taken before save so the finally block can pass it to
                 // FrameUtils.restore.
-                long setupInfo = drawContext_lo.getSize();
+                long setupInfo = drawContext_lo.currentSize();
                 // Saved before the try so the finally block always pairs a restore with this save,
                 // even when a drawing call throws; otherwise the -8 rotation would stay on the
                 // canvas.
-                drawContext_lo.getCanvas().save();
+                drawContext_lo.canvas().save();
 
                 try {
                     FrameTransform originalClip = (FrameTransform) drawContext_lo.transform;
@@ -250,8 +250,8 @@ public final class DialPainter implements ActionFunction {
 
                     // A copy of black whose first argument is 0.45 when checked and 0.15 when
                     // unchecked.
-                    long panelBrush = ColorValue.copy(this.checked ? 0.45f : 0.15f, 0.0f, 0.0f, 0.0f, 14,
-                            ColorValue.BLACK);
+                    long panelBrush = Color.copy(this.checked ? 0.45f : 0.15f, 0.0f, 0.0f, 0.0f, 14,
+                            Color.BLACK);
 
                     float shadowOffsetX = cvW2 * 0.03f;
                     // The shadow is the full panel shifted by 3% of the width and 5% of the
@@ -280,23 +280,23 @@ public final class DialPainter implements ActionFunction {
                             240
                     );
 
-                    List<ColorValue> outerFrameColors = this.checked
+                    List<Color> outerFrameColors = this.checked
                             ? ListUtils.listOf(
-                                    new ColorValue[]{
-                                            new ColorValue(ColorUtils.fromArgb(4280952354L)),
-                                            new ColorValue(ColorUtils.fromArgb(4278979338L))
+                                    new Color[]{
+                                            new Color(ColorUtils.fromArgb(4280952354L)),
+                                            new Color(ColorUtils.fromArgb(4278979338L))
                                     })
                             : ListUtils.listOf(
-                                    new ColorValue[]{
-                                            new ColorValue(ColorUtils.fromArgb(4294702570L)),
-                                            new ColorValue(ColorUtils.fromArgb(4292660660L))
+                                    new Color[]{
+                                            new Color(ColorUtils.fromArgb(4294702570L)),
+                                            new Color(ColorUtils.fromArgb(4292660660L))
                                     });
 
                     // Fills the frame at the origin with the shadow's size and corners, so the
                     // shadow shows only on the offset side.
-                    PaintScope.drawRoundRectBrush(
+                    PaintScope.drawRoundRect(
                             theme3,
-                            Brushes.linearGradient(outerFrameColors, 0L, 0L, 14),
+                            BrushFactory.linearGradient(outerFrameColors, 0L, 0L, 14),
                             0L,
                             clipSize,
                             cornerRadius,
@@ -319,23 +319,23 @@ public final class DialPainter implements ActionFunction {
                     float marginRatio = 0.075f;
                     // Inset of 7.5% of the width on every side of the screen: 15 for width 200.
                     float screenInset = marginRatio * cvW2;
-                    List<ColorValue> middleBrushVals = this.checked
+                    List<Color> middleBrushVals = this.checked
                             ? ListUtils.listOf(
-                                    new ColorValue[]{
-                                            new ColorValue(ColorUtils.fromArgb(4280623646L)),
-                                            new ColorValue(ColorUtils.fromArgb(4279374096L))
+                                    new Color[]{
+                                            new Color(ColorUtils.fromArgb(4280623646L)),
+                                            new Color(ColorUtils.fromArgb(4279374096L))
                                     })
                             : ListUtils.listOf(
-                                    new ColorValue[]{
-                                            new ColorValue(ColorUtils.fromArgb(4293056711L)),
-                                            new ColorValue(ColorUtils.fromArgb(4290950041L))
+                                    new Color[]{
+                                            new Color(ColorUtils.fromArgb(4293056711L)),
+                                            new Color(ColorUtils.fromArgb(4290950041L))
                                     });
 
                     float centerY = cvH2 / 2.0f;
                     long centerXBits = Float.floatToRawIntBits(cvW2 / 2.0f);
                     // Radial gradient centered on the canvas middle with radius 60% of the height,
                     // 180 for height 300.
-                    RadialGradientBrush frameBrush = Brushes.radialGradient(
+                    RadialGradientBrush frameBrush = BrushFactory.radialGradient(
                             middleBrushVals,
                             Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL | centerXBits << 32,
                             cvH2 * 0.6f
@@ -351,7 +351,7 @@ public final class DialPainter implements ActionFunction {
                     float screenCorner = cvW2 * 0.05f;
 
                     // screen
-                    PaintScope.drawRoundRectBrush(
+                    PaintScope.drawRoundRect(
                             theme3,
                             frameBrush,
                             innerEdgeCenterY,
@@ -363,7 +363,7 @@ public final class DialPainter implements ActionFunction {
                             240
                     );
 
-                    long glowEdgeColor = ColorUtils.fromArgbInt(1724490342);
+                    long glowEdgeColor = ColorUtils.fromInt(1724490342);
                     // The glow outline sits 1.4 insets in and shrinks by 2.8 insets, leaving equal
                     // margins on all sides: 21 from each edge for inset 15.
                     float glowInset = screenInset * 1.4f;
@@ -387,15 +387,15 @@ public final class DialPainter implements ActionFunction {
 
                     // The first and last stops match, so each bar is symmetric around its
                     // midpoint.
-                    LinearGradientBrush dialDarkLight = Brushes.horizontalGradient(
+                    Gradient dialDarkLight = BrushFactory.horizontalGradient(
                             0.0f,
                             0.0f,
                             14,
                             ListUtils.listOf(
-                                    new ColorValue[]{
-                                            new ColorValue(ColorUtils.fromArgb(4287524414L)),
-                                            new ColorValue(ColorUtils.fromArgb(4294041008L)),
-                                            new ColorValue(ColorUtils.fromArgb(4287524414L))
+                                    new Color[]{
+                                            new Color(ColorUtils.fromArgb(4287524414L)),
+                                            new Color(ColorUtils.fromArgb(4294041008L)),
+                                            new Color(ColorUtils.fromArgb(4287524414L))
                                     }
                             )
                     );
@@ -408,7 +408,7 @@ public final class DialPainter implements ActionFunction {
                     float barWidth = 0.35f * cvW2;
                     float barHeight = 0.034f * cvW2;
 
-                    PaintScope.drawRectBrush(
+                    PaintScope.drawRect(
                             theme3,
                             dialDarkLight,
                             leftBarPos,
@@ -422,7 +422,7 @@ public final class DialPainter implements ActionFunction {
                     // The right bar starts at the width minus the inset minus barWidth, so both
                     // bars keep the same gap to their edge: width 200 gives x 15 and x 115, each
                     // 70 wide.
-                    PaintScope.drawRectBrush(
+                    PaintScope.drawRect(
                             theme3,
                             dialDarkLight,
                             (long) Float.floatToRawIntBits(cvW2 - screenInset - barWidth) << 32
@@ -435,19 +435,19 @@ public final class DialPainter implements ActionFunction {
                     );
 
                     float f6_5 = cvW2 * 0.055f;
-                    List<ValuePair> dotMarkers = ListUtils.listOf(
-                            new ValuePair[]{
-                                    new ValuePair(Float.valueOf(0.28f), Float.valueOf(0.27f)),
-                                    new ValuePair(pos065, Float.valueOf(0.24f)),
-                                    new ValuePair(pos048, Float.valueOf(0.37f)),
-                                    new ValuePair(Float.valueOf(0.75f), Float.valueOf(0.39f))
+                    List<Pair> dotMarkers = ListUtils.listOf(
+                            new Pair[]{
+                                    new Pair(Float.valueOf(0.28f), Float.valueOf(0.27f)),
+                                    new Pair(pos065, Float.valueOf(0.24f)),
+                                    new Pair(pos048, Float.valueOf(0.37f)),
+                                    new Pair(Float.valueOf(0.75f), Float.valueOf(0.39f))
                             }
                     );
 
                     // Each pair is a fraction of width then of height; (0.28, 0.27) on 200 × 300
                     // lands at (56, 81).
                     for (Object pairRaw : dotMarkers) {
-                        ValuePair cm = (ValuePair) pairRaw;
+                        Pair cm = (Pair) pairRaw;
 
                         float cmX = ((Number) cm.first).floatValue();
                         float m1Y = ((Number) cm.second).floatValue();
@@ -461,16 +461,16 @@ public final class DialPainter implements ActionFunction {
                         );
                     }
 
-                    List<ValuePair> ringMarkers = ListUtils.listOf(
-                            new ValuePair[]{
-                                    new ValuePair(Float.valueOf(0.32f), Float.valueOf(0.62f)),
-                                    new ValuePair(Float.valueOf(0.68f), pos065),
-                                    new ValuePair(pos048, Float.valueOf(0.74f))
+                    List<Pair> ringMarkers = ListUtils.listOf(
+                            new Pair[]{
+                                    new Pair(Float.valueOf(0.32f), Float.valueOf(0.62f)),
+                                    new Pair(Float.valueOf(0.68f), pos065),
+                                    new Pair(pos048, Float.valueOf(0.74f))
                             }
                     );
 
                     for (Object pairRaw2 : ringMarkers) {
-                        ValuePair mm = (ValuePair) pairRaw2;
+                        Pair mm = (Pair) pairRaw2;
 
                         float mmX = ((Number) mm.first).floatValue();
                         float mmY = ((Number) mm.second).floatValue();
@@ -526,10 +526,10 @@ public final class DialPainter implements ActionFunction {
                     for (Object dataRaw : ListUtils.listOf(new Float[]{0.14f, 0.86f})) {
                         float dataX = ((Number) dataRaw).floatValue();
 
-                        List<ColorValue> boltColors = ListUtils.listOf(
-                                new ColorValue[]{
-                                        new ColorValue(ColorUtils.fromArgb(4294964957L)),
-                                        new ColorValue(ColorUtils.fromArgb(4287524414L))
+                        List<Color> boltColors = ListUtils.listOf(
+                                new Color[]{
+                                        new Color(ColorUtils.fromArgb(4294964957L)),
+                                        new Color(ColorUtils.fromArgb(4287524414L))
                                 }
                         );
 
@@ -539,7 +539,7 @@ public final class DialPainter implements ActionFunction {
 
                         // Gradient centered on the bolt with radius shadowOffsetX, inside a circle
                         // of radius cableWidth: 6 and 4.4 for width 200.
-                        PaintScope.drawCircleBrush(
+                        PaintScope.drawCircle(
                                 theme3,
                                 new RadialGradientBrush(boltColors, null, boltXBits << 32 | sideYBits & 0xFFFFFFFFL,
                                         shadowOffsetX),
@@ -580,10 +580,10 @@ public final class DialPainter implements ActionFunction {
                 } finally {
                     // Runs even when drawing throws, restoring the state saved before the rotation
                     // with the size taken at that time.
-                    FrameUtils.restore(drawContext_lo, setupInfo);
+                    MathUtilsKt.restore(drawContext_lo, setupInfo);
                 }
 
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             // Paints a block whose face slides down by up to toPx(5) and covers its base as the
@@ -597,7 +597,7 @@ public final class DialPainter implements ActionFunction {
                 float cvW3 = theme4.toPx(5.0f);
                 // Corner radius for both axes, from radiusFor given the depth, 2 and the low 32
                 // bits of getSize as a raw int.
-                float lampTravel = Dimensions.radiusFor(
+                float lampTravel = UiHelpers.centered(
                         cvW3,
                         2.0f,
                         (int) (theme4.getSize() & 0xFFFFFFFFL)
@@ -637,16 +637,16 @@ public final class DialPainter implements ActionFunction {
                         240
                 );
 
-                List<ColorValue> faceColors = this.checked
+                List<Color> faceColors = this.checked
                         ? ListUtils.listOf(
-                                new ColorValue[]{
-                                        new ColorValue(ColorUtils.fromArgb(4284670118L)),
-                                        new ColorValue(ColorUtils.fromArgb(4279674728L))
+                                new Color[]{
+                                        new Color(ColorUtils.fromArgb(4284670118L)),
+                                        new Color(ColorUtils.fromArgb(4279674728L))
                                 })
                         : ListUtils.listOf(
-                                new ColorValue[]{
-                                        new ColorValue(ColorUtils.fromArgb(4294959242L)),
-                                        new ColorValue(ColorUtils.fromArgb(4293501468L))
+                                new Color[]{
+                                        new Color(ColorUtils.fromArgb(4294959242L)),
+                                        new Color(ColorUtils.fromArgb(4293501468L))
                                 });
 
                 // Start and offset both equal the face top, so the vertical gradient spans the
@@ -655,9 +655,9 @@ public final class DialPainter implements ActionFunction {
                 float gradientStart = Float.intBitsToFloat(topBits);
                 float gradientOffset = Float.intBitsToFloat(topBits);
 
-                PaintScope.drawRoundRectBrush(
+                PaintScope.drawRoundRect(
                         theme4,
-                        Brushes.verticalGradient(
+                        BrushFactory.verticalGradient(
                                 gradientStart,
                                 Float.intBitsToFloat((int) (long_lo2 & 0xFFFFFFFFL)) + gradientOffset,
                                 8,
@@ -683,7 +683,7 @@ public final class DialPainter implements ActionFunction {
                         224
                 );
 
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
 
             case 4 -> paintHighlight(rawObj);
@@ -703,12 +703,12 @@ public final class DialPainter implements ActionFunction {
                 // Track color moves between two theme-dependent ARGB values as the clamped
                 // animated value goes from 0 to 1.
                 long asFixedArray = Palette.current().isDark
-                        ? ColorUtils.lerp(
+                        ? ColorMath.blend(
                             MathHelper.clamp(((Number) $height$delegate.getValue()).floatValue(), 0.0f, 1.0f),
                             ColorUtils.fromArgb(4282006600L),
                             ColorUtils.fromArgb(4284368230L)
                     )
-                        : ColorUtils.lerp(
+                        : ColorMath.blend(
                             MathHelper.clamp(((Number) $height$delegate.getValue()).floatValue(), 0.0f, 1.0f),
                             ColorUtils.fromArgb(4292663772L),
                             ColorUtils.fromArgb(4293445343L)
@@ -758,7 +758,7 @@ public final class DialPainter implements ActionFunction {
                 long iconEndColor = Palette.current().isDark ? ColorUtils.fromArgb(4293445343L) : Palette.surface;
                 // Icon color blends from a fixed ARGB value to a theme-dependent end color by the
                 // clamped value.
-                long long_lo_pivotY = ColorUtils.lerp(
+                long long_lo_pivotY = ColorMath.blend(
                         MathHelper.clamp(((Number) $height$delegate.getValue()).floatValue(), 0.0f, 1.0f),
                         strokeEndY,
                         iconEndColor
@@ -821,7 +821,7 @@ public final class DialPainter implements ActionFunction {
                 // knob
                 PaintScope.drawCircle(
                         theme,
-                        ColorUtils.lerp(
+                        ColorMath.blend(
                                 MathHelper.clamp(((Number) $height$delegate.getValue()).floatValue(), 0.0f, 1.0f),
                                 knobStartColor,
                                 knobEndColor
@@ -833,7 +833,7 @@ public final class DialPainter implements ActionFunction {
                         120
                 );
 
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

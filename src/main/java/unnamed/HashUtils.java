@@ -14,6 +14,11 @@ public final class HashUtils {
         sb.append(o).append(s1).append(n).append(s2);
     }
 
+    // The radius of a circle that fits the scope with dp to spare.
+    public static float offsetOf(DrawScope scope, float dp) {
+        return MathUtils.minDimension(scope.getSize()) / 2f - scope.toPx(dp);
+    }
+
     // (acc + hash of b) * mult
     public static int combineBoolean(int acc, int mult, boolean b) {
         return (acc + Boolean.hashCode(b)) * mult;

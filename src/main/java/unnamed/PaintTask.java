@@ -48,10 +48,10 @@ public final class PaintTask implements ActionFunction {
         Frame frame = paintScope.layer.frame;
         // The marker from save is what the finally block restores to, so every exit path returns
         // the frame to its state before this method.
-        long marker = frame.save();
-        frame.getRecorder().begin();
+        long marker = frame.currentSize();
+        frame.canvas().save();
         try {
-            ((Surface) frame.surface).setScale(12.0f, pivot);
+            ((FrameTransform) frame.transform).rotate(12.0f, pivot);
             // Supplies the column numbers for the always-occupied top row.
             IntRange range = MathHelper.until(0, 7);
             // The size only sets the initial list capacity; the contents come from the loop below.
@@ -63,7 +63,7 @@ public final class PaintTask implements ActionFunction {
                 int column = ((IntIterator) iterator).nextInt();
                 topRowCells.add(new Pair(0, column));
             }
-            Set topRow = CollectionsKt.toSet(topRowCells);
+            Set topRow = fw0.d1(topRowCells);
             // Pairs are (row, column); the extra cells join the top row, and a cell listed twice
             // in a set still counts once.
             Set occupied = SetUtils.plus(topRow, (Iterable) ArrayUtils.toSet(new Pair[]{
@@ -141,7 +141,7 @@ public final class PaintTask implements ActionFunction {
                             // Path needs pixel coordinates, so each point below is multiplied by
                             // this factor.
                             float scale2 = scale * 1.0f;
-                            Path flag = PathFactory.create();
+                            ShapePath flag = PathFactory.create();
                             float flagX = x0 * scale2;
                             // The triangle points right from the pole: top at y+3.42, tip 8.4
                             // units right at y+6.08, bottom at y+9.12.
@@ -177,10 +177,10 @@ public final class PaintTask implements ActionFunction {
                 | Float.floatToRawIntBits(55.0f * scale) & 0xffffffffL;
         Layer layer = paintScope.layer;
         Frame frame = layer.frame;
-        long marker = frame.save();
-        frame.getRecorder().begin();
+        long marker = frame.currentSize();
+        frame.canvas().save();
         try {
-            ((Surface) frame.surface).setScale(8.0f, pivot);
+            ((FrameTransform) frame.transform).rotate(8.0f, pivot);
             // Background frame 112 units square behind the grid, starting at (-6, 14).
             Shapes.drawFramedRect(-6.0f, 14.0f, 112.0f, 112.0f, 12.0f, 2.0f, ColorUtils.parse(4279903029L), ColorUtils.parse(4279112994L), paintScope);
             // Pairs are (row, column): the first five form a plus centred on (1, 1); (3, 3) is the
@@ -214,10 +214,10 @@ public final class PaintTask implements ActionFunction {
         // so the second setScale acts about the bulb.
         long dialCenter = paintScope.scaledOffset(80.0f, 62.0f);
         Frame dialFrame = layer.frame;
-        long dialMarker = dialFrame.save();
-        dialFrame.getRecorder().begin();
+        long dialMarker = dialFrame.currentSize();
+        dialFrame.canvas().save();
         try {
-            ((Surface) dialFrame.surface).setScale(16.0f, dialCenter);
+            ((FrameTransform) dialFrame.transform).rotate(16.0f, dialCenter);
             // seven rays fanned around the bulb
             for (int i = 0; i < 7; i++) {
                 // Fans rays over 32-degree steps centred on -90 degrees: i = 3 gives -90, which
@@ -246,7 +246,7 @@ public final class PaintTask implements ActionFunction {
             // scaledSize, which take unscaled units.
             DrawScope.drawPill(paintScope, Color.copy(0.8f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT),
                     paintScope.scaledOffset(71.94f, 54.2f), paintScope.scaledSize(4.42f, 6.5f), null, 120);
-            Path filament = PathFactory.create();
+            ShapePath filament = PathFactory.create();
             // The filament path is a raw Path, so each coordinate is multiplied by bulbScale here.
             float startX = 76.1f * bulbScale;
             float startY = 74.35f * bulbScale;
@@ -277,8 +277,8 @@ public final class PaintTask implements ActionFunction {
             MathUtilsKt.restore(dialFrame, dialMarker);
             throw e;
         }
-        dialFrame.getRecorder().end();
-        dialFrame.restore(dialMarker);
+        dialFrame.canvas().restore();
+        dialFrame.restoreSize(dialMarker);
         // Drawn after the dial restore, so it uses the unscaled frame.
         Shapes.drawGlow(paintScope, 12.0f, 8.0f, 3.4f, ColorUtils.parse(4294959226L));
         return Unit.INSTANCE;
@@ -294,10 +294,10 @@ public final class PaintTask implements ActionFunction {
         long pivot = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL;
         Frame frame = paintScope.layer.frame;
-        long marker = frame.save();
-        frame.getRecorder().begin();
+        long marker = frame.currentSize();
+        frame.canvas().save();
         try {
-            ((Surface) frame.surface).setScale(10.0f, pivot);
+            ((FrameTransform) frame.transform).rotate(10.0f, pivot);
             // Backing square 108 units wide with a 1.8 outline width.
             Shapes.roundRect(paintScope, -2.0f, 12.0f, 108.0f, 108.0f, 9.0f, ColorUtils.parse(4280166963L), 1.8f, 128);
             // One colour per tile, indexed by tile number minus one; the loop below reads exactly
@@ -367,24 +367,24 @@ public final class PaintTask implements ActionFunction {
         float pieceX = 46.0f * scale;
         float pieceY = 44.0f * scale;
         Layer layer = paintScope.layer;
-        ((Surface) layer.frame.surface).translate(pieceX, pieceY);
+        ((FrameTransform) layer.frame.transform).translate(pieceX, pieceY);
         try {
             MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(blue), new Color(red), new Color(amber)}));
         } finally {
-            ((Surface) layer.frame.surface).translate(-pieceX, -pieceY);
+            ((FrameTransform) layer.frame.transform).translate(-pieceX, -pieceY);
         }
         // The second piece uses a different offset and four colours instead of three.
         float pieceX2 = 74.0f * scale;
         float pieceY2 = 36.0f * scale;
-        ((Surface) layer.frame.surface).translate(pieceX2, pieceY2);
+        ((FrameTransform) layer.frame.transform).translate(pieceX2, pieceY2);
         try {
             MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(green), new Color(violet), new Color(red), new Color(green)}));
         } finally {
-            ((Surface) layer.frame.surface).translate(-pieceX2, -pieceY2);
+            ((FrameTransform) layer.frame.transform).translate(-pieceX2, -pieceY2);
         }
         // The blade is a raw Path, so its points are converted to pixels here.
         float pathScale = 1.0f * scale;
-        Path blade = PathFactory.create();
+        ShapePath blade = PathFactory.create();
         blade.moveTo(51.0f * pathScale, 33.0f * pathScale);
         blade.quadTo(56.0f * pathScale, 34.0f * pathScale, 55.0f * pathScale, 47.0f * pathScale);
         // The wide accent stroke goes first and the narrower amber stroke on top, leaving an
@@ -395,22 +395,22 @@ public final class PaintTask implements ActionFunction {
         // with the same result.
         float pieceX3 = 52.8f * scale;
         float pieceY3 = scale * 23.4f;
-        ((Surface) layer.frame.surface).translate(pieceX3, pieceY3);
+        ((FrameTransform) layer.frame.transform).translate(pieceX3, pieceY3);
         try {
             Frame frame = layer.frame;
-            long marker = frame.save();
-            frame.getRecorder().begin();
+            long marker = frame.currentSize();
+            frame.canvas().save();
             try {
-                ((Surface) frame.surface).setScale(108.0f, 0L);
+                ((FrameTransform) frame.transform).rotate(108.0f, 0L);
                 MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(green), new Color(red), new Color(amber)}));
             } finally {
                 // Ends the recorder and restores this inner marker before the outer finally undoes
                 // the translate, so the two are unwound in reverse order.
-                frame.getRecorder().end();
-                frame.restore(marker);
+                frame.canvas().restore();
+                frame.restoreSize(marker);
             }
         } finally {
-            ((Surface) layer.frame.surface).translate(-pieceX3, -pieceY3);
+            ((FrameTransform) layer.frame.transform).translate(-pieceX3, -pieceY3);
         }
         // Three circles of shrinking radius, drawn without any translate or setScale.
         Shapes.circle(paintScope, 66.0f, 24.0f, 2.6f, amber, 1.0f, 32);
@@ -441,10 +441,10 @@ public final class PaintTask implements ActionFunction {
         long gridCenter = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(scale * 52.0f) & 0xffffffffL;
         Frame frame = paintScope.layer.frame;
-        long marker = frame.save();
-        frame.getRecorder().begin();
+        long marker = frame.currentSize();
+        frame.canvas().save();
         try {
-            ((Surface) frame.surface).setScale(-10.0f, gridCenter);
+            ((FrameTransform) frame.transform).rotate(-10.0f, gridCenter);
             Shapes.roundRect(paintScope, 4.0f, 10.0f, 92.0f, 92.0f, 8.0f, ColorUtils.parse(4279046688L), 0.0f, 192);
             for (int i = 0; i < 25; i++) {
                 // Index 7 gives col 2, row 1.
@@ -472,8 +472,8 @@ public final class PaintTask implements ActionFunction {
             MathUtilsKt.restore(frame, marker);
             throw e;
         }
-        frame.getRecorder().end();
-        frame.restore(marker);
+        frame.canvas().restore();
+        frame.restoreSize(marker);
         // The glow and badge are drawn after the restore, outside the setScale.
         Shapes.drawGlow(paintScope, 86.0f, 12.0f, 4.0f, ColorUtils.parse(4294959226L));
         Shapes.drawBadge(paintScope, 14.0f, 90.0f, 2.6f);
@@ -518,7 +518,7 @@ public final class PaintTask implements ActionFunction {
                 return MotionPairs.togetherWith(enter, new ExitMotion(exitData).plus(Motions.fadeOut(Animations.tween(160, 6, null), 2)));
             }
             case 2: {
-                Canvas canvas = (Canvas) p1;
+                LayerScope canvas = (LayerScope) p1;
                 // Sets the canvas alpha to 0.9 and changes nothing else.
                 canvas.setAlpha(0.9f);
                 return Unit.INSTANCE;
@@ -649,10 +649,10 @@ public final class PaintTask implements ActionFunction {
                 long pivot = (long) Float.floatToRawIntBits(scale * 50.0f) << 32
                         | Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL;
                 Frame frame = paintScope.layer.frame;
-                long marker = frame.save();
-                frame.getRecorder().begin();
+                long marker = frame.currentSize();
+                frame.canvas().save();
                 try {
-                    ((Surface) frame.surface).setScale(12.0f, pivot);
+                    ((FrameTransform) frame.transform).rotate(12.0f, pivot);
                     long tileFill = ColorUtils.parse(4294420590L);
                     long tileRim = ColorUtils.parse(4292444748L);
                     long smallFill = ColorUtils.parse(4294759334L);
@@ -669,7 +669,7 @@ public final class PaintTask implements ActionFunction {
                         int row = ((Number) tile.second).intValue();
                         String value = (String) tile.third;
                         // Only the labels "4" and "8" use the lighter fill, rim and text colours.
-                        boolean small = Checks.areEqual(value, "4") || Checks.areEqual(value, "8");
+                        boolean small = Objects.equal(value, "4") || Objects.equal(value, "8");
                         // Columns start at -12, so "512" at column 0, row 2 sits at (-12, 86).
                         float x = column * 43.0f + -12.0f;
                         float y = row * 43.0f + 0.0f;
@@ -694,8 +694,8 @@ public final class PaintTask implements ActionFunction {
                     MathUtilsKt.restore(frame, marker);
                     throw e;
                 }
-                frame.getRecorder().end();
-                frame.restore(marker);
+                frame.canvas().restore();
+                frame.restoreSize(marker);
                 // The glows and badge are drawn after the restore, outside the setScale.
                 Shapes.drawGlow(paintScope, 54.0f, 22.0f, 4.4f, ColorUtils.parse(4294959226L));
                 Shapes.drawBadge(paintScope, 66.0f, 16.0f, 2.6f);
@@ -712,10 +712,10 @@ public final class PaintTask implements ActionFunction {
                 // low.
                 long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | widthBits << 32;
                 Frame frame = paintScope.layer.frame;
-                long marker = frame.save();
-                frame.getRecorder().begin();
+                long marker = frame.currentSize();
+                frame.canvas().save();
                 try {
-                    ((Surface) frame.surface).setScale(12.0f, pivot);
+                    ((FrameTransform) frame.transform).rotate(12.0f, pivot);
                     long boardColor = Color.DEFAULT;
                     long boardOffset = paintScope.scaledOffset(6.0f, 14.0f);
                     // 153 = 9 cells of 17 units, starting at (6, 14).
@@ -788,10 +788,10 @@ public final class PaintTask implements ActionFunction {
                 long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | widthBits << 32;
                 Layer layer = paintScope.layer;
                 Frame frame = layer.frame;
-                long marker = frame.save();
-                frame.getRecorder().begin();
+                long marker = frame.currentSize();
+                frame.canvas().save();
                 try {
-                    ((Surface) frame.surface).setScale(8.0f, pivot);
+                    ((FrameTransform) frame.transform).rotate(8.0f, pivot);
                     for (int y = 0; y < 3; y++) {
                         for (int x = 0; x < 3; x++) {
                             float px = x * 31.0f + 6.0f;
@@ -813,16 +813,16 @@ public final class PaintTask implements ActionFunction {
                             } else if (position.equals(new Pair(1, 1))) {
                                 MathHelper.drawCell(px, py, 26.0f, 26.0f, 4.0f, 2.6f, Color.DEFAULT, ColorUtils.parse(4291415766L), paintScope);
                                 // The middle tile is drawn with the HEARTS sprite inside it.
-                                MathHelper.drawSprite(paintScope, Sprite.HEARTS, px + 5.0f, py + 5.5f, 16.0f, Palette.MARKER);
+                                MathHelper.drawSprite(paintScope, Suit.Hearts, px + 5.0f, py + 5.5f, 16.0f, Palette.MARKER);
                             } else if (position.equals(new Pair(1, 2))) {
                                 // this tile is drawn tilted around its own center
                                 long tiltCenter = (long) Float.floatToRawIntBits((px + 13.0f) * scale) << 32
                                         | Float.floatToRawIntBits((py + 13.0f) * scale) & 0xffffffffL;
                                 Frame tiltFrame = layer.frame;
-                                long marker3 = tiltFrame.save();
-                                tiltFrame.getRecorder().begin();
+                                long marker3 = tiltFrame.currentSize();
+                                tiltFrame.canvas().save();
                                 try {
-                                    ((Surface) tiltFrame.surface).setScale(-12.0f, tiltCenter);
+                                    ((FrameTransform) tiltFrame.transform).rotate(-12.0f, tiltCenter);
                                     // The cell is drawn 4 units higher and with a 4.2 depth, not
                                     // the 2.6 used by the other tiles.
                                     MathHelper.drawCell(px, py - 4.0f, 26.0f, 26.0f, 4.0f, 4.2f, Palette.TILE_FACE, Palette.TILE_EDGE, paintScope);
@@ -831,8 +831,8 @@ public final class PaintTask implements ActionFunction {
                                     // The inner recorder is ended and the frame restored to
                                     // marker3, leaving the outer setScale active for the remaining
                                     // tiles.
-                                    tiltFrame.getRecorder().end();
-                                    tiltFrame.restore(marker3);
+                                    tiltFrame.canvas().restore();
+                                    tiltFrame.restoreSize(marker3);
                                 }
                             } else {
                                 // All other slots share the same face, edge and inner square.
@@ -892,10 +892,10 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Flags flags = (Flags) p1;
+                JsonOptions flags = (JsonOptions) p1;
                 // Sets both flags to true; neither is ever cleared here.
-                flags.visible = true;
-                flags.dirty = true;
+                flags.ignoreUnknown = true;
+                flags.lenient = true;
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -909,7 +909,7 @@ public final class PaintTask implements ActionFunction {
                 DrawScope scope = (DrawScope) p1;
                 // Side is 66% of the smaller dimension; for a 300 by 200 pixel scope it is
                 // 200*0.66 = 132.
-                float side = Sizes.minDimension(scope.size()) * 0.66f;
+                float side = MathUtils.minDimension(scope.getSize()) * 0.66f;
                 // The casts truncate the raw bit patterns of width and height to int and pass them
                 // on to UiHelpers.centered.
                 float left = UiHelpers.centered(side, 2.0f, (int) (scope.size() >> 32));
@@ -922,7 +922,7 @@ public final class PaintTask implements ActionFunction {
                 long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
                 float strokeWidth = scope.toPx(4.0f);
                 // Drawn as a 4 dp stroke with 28 dp corners, so only the outline appears.
-                DrawScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, new Stroke(strokeWidth, 0.0f, 0, 0, null, 30), 0.0f, 224);
+                DrawScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 0.0f, 224);
                 return Unit.INSTANCE;
             }
         }

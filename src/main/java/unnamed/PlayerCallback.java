@@ -1,7 +1,7 @@
 /*
- * A player's name and count shown as text, and coroutine launch: the block runs at once on the
+ * A player's name and count shown as text, coroutine launch: the block runs at once on the
  * calling thread in the given scope (context and start, defaulted by mask bits 1 and 2, change
- * nothing here).
+ * nothing here), and a marker drawn in a style's fill and stroke.
  */
 package unnamed;
 
@@ -13,5 +13,11 @@ public final class PlayerCallback {
 
     public static void launch(Wallet scope, Object context, Object start, Function2 block, int mask) {
         block.invoke(scope, null);
+    }
+
+    // A disc size across in the style's fill, ringed in its stroke (Styles.Dot fills, Styles.Ring rings).
+    public static void drawMarker(float size, long center, Styles style, PaintScope scope) {
+        DrawScope.drawCircle(scope, style.fill, size / 2f, center, 1f, null, 0);
+        DrawScope.drawCircle(scope, style.stroke, size / 2f, center, 1f, new StrokeStyle(size * 0.18f, 0f, 0, 0, null, 30), 0);
     }
 }

@@ -22,6 +22,25 @@ public final class BrushFactory {
         return new Gradient(colors, null, Geometry.pack(0f, startY), Geometry.pack(0f, endY));
     }
 
+    // Brush.linearGradient$default(colors, start, end, tileMode): mask bits 2 and 4 take Offset.Zero and Offset.Infinite
+    public static Gradient linearGradient(List colors, long start, long end, int mask) {
+        if ((mask & 2) != 0) start = 0L;
+        if ((mask & 4) != 0) end = Geometry.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        return new Gradient(colors, null, start, end);
+    }
+
+    // Brush.horizontalGradient$default(colors, startX, endX, tileMode): mask bits 2 and 4 take 0 and infinity
+    public static Gradient horizontalGradient(float startX, float endX, int mask, List colors) {
+        if ((mask & 2) != 0) startX = 0f;
+        if ((mask & 4) != 0) endX = Float.POSITIVE_INFINITY;
+        return new Gradient(colors, null, Geometry.pack(startX, 0f), Geometry.pack(endX, 0f));
+    }
+
+    // Brush.radialGradient(colors, center, radius)
+    public static RadialGradientBrush radialGradient(List colors, long center, float radius) {
+        return new RadialGradientBrush(colors, null, center, radius);
+    }
+
     private static List colorsOf(Pair[] colorStops) {
         List colors = new ArrayList();
         for (Pair stop : colorStops) colors.add(stop.second);

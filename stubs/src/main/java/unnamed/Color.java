@@ -17,6 +17,8 @@ public final class Color {
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long BLACK = 0xFF000000L << 32;
     public static final long TRANSPARENT = 0L;
+    /** White, under the name PaintTask reads. */
+    public static final long DEFAULT = WHITE;
 
     public final long value;
 
@@ -35,5 +37,18 @@ public final class Color {
             }
         }
         return (long) argb << 32;
+    }
+
+    // The red, green and blue channels, 0 to 1.
+    public static float red(long color) {
+        return (color >>> 48 & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return (color >>> 40 & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (color >>> 32 & 0xFF) / 255f;
     }
 }

@@ -1,9 +1,19 @@
-/* Stand-in for Compose ui-graphics ColorKt: Color(0xAARRGGBB) and Color.luminance(). */
+/* Stand-in for Compose ui-graphics ColorKt: Color(0xAARRGGBB), Color(Int) and Color.luminance(). */
 package unnamed;
 
 public final class ColorUtils {
     // Color(long): the low 32 bits are the ARGB (packing: see Color)
     public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // fromArgb under the name PaintTask calls
+    public static long parse(long argb) {
+        return fromArgb(argb);
+    }
+
+    // Color(Int)
+    public static long fromInt(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 

@@ -17,8 +17,9 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.PathEffect;
 
-public final class DrawScope {
+public class DrawScope {
     public final Frame drawContext;
     public final float density;
     public final LayoutDirection layoutDirection;
@@ -44,6 +45,11 @@ public final class DrawScope {
 
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
+    }
+
+    // getSize() under the name some files call
+    public long size() {
+        return getSize();
     }
 
     public float toPx(float dp) {
@@ -160,5 +166,32 @@ public final class DrawScope {
         float top = Geometry.y(topLeft);
         scope.drawContext.canvas().drawArc(left, top, left + Geometry.x(size), top + Geometry.y(size), startAngle, sweepAngle,
                 useCenter, paint(color, alpha(mask, 64, alpha), style(mask, 128, style)));
+    }
+
+    // drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode)
+    public static void drawCircle(DrawScope scope, Brush brush, float radius, long center, float alpha, StrokeStyle style, int mask) {
+        long size = scope.getSize();
+        if ((mask & 2) != 0) radius = Math.min(Geometry.x(size), Geometry.y(size)) / 2f;
+        if ((mask & 4) != 0) center = scope.getCenter();
+        scope.drawContext.canvas().drawCircle(Geometry.x(center), Geometry.y(center), radius,
+                paint(scope, brush, alpha(mask, 8, alpha), style(mask, 16, style)));
+    }
+
+    // drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode), called with no alpha placeholder
+    public static void drawPill(DrawScope scope, long color, long topLeft, long size, StrokeStyle style, int mask) {
+        topLeft = topLeft(mask, 2, topLeft);
+        size = scope.size(mask, 4, topLeft, size);
+        float left = Geometry.x(topLeft);
+        float top = Geometry.y(topLeft);
+        scope.drawContext.canvas().drawOval(left, top, left + Geometry.x(size), top + Geometry.y(size),
+                paint(color, 1f, style(mask, 16, style)));
+    }
+
+    // drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode); the calls carry no
+    // cap value, so the line keeps the default Butt cap
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, PathEffect pathEffect, float alpha, int mask) {
+        Paint paint = paint(color, alpha(mask, 64, alpha), new StrokeStyle((mask & 8) != 0 ? 0f : strokeWidth, 0f, 0, 0, null, 30));
+        paint.setPathEffect((mask & 32) != 0 ? null : pathEffect);
+        scope.drawContext.canvas().drawLine(Geometry.x(start), Geometry.y(start), Geometry.x(end), Geometry.y(end), paint);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui-graphics DrawTransform (w3): moves and clips the canvas of a Frame. */
+/* Stand-in for Compose ui-graphics DrawTransform (w3; Surface): moves, rotates and clips the canvas of a Frame. */
 package unnamed;
 
 import android.graphics.Canvas;
@@ -12,6 +12,11 @@ public final class FrameTransform {
 
     public void translate(float dx, float dy) {
         canvas.translate(dx, dy);
+    }
+
+    // rotate(degrees, pivot)
+    public void rotate(float degrees, long pivot) {
+        canvas.rotate(degrees, Geometry.x(pivot), Geometry.y(pivot));
     }
 
     // ClipOp.Intersect, the default

@@ -1,9 +1,14 @@
-/* Stand-in for Compose ui GraphicsLayerScope: the layer properties a block sets (alpha, scaleX). */
+/*
+ * Stand-in for Compose ui GraphicsLayerScope (also named Canvas and LayerCanvas): the layer properties a
+ * block sets (alpha, scale, rotation in degrees).
+ */
 package unnamed;
 
 public final class LayerScope {
     public float alpha = 1f;
     public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float rotationZ;
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -11,5 +16,16 @@ public final class LayerScope {
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
+    }
+
+    // rotationZ
+    public void rotate(float degrees) {
+        this.rotationZ = degrees;
+    }
+
+    // scaleX and scaleY
+    public void scale(float scale) {
+        this.scaleX = scale;
+        this.scaleY = scale;
     }
 }

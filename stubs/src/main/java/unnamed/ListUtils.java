@@ -1,4 +1,4 @@
-/* Stand-in for kotlin CollectionsKt.getOrNull (arguments as the files pass them). */
+/* Stand-in for kotlin CollectionsKt: getOrNull (arguments as the files pass them), listOf, throwIndexOverflow. */
 package unnamed;
 
 import java.util.List;
@@ -6,5 +6,14 @@ import java.util.List;
 public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    // listOf(vararg)
+    public static List listOf(Object[] elements) {
+        return ListFactory.arrayToList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,9 +1,16 @@
-/* Stand-in for an outlined pair of Compose semantics calls: role = role, then selected = selected. */
+/*
+ * Stand-in for outlined Compose semantics calls: role = role, then selected = selected (write); role
+ * alone (setIndex, = WriterOps.emit).
+ */
 package unnamed;
 
 public final class Writers {
     public static void write(Writer roleTarget, Writer unused, int role, Writer selectedTarget, boolean selected) {
         WriterOps.emit(roleTarget, role);
         selectedTarget.set("Selected", selected);
+    }
+
+    public static void setIndex(Writer writer, int role) {
+        WriterOps.emit(writer, role);
     }
 }

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for R8-outlined helpers: centered (also called Dimensions.radiusFor) takes a side's raw
+ * float bits; describe is an outlined semantics block, role then contentDescription.
+ */
+package unnamed;
+
+public final class UiHelpers {
+    // (side - size) / divisor, where side comes as the raw bits of a float
+    public static float centered(float size, float divisor, int sideBits) {
+        return (Float.intBitsToFloat(sideBits) - size) / divisor;
+    }
+
+    public static void describe(Writer roleTarget, Writer unused, int role, Writer descriptionTarget, String description) {
+        WriterOps.emit(roleTarget, role);
+        descriptionTarget.set("ContentDescription", description);
+    }
+}
