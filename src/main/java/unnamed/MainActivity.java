@@ -50,7 +50,49 @@ public final class MainActivity extends Activity {
         bands.add(new DrawBand("AnimatedStyleAction: bar, pill, tab (kinds 10, 15, 18; enabled, then not)", 120,
                 new AnimatedStyleAction((byte) 10, true), new AnimatedStyleAction((byte) 10, false), new AnimatedStyleAction((byte) 15, true),
                 new AnimatedStyleAction((byte) 15, false), new AnimatedStyleAction((byte) 18, true), new AnimatedStyleAction((byte) 18, false)));
+        bands.add(new DrawBand("PaintTask: 2048, sudoku, minesweeper, memory, lights out, sliding puzzle, blocks, crossword, code breaker (kinds 18-26)",
+                150, icon(18), icon(19), icon(20), icon(21), icon(22), icon(23), icon(24), icon(25), icon(26)));
+        bands.add(new DrawBand("PaintTask: bottom bar, top bar, shadow, face, viewfinder (kinds 0, 12, 8, 17, default)", 140,
+                new PaintTask((byte) 0), new PaintTask((byte) 12), new PaintTask((byte) 8), new PaintTask((byte) 17), new PaintTask((byte) 29)));
+        for (boolean checked : new boolean[]{true, false}) {
+            bands.add(new DrawBand("DialPainter: layer on a toggle, fan, panel, push block, push button, toggle (classIds 0-5), " + (checked ? "checked" : "unchecked"),
+                    140, layered(checked, 120f, 56f), widget(1, checked, 160f, 110f), widget(2, checked, 100f, 110f), widget(3, checked, 120f, 60f),
+                    widget(4, checked, 80f, 90f), widget(5, checked, 120f, 56f)));
+        }
         return bands;
+    }
+
+    // A game icon: its board of about 100 by 110 units fitted to the box.
+    private static ActionFunction icon(int kind) {
+        return scope -> {
+            long size = ((DrawScope) scope).getSize();
+            return new PaintTask((byte) kind).invoke(new PaintScope((DrawScope) scope, Math.min(Geometry.x(size) / 100f, Geometry.y(size) / 110f)));
+        };
+    }
+
+    // A DialPainter widget in a width by height (px) box, its animated value 1 when checked and 0 when not.
+    private static ActionFunction widget(int classId, boolean checked, float width, float height) {
+        return scope -> {
+            DrawScope box = (DrawScope) scope;
+            DrawScope sized = new DrawScope(box.getDrawContext().canvas(), Geometry.pack(width, height), box.density, box.layoutDirection);
+            return new DialPainter(checked, () -> checked ? 1f : 0f, (byte) classId).invoke(new PaintScope(sized, 1f));
+        };
+    }
+
+    // DialPainter's graphics layer (classId 0, at value 1) applied to its toggle, as Modifier.graphicsLayer applies it to content.
+    private static ActionFunction layered(boolean checked, float width, float height) {
+        ActionFunction toggle = widget(5, checked, width, height);
+        return scope -> {
+            LayerScope layer = new LayerScope();
+            new DialPainter(checked, () -> 1f, (byte) 0).invoke(layer);
+            Canvas canvas = ((DrawScope) scope).getDrawContext().canvas();
+            canvas.saveLayerAlpha(0f, 0f, width, height, Math.round(255 * layer.alpha));
+            canvas.rotate(layer.rotationZ, width / 2f, height / 2f);
+            canvas.scale(layer.scaleX, layer.scaleY, width / 2f, height / 2f);
+            toggle.invoke(scope);
+            canvas.restore();
+            return Unit.INSTANCE;
+        };
     }
 
     private static ActionFunction card(CardRenderer renderer, Tile tile, boolean locked, float dim) {
