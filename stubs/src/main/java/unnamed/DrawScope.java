@@ -187,11 +187,13 @@ public class DrawScope {
                 paint(color, 1f, style(mask, 16, style)));
     }
 
-    // drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode); the calls carry no
-    // cap value, so the line keeps the default Butt cap
-    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, PathEffect pathEffect, float alpha, int mask) {
-        Paint paint = paint(color, alpha(mask, 64, alpha), new StrokeStyle((mask & 8) != 0 ? 0f : strokeWidth, 0f, 0, 0, null, 30));
-        paint.setPathEffect((mask & 32) != 0 ? null : pathEffect);
+    // drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode). The calls pass
+    // no cap: with its bit (16) clear the cap was given, and the calls that give one want Round.
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, float alpha, int mask) {
+        Paint paint = paint(color, alpha(mask, 64, alpha), null);
+        paint.setStrokeWidth((mask & 8) != 0 ? 0f : strokeWidth);
+        paint.setStrokeCap((mask & 16) != 0 ? Paint.Cap.BUTT : Paint.Cap.ROUND);
+        paint.setPathEffect((mask & 32) != 0 ? null : (PathEffect) pathEffect);
         scope.drawContext.canvas().drawLine(Geometry.x(start), Geometry.y(start), Geometry.x(end), Geometry.y(end), paint);
     }
 }
