@@ -16,12 +16,11 @@ public final class MathHelper {
     }
 
     public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return ol4.u(value, min, max);
     }
 
-    // from until to, to excluded
     public static IntRange until(int from, int to) {
-        return new IntRange(from, to - 1);
+        return ol4.m0(from, to);
     }
 
     // A raised tile: the face at (x, y) over the edge colour showing depth units below it.

@@ -16,7 +16,17 @@ public final class FrameTransform {
 
     // rotate(degrees, pivot)
     public void rotate(float degrees, long pivot) {
-        canvas.rotate(degrees, Geometry.x(pivot), Geometry.y(pivot));
+        rotate(degrees, Geometry.x(pivot), Geometry.y(pivot));
+    }
+
+    public void rotate(float degrees, float pivotX, float pivotY) {
+        canvas.rotate(degrees, pivotX, pivotY);
+    }
+
+    // clipRect(left, top, right, bottom, clipOp): 0 Difference, 1 Intersect
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) canvas.clipOutRect(left, top, right, bottom);
+        else canvas.clipRect(left, top, right, bottom);
     }
 
     // ClipOp.Intersect, the default

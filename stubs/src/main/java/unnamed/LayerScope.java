@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose ui GraphicsLayerScope (also named Canvas and LayerCanvas): the layer properties a
- * block sets (alpha, scale, rotation in degrees).
+ * block sets (alpha, scales, rotation in degrees, translationY).
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float rotationZ;
+    public float translationY;
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -27,5 +28,14 @@ public final class LayerScope {
     public void scale(float scale) {
         this.scaleX = scale;
         this.scaleY = scale;
+    }
+
+    // setScaleY
+    public void s(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
     }
 }

@@ -14,6 +14,6 @@ public final class ListUtils {
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        a90.W();
     }
 }
