@@ -12,6 +12,6 @@ public final class UiHelpers {
 
     public static void describe(Writer roleTarget, Writer unused, int role, Writer descriptionTarget, String description) {
         WriterOps.emit(roleTarget, role);
-        descriptionTarget.set("ContentDescription", description);
+        b36.c(descriptionTarget, description);
     }
 }
