@@ -63,6 +63,15 @@ public final class MainActivity extends Activity {
                         new Gradient(fade, null, 0L, Geometry.pack(0f, Float.POSITIVE_INFINITY)), (byte) 3),
                 new TaggedFunction(new Painter2(new qz4(0.5f)), new qz4(0.5f), (byte) 4)));
         bands.add(new DrawBand("RadialSelectorLayout: card table (a hand of seven, two other seats, three plays)", 900, scope -> table(cards, (DrawScope) scope)));
+        bands.add(new DrawBand("PaintTask: 2048, sudoku, minesweeper, memory, lights out, sliding puzzle, blocks, crossword, code breaker (kinds 18-26)",
+                150, icon(18), icon(19), icon(20), icon(21), icon(22), icon(23), icon(24), icon(25), icon(26)));
+        bands.add(new DrawBand("PaintTask: bottom bar, top bar, shadow, face, viewfinder (kinds 0, 12, 8, 17, default)", 140,
+                new PaintTask((byte) 0), new PaintTask((byte) 12), new PaintTask((byte) 8), new PaintTask((byte) 17), new PaintTask((byte) 29)));
+        for (boolean checked : new boolean[]{true, false}) {
+            bands.add(new DrawBand("DialPainter: layer on a toggle, fan, panel, push block, push button, toggle (classIds 0-5), " + (checked ? "checked" : "unchecked"),
+                    140, layered(checked, 120f, 56f), widget(1, checked, 160f, 110f), widget(2, checked, 100f, 110f), widget(3, checked, 120f, 60f),
+                    widget(4, checked, 80f, 90f), widget(5, checked, 120f, 56f)));
+        }
         bands.add(new DrawBand("DrawAction: faces (kind 13, levels 0-3), gauges (kind 4 at 300, 800), chevrons (kind 3), dial (kind 6)", 170, new DrawAction(0, (byte) 13), new DrawAction(1, (byte) 13), new DrawAction(2, (byte) 13), new DrawAction(3, (byte) 13), new DrawAction(300, (byte) 4), new DrawAction(800, (byte) 4), new DrawAction(1, (byte) 3), new DrawAction(-1, (byte) 3), new DrawAction(1, (byte) 6)));
         bands.add(new DrawBand("DrawAction: crown (kind 7), card (kind 8), shields (kinds 15, 16), coins (kind 18 at 2, 4), stars (kind 27 at 3, 6)", 200, new DrawAction(100, (byte) 7), new DrawAction(80, (byte) 8), new DrawAction(2, (byte) 15), new DrawAction(0, (byte) 16), new DrawAction(2, (byte) 18), new DrawAction(4, (byte) 18), new DrawAction(3, (byte) 27), new DrawAction(6, (byte) 27)));
         bands.add(new DrawBand("DrawAction: warm ring, shadow, glow disks (kinds 21, 23, 24), ring with glints (kind 25), halos (kind 26), outlines (kind 14)", 140, new DrawAction(100, (byte) 21), new DrawAction(100, (byte) 23), new DrawAction(100, (byte) 24), new DrawAction(3, (byte) 25), new DrawAction(1, (byte) 26), new DrawAction(-1, (byte) 26), new DrawAction(1, (byte) 14), new DrawAction(0, (byte) 14)));
@@ -88,6 +97,39 @@ public final class MainActivity extends Activity {
                 Set.of(0, 3, 4), cards, move -> Unit.INSTANCE, players, 0, new AnimationState(0, null, null, System.currentTimeMillis() + 20000L),
                 mm4.z(null), mm4.z(null), Color.WHITE, false, false), scope);
         return Unit.INSTANCE;
+    }
+
+    // A game icon: its board of about 100 by 110 units fitted to the box.
+    private static ActionFunction icon(int kind) {
+        return scope -> {
+            long size = ((DrawScope) scope).getSize();
+            return new PaintTask((byte) kind).invoke(new PaintScope((DrawScope) scope, Math.min(Geometry.x(size) / 100f, Geometry.y(size) / 110f)));
+        };
+    }
+
+    // A DialPainter widget in a width by height (px) box, its animated value 1 when checked and 0 when not.
+    private static ActionFunction widget(int classId, boolean checked, float width, float height) {
+        return scope -> {
+            DrawScope box = (DrawScope) scope;
+            DrawScope sized = new DrawScope(box.getDrawContext().canvas(), Geometry.pack(width, height), box.density, box.layoutDirection);
+            return new DialPainter(checked, () -> checked ? 1f : 0f, (byte) classId).invoke(new PaintScope(sized, 1f));
+        };
+    }
+
+    // DialPainter's graphics layer (classId 0, at value 1) applied to its toggle, as Modifier.graphicsLayer applies it to content.
+    private static ActionFunction layered(boolean checked, float width, float height) {
+        ActionFunction toggle = widget(5, checked, width, height);
+        return scope -> {
+            LayerScope layer = new LayerScope();
+            new DialPainter(checked, () -> 1f, (byte) 0).invoke(layer);
+            Canvas canvas = ((DrawScope) scope).getDrawContext().canvas();
+            canvas.saveLayerAlpha(0f, 0f, width, height, Math.round(255 * layer.alpha));
+            canvas.rotate(layer.rotationZ, width / 2f, height / 2f);
+            canvas.scale(layer.scaleX, layer.scaleY, width / 2f, height / 2f);
+            toggle.invoke(scope);
+            canvas.restore();
+            return Unit.INSTANCE;
+        };
     }
 
     private static BoardTheme boardTheme(byte variant) {

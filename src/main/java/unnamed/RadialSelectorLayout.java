@@ -118,14 +118,14 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             float centerX = width / 2.0F;
             float padding = 12.0F * scale;
             int count = itemCount;
-            ad3 seatRange = ol4.m0(1, count);
+            IntRange seatRange = ol4.m0(1, count);
             ArrayList otherSeats = new ArrayList<>(CollectionUtils.sizeOrDefault(seatRange, 10));
             Iterator seatIterator = seatRange.iterator();
-            while (((bd3) seatIterator).T) {
+            while (((RangeIterator) seatIterator).hasNext) {
                 // Each value from seatRange is offset by startIndex and wrapped by count. With
                 // count 4 and startIndex 2, values 1, 2, 3 give seats 3, 0, 1, so seats are listed
                 // in turn order after the local one.
-                int seat = (((vc3) seatIterator).nextInt() + startIndex) % count;
+                int seat = (((IntIterator) seatIterator).nextInt() + startIndex) % count;
                 // shift a negative remainder into [0, count)
                 otherSeats.add(Integer.valueOf(seat + (((-seat | seat) & (seat ^ count)) >> 31 & count)));
             }
@@ -191,7 +191,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             // distance right: 128 and 232 for centreX 180.
             ArcBounds deckBounds = new ArcBounds(centerX - deckOffset, deckY, 0.0F, deckScale * 0.88F, 20.0F);
             float pileX = deckOffset + centerX;
-            ad3 handIndices = a90.z(hand);
+            IntRange handIndices = a90.z(hand);
             HandSortSelector sortSelector = new HandSortSelector(state, (byte) 1);
             // Hand indices are ordered by HandComparator. Sorted position drives placement and
             // deal delay, while handBounds stays keyed by the original index.

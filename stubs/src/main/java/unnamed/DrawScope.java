@@ -17,8 +17,9 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.PathEffect;
 
-public final class DrawScope {
+public class DrawScope {
     public final Frame drawContext;
     public final float density;
     public final LayoutDirection layoutDirection;
@@ -46,6 +47,11 @@ public final class DrawScope {
         return layoutDirection;
     }
 
+    // getSize() under the name some files call
+    public long size() {
+        return getSize();
+    }
+
     public float toPx(float dp) {
         return dp * density;
     }
@@ -55,11 +61,7 @@ public final class DrawScope {
         return density;
     }
 
-    // DrawAction's names for getSize(), getCenter() and getDrawContext()
-    public long size() {
-        return getSize();
-    }
-
+    // DrawAction's names for getCenter() and getDrawContext()
     public long center() {
         return getCenter();
     }
@@ -199,12 +201,23 @@ public final class DrawScope {
                 paint(scope, brush, 1f, style(mask, 16, style)));
     }
 
+    // drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode), called with no alpha placeholder
+    public static void drawPill(DrawScope scope, long color, long topLeft, long size, StrokeStyle style, int mask) {
+        topLeft = topLeft(mask, 2, topLeft);
+        size = scope.size(mask, 4, topLeft, size);
+        float left = Geometry.x(topLeft);
+        float top = Geometry.y(topLeft);
+        scope.drawContext.canvas().drawOval(left, top, left + Geometry.x(size), top + Geometry.y(size),
+                paint(color, 1f, style(mask, 16, style)));
+    }
+
     // drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode). The calls pass
     // no cap: with its bit (16) clear the cap was given, and the calls that give one want Round.
     public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, float alpha, int mask) {
         Paint paint = paint(color, alpha(mask, 64, alpha), null);
         paint.setStrokeWidth((mask & 8) != 0 ? 0f : strokeWidth);
         paint.setStrokeCap((mask & 16) != 0 ? Paint.Cap.BUTT : Paint.Cap.ROUND);
+        paint.setPathEffect((mask & 32) != 0 ? null : (PathEffect) pathEffect);
         scope.drawContext.canvas().drawLine(Geometry.x(start), Geometry.y(start), Geometry.x(end), Geometry.y(end), paint);
     }
 

@@ -4,8 +4,7 @@ package unnamed;
 public final class DrawUtils {
     // The finally of DrawScope.withTransform: restore the canvas, then the size kept before it.
     public static void restore(Frame frame, long savedSize) {
-        frame.canvas().restore();
-        frame.restoreSize(savedSize);
+        u90.t(frame, savedSize);
     }
 
     // base + span * i / n

@@ -1,18 +1,15 @@
-/* Stand-in for Compose ui GraphicsLayerScope: the layer properties a block sets (alpha, scales, translationY). */
+/*
+ * Stand-in for Compose ui GraphicsLayerScope (also named Canvas and LayerCanvas): the layer properties a
+ * block sets (alpha, scales, rotation in degrees, translationY).
+ */
 package unnamed;
 
 public final class LayerScope {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
-    public float translationY;
-
     public float rotationZ;
-
-    // DrawAction's name for setRotationZ (degrees)
-    public void rotate(float degrees) {
-        this.rotationZ = degrees;
-    }
+    public float translationY;
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -20,6 +17,17 @@ public final class LayerScope {
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
+    }
+
+    // rotationZ
+    public void rotate(float degrees) {
+        this.rotationZ = degrees;
+    }
+
+    // scaleX and scaleY
+    public void scale(float scale) {
+        this.scaleX = scale;
+        this.scaleY = scale;
     }
 
     // setScaleY

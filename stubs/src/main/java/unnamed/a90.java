@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Collection;
 
 public final class a90 {
-    public static ad3 z(Collection collection) {
-        return new ad3(0, collection.size() - 1);
+    public static IntRange z(Collection collection) {
+        return new IntRange(0, collection.size() - 1);
     }
 
     public static t04 k() {

@@ -6,7 +6,7 @@ public final class ol4 {
         return Math.max(min, Math.min(max, value));
     }
 
-    public static ad3 m0(int start, int end) {
-        return new ad3(start, end - 1);
+    public static IntRange m0(int start, int end) {
+        return new IntRange(start, end - 1);
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for Kotlin's IntIterator. */
+/* Stand-in for kotlin.collections.IntIterator: an iterator of unboxed ints. */
 package unnamed;
 
 import java.util.Iterator;
 
-public abstract class vc3 implements Iterator<Integer> {
+public abstract class IntIterator implements Iterator<Integer> {
     public abstract int nextInt();
 
     @Override
