@@ -11,6 +11,8 @@ public final class Defaults {
     public static int defaultFlags = 0;
     // opaque black, as a packed colour
     public static long defaultColor = 0xFF000000L << 32;
+    // The default easing, which the progress callbacks read and drop
+    public static final Easing DEFAULT = Easing.Linear;
     public static final AudioClip base = new AudioClip("classic", ItemTextKt.rainbowColors, inks(ItemTextKt.rainbowColors),
             ColorUtils.fromArgb(0xFF212121L), 0L, null, null, 32 | 64 | 128);
 

@@ -1,5 +1,5 @@
 /*
- * Hash helpers shared by the value classes.
+ * Hash helpers shared by the value classes, and a stepped size merged into the same holder.
  */
 package unnamed;
 
@@ -17,5 +17,10 @@ public final class HashUtils {
     // (acc + hash of b) * mult
     public static int combineBoolean(int acc, int mult, boolean b) {
         return (acc + Boolean.hashCode(b)) * mult;
+    }
+
+    // (base + index * step) * scale
+    public static float range(int index, float step, float base, float scale) {
+        return (base + index * step) * scale;
     }
 }

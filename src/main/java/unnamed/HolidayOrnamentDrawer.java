@@ -56,13 +56,13 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
      */
     private Object drawCircle(final Object o) {
         final Color color = (Color) this.owner;
-        final Brush brush = (Brush) this.extra;
+        final PathShape brush = (PathShape) this.extra;
         final DrawScope drawScope = (DrawScope) o;
         // getClass() only forces a NullPointerException when the scope is null, before any path is
         // built.
         drawScope.getClass();
-        final PathBuilder create = PathFactory.create();
-        PathBuilder.setStyle(create, ColorFilterHelper.toColorFilter(brush));
+        final ShapePath create = PathFactory.create();
+        ShapePath.setStyle(create, ColorFilterHelper.toColorFilter(brush));
         final float[] identity = MatrixFactory.identity();
         // getSize() packs width in the high 32 bits and height in the low 32 bits. The identity
         // matrix becomes a translation by (width, height) before the path is transformed.
@@ -70,7 +70,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
         create.transform(identity);
         // When a color is captured, its packed value is passed. Otherwise the brush decides which
         // of the two BrushStyle constants is passed instead.
-        DrawScope.drawPath$default(drawScope, create, (color != null) ? color.value : (BrushHelper.isShader(brush) ? BrushStyle.FILL : BrushStyle.STROKE), 0.0f, null, 60);
+        DrawScope.drawPath(drawScope, create, (color != null) ? color.value : (BrushHelper.isShader(brush) ? BrushStyle.FILL : BrushStyle.STROKE), 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 
@@ -109,9 +109,9 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
         // holding the same lock therefore never sees the decision and the store change apart.
         synchronized (lock) {
             final boolean update = entry.isUpdate();
-            final Store store = (Store) cache.extra;
+            final android.util.LruCache store = (android.util.LruCache) cache.extra;
             if (update) {
-                store.update(key, entry);
+                store.put(key, entry);
             } else {
                 store.remove(key);
             }
@@ -125,21 +125,21 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
      */
     private Object drawIndicator(final Object o) {
         final Action action = (Action) this.owner;
-        final Animator animator = (Animator) this.extra;
-        final Canvas canvas = (Canvas) o;
+        final BoolState animator = (BoolState) this.extra;
+        final LayerScope canvas = (LayerScope) o;
         canvas.getClass();
         // The metrics are fetched freshly on every call, so the left, top and size follow whatever
         // the Action returns now.
-        final Metrics metrics = (Metrics) action.get();
+        final Metrics metrics = (Metrics) action.invoke();
         canvas.setLeft(metrics.left);
         final float top = metrics.top;
         // The lift is 20 units scaled by the canvas density. At a density scale of 2 it is 40, and
         // with an animator value of 0.5 the top moves up by 20.
-        final float offset = canvas.density.scale() * 20.0f;
-        canvas.setTop(top - ((Number) animator.getValue()).floatValue() * offset);
+        final float offset = canvas.density.b() * 20.0f;
+        canvas.setTranslationY(top - ((Number) animator.getValue()).floatValue() * offset);
         canvas.setSize(metrics.size);
         // The pivot is set last, to the point built from (0.5, 0).
-        canvas.setPivot(Vec2.create(0.5f, 0.0f));
+        canvas.setPivot(Geometry.pack(0.5f, 0.0f));
         return Unit.INSTANCE;
     }
 
@@ -152,7 +152,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
         final Lambda lambda = (Lambda) this.extra;
         final AttachEvent event = (AttachEvent) o;
         if (!attachState.attached) {
-            final Holder holder = event.getLayer().getHolder();
+            final mz3 holder = event.getLayer().i();
             final View view = event.view;
             // The pending lambda is stored before any branching, so both paths below see the
             // newest one.
@@ -160,11 +160,11 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             if (attachState.holder == null) {
                 // holder.addObserver must run on the view's handler thread. From any other looper
                 // the registration is posted to the view as an AttachRunnable and runs later.
-                if (!Objects.isSameLooper(Looper.myLooper(), view.getHandler().getLooper())) {
+                if (!Objects.equal(Looper.myLooper(), view.getHandler().getLooper())) {
                     view.post(new AttachRunnable(attachState, holder, (byte) 4));
                 } else {
                     attachState.holder = holder;
-                    holder.addObserver(attachState);
+                    holder.a(attachState);
                 }
             } else if (holder.state.compareTo(LifecycleState.CREATED) >= 0) {
                 attachState.observer.addLambda(new Lambda(-1723985096, true, new ObserveAction(attachState, event, lambda, (byte) 11)));
@@ -229,7 +229,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         final float f = seededRandom.nextFloat() * intBitsToFloat;
                         final float n5 = seededRandom.nextFloat() * intBitsToFloat2 * 0.7f;
                         final long starColor = Color.copy$default(seededRandom.nextFloat() * 0.5f + 0.3f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT);
-                        final float baseRadius = drawScope2.getScale() * 0.6f;
+                        final float baseRadius = drawScope2.density * 0.6f;
                         DrawScope.drawCircle$default(drawScope2, starColor, MathUtilsKt.scaled(drawScope2, seededRandom.nextFloat() * 1.4f, baseRadius), (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(n5) & n, 0.0f, null, 120);
                     }
                     final float moonY = 0.28f * intBitsToFloat2;
@@ -242,10 +242,10 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     final float shadowOffset = intBitsToFloat2 * 0.06f;
                     // A smaller disc in the palette's primary color is drawn over it, shifted
                     // 0.06h right and 0.03h up, so part of the first disc stays visible.
-                    DrawScope.drawCircle$default(drawScope2, primary, intBitsToFloat2 * 0.11f, Geometry.add(moonCenter, Float.floatToRawIntBits(-intBitsToFloat2 * 0.03f) & n | (long) Float.floatToRawIntBits(shadowOffset) << 32), 0.0f, null, 120);
+                    DrawScope.drawCircle$default(drawScope2, primary, intBitsToFloat2 * 0.11f, Geometry.plus(moonCenter, Float.floatToRawIntBits(-intBitsToFloat2 * 0.03f) & n | (long) Float.floatToRawIntBits(shadowOffset) << 32), 0.0f, null, 120);
                     // n6 is the baseline at 92% of the height that the next shapes sit on.
                     final float n6 = 0.92f * intBitsToFloat2;
-                    final PathBuilder create = PathFactory.create();
+                    final ShapePath create = PathFactory.create();
                     final float left = n3 - 0.42f * intBitsToFloat2;
                     create.moveTo(left, n6);
                     final float rimInset = 0.02f * intBitsToFloat2;
@@ -273,14 +273,14 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     final long pack = (long) Float.floatToRawIntBits(n3 - 0.2f * intBitsToFloat2) << 32 | Float.floatToRawIntBits(n6) & n;
                     // The current draw state is saved and its mark kept, so that the call with -8
                     // around the point pack applies only to the shapes inside the try block.
-                    final Frame save = drawScope2.save();
-                    final long mark = save.mark();
-                    save.getState().push();
+                    final Frame save = drawScope2.getDrawContext();
+                    final long mark = save.currentSize();
+                    save.canvas().save();
                     final float n11;
                     try {
-                        ((Surface) save.surface).translate(-8.0f, pack);
-                        DrawScope.drawPath$default(drawScope2, create, ColorUtils.fromHex(4281245278L), 0.0f, null, 60);
-                        final PathBuilder create2 = PathFactory.create();
+                        save.transform.rotate(-8.0f, pack);
+                        DrawScope.drawPath(drawScope2, create, ColorUtils.fromHex(4281245278L), 0.0f, null, 60);
+                        final ShapePath create2 = PathFactory.create();
                         // The inner shape spans 0.38h left to 0.02h left of the anchor, with a
                         // vertical radius of 0.18h. It lies inside the outer one.
                         final float left2 = n3 - intBitsToFloat2 * 0.38f;
@@ -301,7 +301,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         bounds4.getClass();
                         path2.arcTo(bounds4, 0.0f, -180.0f, false);
                         create2.close();
-                        DrawScope.drawPath$default(drawScope2, create2, ColorUtils.fromHex(4293216333L), 0.0f, null, 60);
+                        DrawScope.drawPath(drawScope2, create2, ColorUtils.fromHex(4293216333L), 0.0f, null, 60);
                         // Five dots step right from 0.32h to 0.08h left of the anchor. Their rise
                         // alternates between 0.06h for even k and 0.09h for odd k, so with h = 100
                         // the dot for k = 1 sits 26 left of the anchor at y = 83.
@@ -319,8 +319,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     }
                     // On normal completion the pushed state is popped and restored, so the
                     // following shapes draw untransformed.
-                    save.getState().pop();
-                    save.restore(mark);
+                    save.canvas().restore();
+                    save.restoreSize(mark);
                     final float n12 = 0.15f * intBitsToFloat2;
                     // A second figure is centred 0.22h right of the anchor and 0.15h above the
                     // baseline. The radius n8 doubles here as its horizontal offset.
@@ -329,7 +329,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // A translucent disc of radius 0.06h is drawn offset up and left by 0.06h on
                     // both axes, using the same value for radius and offset.
                     DrawScope.drawCircle$default(drawScope2, Color.copy$default(0.28f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), shadowOffset, Geometry.subtract(pack2, (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & n), 0.0f, null, 120);
-                    final PathBuilder create3 = PathFactory.create();
+                    final ShapePath create3 = PathFactory.create();
                     final int xBits = (int) (pack2 >> 32);
                     final float n13 = 0.05f * intBitsToFloat2;
                     final int yBits = (int) (pack2 & n);
@@ -344,7 +344,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     create3.lineTo(Float.intBitsToFloat(xBits) + n14, Float.intBitsToFloat(yBits) - n15);
                     create3.lineTo(Float.intBitsToFloat(xBits) + n13, Float.intBitsToFloat(yBits) - n12);
                     create3.close();
-                    DrawScope.drawPath$default(drawScope2, create3, ColorUtils.fromHex(4287503148L), 0.0f, null, 60);
+                    DrawScope.drawPath(drawScope2, create3, ColorUtils.fromHex(4287503148L), 0.0f, null, 60);
                 }
                 else if (name.equals("nowruz")) {
                     final long plateXBits = Float.floatToRawIntBits(n3 - intBitsToFloat2 * 0.15f);
@@ -359,7 +359,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // The arc's top-left corner is 0.2h left of and 0.12h above the plate centre,
                     // with a size of 0.4h by 0.3h. It sweeps 180 degrees from 0 with the centre
                     // connected.
-                    DrawScope.drawArc$default(drawScope2, arcColor, 0.0f, 180.0f, true, (long) Float.floatToRawIntBits(Float.intBitsToFloat(plateX) - halfWidth) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY) - arcRise) & n, (long) Float.floatToRawIntBits(0.4f * intBitsToFloat2) << 32 | Float.floatToRawIntBits(0.3f * intBitsToFloat2) & n, 0.0f, null, 960);
+                    DrawScope.drawArc(drawScope2, arcColor, 0.0f, 180.0f, true, (long) Float.floatToRawIntBits(Float.intBitsToFloat(plateX) - halfWidth) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY) - arcRise) & n, (long) Float.floatToRawIntBits(0.4f * intBitsToFloat2) << 32 | Float.floatToRawIntBits(0.3f * intBitsToFloat2) & n, 0.0f, null, 960);
                     // Each of the 22 lines starts on the plate line at a position from
                     // Spacing.stepPosition. It ends up to 0.025h to either side and 0.25h to 0.40h
                     // higher, both drawn from the seeded random.
@@ -399,7 +399,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // mirrored cubic curves 0.14h and 0.12h wide.
                     for (int n19 = 0; n19 < n18; ++n19) {
                         final float stepPosition2 = Spacing.stepPosition(n19, intBitsToFloat2, 0.3f, n3 - intBitsToFloat2 * 0.3f);
-                        final PathBuilder create4 = PathFactory.create();
+                        final ShapePath create4 = PathFactory.create();
                         final float flameTop = intBitsToFloat2 * 0.35f;
                         create4.moveTo(stepPosition2, flameTop);
                         final float outerWidth = intBitsToFloat2 * 0.14f;
@@ -416,8 +416,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         array[2] = new Color(ColorUtils.fromHex(4293210906L));
                         // The gradient runs from the shape's top y to its bottom y, so each shape
                         // gets the same three-color fade.
-                        final LinearGradient linearGradient = BrushFactory.linearGradient(flameTop, flameBottom, 8, CollectionsKt.asList(array));
-                        DrawScope.drawPathWithBrush$default(drawScope2, create4, linearGradient, 0.0f, null, null, 60);
+                        final Gradient linearGradient = BrushFactory.verticalGradient(flameTop, flameBottom, 8, CollectionsKt.asList(array));
+                        DrawScope.drawPath(drawScope2, create4, linearGradient, 0.0f, null, null, 60);
                     }
                     // Eighteen small dots are scattered within 0.5h either side of the anchor and
                     // across the top half of the height.
@@ -478,7 +478,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         // The columns span from one height left to one height right of the anchor
                         // in full-cell steps of 0.3h.
                         for (float n30 = n3 - intBitsToFloat2 + ((index2 % 2 == 0) ? 0.0f : (n28 / 2.0f)); n30 < n3 + intBitsToFloat2; n30 += n28) {
-                            DrawScope.drawPath$default(drawScope2, BannerPainter.shapeAt((long) Float.floatToRawIntBits(n30) << 32 | Float.floatToRawIntBits(n29) & n, 0.34f * n28, n28 * 0.2f, 8), Color.copy$default(0.55f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4282762440L)), 0.0f, null, 60);
+                            DrawScope.drawPath(drawScope2, BannerPainter.starPath((long) Float.floatToRawIntBits(n30) << 32 | Float.floatToRawIntBits(n29) & n, 0.34f * n28, n28 * 0.2f, 8), Color.copy$default(0.55f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4282762440L)), 0.0f, null, 60);
                         }
                     }
                     final long medallionColor = ColorUtils.fromHex(4294964444L);
@@ -486,7 +486,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // The three centred layers, a disc of radius 0.28h, an eight-point shape and a
                     // disc of 0.06h, are drawn in that order over the pattern at half height.
                     DrawScope.drawCircle$default(drawScope2, medallionColor, intBitsToFloat2 * 0.28f, (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(medallionY) & n, 0.0f, null, 120);
-                    DrawScope.drawPath$default(drawScope2, BannerPainter.shapeAt((long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(medallionY) & n, intBitsToFloat2 * 0.22f, intBitsToFloat2 * 0.13f, 8), ColorUtils.fromHex(4280256184L), 0.0f, null, 60);
+                    DrawScope.drawPath(drawScope2, BannerPainter.starPath((long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(medallionY) & n, intBitsToFloat2 * 0.22f, intBitsToFloat2 * 0.13f, 8), ColorUtils.fromHex(4280256184L), 0.0f, null, 60);
                     DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4293046346L), intBitsToFloat2 * 0.06f, (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(medallionY) & n, 0.0f, null, 120);
                 }
                 else if (name.equals("khatam")) {
@@ -500,7 +500,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                             // The color alternates with the truncated column number plus the row
                             // index. In a row with x / cell at 3.4 and index3 = 1, (3 + 1) % 2 is
                             // 0, which gives the first color.
-                            DrawScope.drawPath$default(drawScope2, BannerPainter.shapeAt((long) Float.floatToRawIntBits(n34) << 32 | Float.floatToRawIntBits(n33) & n, n32 * 0.42f, 0.24f * n32, n31), (((int) (n34 / n32) + index3) % 2 == 0) ? ColorUtils.fromHex(4294372306L) : ColorUtils.fromHex(4292453441L), 0.0f, null, 60);
+                            DrawScope.drawPath(drawScope2, BannerPainter.starPath((long) Float.floatToRawIntBits(n34) << 32 | Float.floatToRawIntBits(n33) & n, n32 * 0.42f, 0.24f * n32, n31), (((int) (n34 / n32) + index3) % 2 == 0) ? ColorUtils.fromHex(4294372306L) : ColorUtils.fromHex(4292453441L), 0.0f, null, 60);
                         }
                     }
                 }
@@ -513,7 +513,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         final long pack7 = (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & n;
                         final long starColor = Color.copy$default(seededRandom.nextFloat() * 0.6f + 0.3f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT);
                         final float radiusFactor = seededRandom.nextFloat() * 1.6f + 0.6f;
-                        DrawScope.drawCircle$default(drawScope2, starColor, drawScope2.getScale() * radiusFactor, pack7, 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope2, starColor, drawScope2.density * radiusFactor, pack7, 0.0f, null, 120);
                     }
                     DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4294963394L), intBitsToFloat2 * 0.18f, (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(0.42f * intBitsToFloat2) & n, 0.0f, null, 120);
                     // A disc in the palette's primary color, radius 0.15h, is shifted 0.08h right
@@ -535,7 +535,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         // A darker disc is drawn first, shifted down by 8% of the radius, then the
                         // main disc over it, then a translucent highlight of 0.3r placed 0.35r up
                         // and left.
-                        DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4287249940L), interpolate, Geometry.add(pack9, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(interpolate * 0.08f) & n), 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4287249940L), interpolate, Geometry.plus(pack9, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(interpolate * 0.08f) & n), 0.0f, null, 120);
                         DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4291983934L), interpolate, pack9, 0.0f, null, 120);
                         final long highlightColor = Color.copy$default(0.6f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294094970L));
                         final float highlightOffset = interpolate * 0.35f;
@@ -551,7 +551,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // Small four-point shapes are repeated along 95% of the height every 0.14h
                     // across the full width, starting at x = 0.
                     for (float n39 = 0.0f; n39 < intBitsToFloat; n39 += intBitsToFloat2 * 0.14f) {
-                        DrawScope.drawPath$default(drawScope2, BannerPainter.shapeAt((long) Float.floatToRawIntBits(n39) << 32 | Float.floatToRawIntBits(0.95f * intBitsToFloat2) & n, intBitsToFloat2 * 0.05f, 0.025f * intBitsToFloat2, 4), Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294173635L)), 0.0f, null, 60);
+                        DrawScope.drawPath(drawScope2, BannerPainter.starPath((long) Float.floatToRawIntBits(n39) << 32 | Float.floatToRawIntBits(0.95f * intBitsToFloat2) & n, intBitsToFloat2 * 0.05f, 0.025f * intBitsToFloat2, 4), Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294173635L)), 0.0f, null, 60);
                     }
                 }
                 else {
@@ -585,12 +585,12 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     map.remove("pending:" + s);
                     return instance;
                 }
-                final String prefixed = HashUtils.prefixed("pending:", s);
-                final Map2 mapper = routes.mapper;
-                final StringSerializerAlt instance2 = StringSerializerAlt.INSTANCE;
+                final String prefixed = KeyBuilder.build("pending:", s);
+                final Json mapper = routes.mapper;
+                final StringSerializer instance2 = StringSerializer.INSTANCE;
                 // The pending map is encoded with a serializer built from two string serializers,
                 // so both keys and values are written as strings.
-                map.put(prefixed, mapper.encode(ListSerializer.of(instance2, instance2), pending));
+                map.put(prefixed, mapper.encodeToString(ListSerializer.of(instance2, instance2), pending));
                 return instance;
             }
             // Kind 4: decides with a Boolean whether an entry passes. The first check depends on
@@ -628,9 +628,9 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final Action action2 = (Action) extra;
                 final Resource resource = (Resource) o;
                 // Only the call's effect matters here; its result is discarded.
-                action.get();
+                action.invoke();
                 if (action2 != null) {
-                    nonPositive = ((Boolean) action2.get()).booleanValue();
+                    nonPositive = ((Boolean) action2.invoke()).booleanValue();
                 }
                 if (nonPositive) {
                     resource.close();
@@ -651,7 +651,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             }
             case 6: {
                 final String text = (String) owner;
-                final Decoration decoration = (Decoration) extra;
+                final ContentSlot decoration = (ContentSlot) extra;
                 final Writer writer = (Writer) o;
                 writer.getClass();
                 WriteUtil.writeText(writer, text);
@@ -676,8 +676,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final Wallet wallet = (Wallet) owner;
                 final Session session = (Session) extra;
                 final Scope2 scope2 = (Scope2) o;
-                PlayerCallback.launch$default(wallet, null, StartMode.UNDISPATCHED, new Coroutine(session, null), 1);
-                return new Result((byte) 12);
+                PlayerCallback.launch(wallet, null, StartMode.UNDISPATCHED, new Coroutine(session, null), 1);
+                return new sa((byte) 12);
             }
             // Kind 10: adds the listener to the session's list and returns a Task built from the
             // same session and listener.
@@ -707,10 +707,10 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final Wallet wallet3 = (Wallet) extra;
                 final Action action3 = (Action) o;
                 if (owner == Thread.currentThread()) {
-                    action3.get();
+                    action3.invoke();
                     return instance;
                 }
-                PlayerCallback.launch$default(wallet3, null, null, new Runner(action3, null, (byte) 2), 3);
+                PlayerCallback.launch(wallet3, null, null, new Runner(action3, null, (byte) 2), 3);
                 return instance;
             }
             // Kind 13: adds the second session to the first session's observers and returns a Task
@@ -744,19 +744,19 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // receives the updater.
             case 2: {
                 final ShopState shopState = (ShopState) owner;
-                final Updater updater = (Updater) extra;
+                final ActionFunction updater = (ActionFunction) extra;
                 final Builder builder = (Builder) o;
                 builder.getClass();
                 final List items = shopState.items;
-                builder.addItems(items.size(), new Mapper(new ItemId((byte) 11), items, (byte) 16), new ItemComparator(items, (byte) 2), new Lambda(802480018, true, new ItemBinder(items, updater, (byte) 3)));
+                builder.addItems(items.size(), new Mapper(new ItemKey((byte) 11), items, (byte) 16), new Transform(items, (byte) 2), new Lambda(802480018, true, new ItemBinder(items, updater, (byte) 3)));
                 return instance;
             }
             // Kind 3: renders the layout at offset zero with the params' padding. The trailing 4
             // is passed on unchanged.
             case 3: {
-                final Layout layout = (Layout) owner;
+                final z45 layout = (z45) owner;
                 final Params params = (Params) extra;
-                Renderer4.render((Renderer4) o, layout, 0, 0, params.padding, 4);
+                y45.s((y45) o, layout, 0, 0, params.padding, 4);
                 return instance;
             }
             // Kind 18: drains the accumulator. The Long argument is only checked for null, and its
@@ -790,9 +790,9 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // Kinds not listed above, including any negative or larger value, land here. This
             // branch places the layout at offset zero, shifted by the captured offset.
             default: {
-                final Layout layout2 = (Layout) owner;
+                final z45 layout2 = (z45) owner;
                 final Offsetting offsetting = (Offsetting) extra;
-                ((Renderer4) o).place(layout2, 0, 0, offsetting.offset);
+                ((y45) o).i(layout2, 0, 0, offsetting.offset);
                 return instance;
             }
         }

@@ -1,6 +1,7 @@
 /*
  * One snapshot of the shop: its collections and campaigns (Campaign), products (Product), deals,
- * coin packs (CoinPack), orders (Order), the starter offer (null when none) and the games it leaves out.
+ * coin packs (CoinPack), orders (Order), the starter offer (null when none) and the games it leaves out;
+ * items are its products as a list, for a lazy list.
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ public final class ShopState {
     public final StarterOffer starterOffer;
     public final Iterable campaigns;
     public final Iterable products;
+    public final List items;
     public final DealList deals;
     public final Iterable coinPacks;
     public final Iterable orders;
@@ -22,6 +24,7 @@ public final class ShopState {
         this.starterOffer = starterOffer;
         this.campaigns = campaigns;
         this.products = products;
+        this.items = products;
         this.deals = deals;
         this.coinPacks = coinPacks;
         this.orders = orders;

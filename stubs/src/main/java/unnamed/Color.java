@@ -17,6 +17,8 @@ public final class Color {
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long BLACK = 0xFF000000L << 32;
     public static final long TRANSPARENT = 0L;
+    /** White, under the name PaintTask reads. */
+    public static final long DEFAULT = WHITE;
 
     public final long value;
 
@@ -35,5 +37,10 @@ public final class Color {
             }
         }
         return (long) argb << 32;
+    }
+
+    // copy under the Kotlin bridge name HolidayOrnamentDrawer calls
+    public static long copy$default(float alpha, float red, float green, float blue, int mask, long color) {
+        return copy(alpha, red, green, blue, mask, color);
     }
 }

@@ -7,6 +7,11 @@ public final class ColorUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    // fromArgb under the name HolidayOrnamentDrawer calls
+    public static long fromHex(long argb) {
+        return fromArgb(argb);
+    }
+
     // Relative luminance of the sRGB channels, 0 (black) to 1 (white).
     public static float brightness(long color) {
         int argb = (int) (color >>> 32);

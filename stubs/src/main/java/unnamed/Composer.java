@@ -37,6 +37,13 @@ public final class Composer {
         slots.subList(cursor, slots.size()).clear();
     }
 
+    /** Composition.setContent (under the name HolidayOrnamentDrawer calls): composes the content in a new pass. */
+    public void addLambda(Lambda content) {
+        startRoot();
+        content.invoke(this, 0);
+        endRoot();
+    }
+
     public void startReplaceGroup(int key) {
         Object found = cursor < end() ? slots.get(cursor) : null;
         Group group;

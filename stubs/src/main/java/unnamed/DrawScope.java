@@ -161,4 +161,33 @@ public final class DrawScope {
         scope.drawContext.canvas().drawArc(left, top, left + Geometry.x(size), top + Geometry.y(size), startAngle, sweepAngle,
                 useCenter, paint(color, alpha(mask, 64, alpha), style(mask, 128, style)));
     }
+
+    // drawCircle under the Kotlin bridge name HolidayOrnamentDrawer calls
+    public static void drawCircle$default(DrawScope scope, long color, float radius, long center, float alpha, StrokeStyle style, int mask) {
+        drawCircle(scope, color, radius, center, alpha, style, mask);
+    }
+
+    // drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode)
+    public static void drawOval$default(DrawScope scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+        topLeft = topLeft(mask, 2, topLeft);
+        size = scope.size(mask, 4, topLeft, size);
+        float left = Geometry.x(topLeft);
+        float top = Geometry.y(topLeft);
+        scope.drawContext.canvas().drawOval(left, top, left + Geometry.x(size), top + Geometry.y(size),
+                paint(color, alpha(mask, 8, alpha), style(mask, 16, style)));
+    }
+
+    // The same drawOval bridge, called under this name with no alpha placeholder (its bit is set)
+    public static void drawLine$default(DrawScope scope, long color, long topLeft, long size, StrokeStyle style, int mask) {
+        drawOval$default(scope, color, topLeft, size, 1f, style, mask);
+    }
+
+    // drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode). The calls pass
+    // no cap: with its bit (16) clear the cap was given, and the calls that give one want Round.
+    public static void drawSpark$default(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, float alpha, int mask) {
+        Paint paint = paint(color, alpha(mask, 64, alpha), null);
+        paint.setStrokeWidth((mask & 8) != 0 ? 0f : strokeWidth);
+        paint.setStrokeCap((mask & 16) != 0 ? Paint.Cap.BUTT : Paint.Cap.ROUND);
+        scope.drawContext.canvas().drawLine(Geometry.x(start), Geometry.y(start), Geometry.x(end), Geometry.y(end), paint);
+    }
 }

@@ -14,6 +14,11 @@ public final class FrameTransform {
         canvas.translate(dx, dy);
     }
 
+    // rotate(degrees, pivot)
+    public void rotate(float degrees, long pivot) {
+        canvas.rotate(degrees, Geometry.x(pivot), Geometry.y(pivot));
+    }
+
     // clipRect(left, top, right, bottom, clipOp): 0 Difference, 1 Intersect
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 0) canvas.clipOutRect(left, top, right, bottom);

@@ -13,6 +13,11 @@ public final class Geometry {
         return pack(x(a) + x(b), y(a) + y(b));
     }
 
+    // Offset - Offset
+    public static long subtract(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
     // Packs two floats as an Offset or Size long.
     public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization.json's encoder: builds the org.json value of what a serializer
- * writes. A structure becomes a JSONObject keyed by element name, or a JSONArray for a list.
+ * writes. A structure becomes a JSONObject keyed by element name, or a JSONArray for a list; a map
+ * writes its keys and values in turn (even and odd indices) into a JSONObject.
  */
 package unnamed;
 
@@ -12,6 +13,8 @@ public final class JsonEncoder implements Encoder, CompositeEncoder {
     public final JsonOptions options;
     // What was written: a JSONObject, a JSONArray, a plain value or JSONObject.NULL.
     public Object value;
+    // A map's key waiting for its value.
+    private String key;
 
     public JsonEncoder(JsonOptions options) {
         this.options = options;
@@ -74,8 +77,12 @@ public final class JsonEncoder implements Encoder, CompositeEncoder {
             ((JSONArray) value).put(element);
             return;
         }
+        if (descriptor.getKind() == SerialKind.MAP && index % 2 == 0) {
+            key = String.valueOf(element);
+            return;
+        }
         try {
-            ((JSONObject) value).put(descriptor.getElementName(index), element);
+            ((JSONObject) value).put(descriptor.getKind() == SerialKind.MAP ? key : descriptor.getElementName(index), element);
         } catch (JSONException e) {
             throw new SerializationError(e.getMessage());
         }

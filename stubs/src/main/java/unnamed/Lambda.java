@@ -1,11 +1,12 @@
 /*
  * Stand-in for the Compose runtime's ComposableLambdaImpl (jy0): a composable lambda that runs its
- * block inside a group under its key. The block takes the composer second to last: (scope,
- * composer, flags) or (scope, index, composer, flags). tracked is kept; it changes nothing here.
+ * block inside a group under its key. The block takes the composer second to last: (composer,
+ * flags), (scope, composer, flags) or (scope, index, composer, flags). tracked is kept; it changes
+ * nothing here.
  */
 package unnamed;
 
-public final class Lambda implements ComposableFunction3, Function4 {
+public final class Lambda implements Function2, ComposableFunction3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,6 +15,14 @@ public final class Lambda implements ComposableFunction3, Function4 {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).startReplaceGroup(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        ((Composer) composer).endReplaceGroup(false);
+        return result;
     }
 
     @Override

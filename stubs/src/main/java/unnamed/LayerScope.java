@@ -1,4 +1,7 @@
-/* Stand-in for Compose ui GraphicsLayerScope: the layer properties a block sets (alpha, scales, translationY). */
+/*
+ * Stand-in for Compose ui GraphicsLayerScope (also named Canvas): the layer properties a block sets
+ * (alpha, scales, translations, size, transform origin as packed fractions) and its density.
+ */
 package unnamed;
 
 public final class LayerScope {
@@ -6,6 +9,10 @@ public final class LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float translationY;
+    public float translationX;
+    public float size;
+    public long transformOrigin = Geometry.pack(0.5f, 0.5f);
+    public ve1 density = new ve1(1f);
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -22,5 +29,19 @@ public final class LayerScope {
 
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
+    }
+
+    // setTranslationX
+    public void setLeft(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setSize(float size) {
+        this.size = size;
+    }
+
+    // setTransformOrigin
+    public void setPivot(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum SerialKind {
-    CLASS, LIST, ENUM, PRIMITIVE
+    CLASS, LIST, MAP, ENUM, PRIMITIVE
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.Lifecycle (a registry): a() adds an observer, f() removes it. */
+/* Stand-in for androidx.lifecycle.Lifecycle (a registry): a() adds an observer, f() removes it; state is its current state. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class mz3 {
     public final List<LifecycleObserver> observers = new ArrayList<>();
+    public LifecycleState state = LifecycleState.INITIALIZED;
 
     public void a(LifecycleObserver observer) {
         if (!observers.contains(observer)) observers.add(observer);

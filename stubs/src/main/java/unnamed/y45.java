@@ -24,6 +24,7 @@ public final class y45 {
     public void i(z45 placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
+        placeable.zIndex = zIndex;
         placeable.withLayer = false;
     }
 
@@ -37,10 +38,11 @@ public final class y45 {
         s(scope, placeable, scope.mirror(placeable, x), y, null, 12);
     }
 
-    // placeWithLayer$default (zIndex and layerBlock defaulted)
+    // placeWithLayer$default (zIndex defaulted by mask bit 4, layerBlock by bit 8)
     public static void s(y45 scope, z45 placeable, int x, int y, ActionFunction layerBlock, int mask) {
         scope.i(placeable, x, y, 0f);
         placeable.withLayer = true;
+        placeable.layerBlock = (mask & 8) != 0 ? null : layerBlock;
     }
 
     private int mirror(z45 placeable, int x) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui's Placeable: its width, and where it was placed (x, y, with a layer or not). */
+/* Stand-in for Compose ui's Placeable: its width, and where it was placed (x, y, zIndex, with a layer or not, and its layer block). */
 package unnamed;
 
 public final class z45 {
@@ -6,6 +6,8 @@ public final class z45 {
     public int x;
     public int y;
     public boolean withLayer;
+    public float zIndex;
+    public ActionFunction layerBlock;
 
     public z45(int width) {
         this.width = width;

@@ -1,0 +1,14 @@
+/* What an entry is checked against: values by index, and a limit. */
+package unnamed;
+
+import java.util.List;
+
+public final class Context {
+    public final List values;
+    public final int limit;
+
+    public Context(List values, int limit) {
+        this.values = values;
+        this.limit = limit;
+    }
+}

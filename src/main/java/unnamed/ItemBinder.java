@@ -1,0 +1,22 @@
+/* The merged item contents of lazy lists; kind 3 shows the product at the index as a card that hands it to onProduct. */
+package unnamed;
+
+import java.util.List;
+
+public final class ItemBinder implements Function4 {
+    public final List items;
+    public final ActionFunction onProduct;
+    public final byte kind;
+
+    public ItemBinder(List items, ActionFunction onProduct, byte kind) {
+        this.items = items;
+        this.onProduct = onProduct;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ShopList.productCard((Product) items.get((Integer) index), onProduct, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

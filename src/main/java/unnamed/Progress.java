@@ -1,0 +1,6 @@
+/* A progress value that a callback sets (null when none). */
+package unnamed;
+
+public final class Progress {
+    public Float progress;
+}

@@ -1,0 +1,20 @@
+/* The merged coroutine bodies that run an action; kind 2 runs it once. */
+package unnamed;
+
+public final class Runner implements Function2 {
+    public final Action action;
+    public final Continuation continuation;
+    public final byte kind;
+
+    public Runner(Action action, Continuation continuation, byte kind) {
+        this.action = action;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the content WrappedComposition sets into its composition: kind 11 runs the view's content. */
+package unnamed;
+
+public final class ObserveAction implements Function2 {
+    public final AttachState state;
+    public final AttachEvent event;
+    public final Lambda content;
+    public final byte kind;
+
+    public ObserveAction(AttachState state, AttachEvent event, Lambda content, byte kind) {
+        this.state = state;
+        this.event = event;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

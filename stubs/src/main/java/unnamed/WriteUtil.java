@@ -1,0 +1,12 @@
+/* Stand-in for Compose ui SemanticsPropertiesKt setters: contentDescription (b36.c) and role. */
+package unnamed;
+
+public final class WriteUtil {
+    public static void writeText(Writer writer, String description) {
+        b36.c(writer, description);
+    }
+
+    public static void writeAttr(Writer writer, ContentSlot role) {
+        writer.set("Role", role);
+    }
+}
