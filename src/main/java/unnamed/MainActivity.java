@@ -60,7 +60,24 @@ public final class MainActivity extends Activity {
                 new TaggedFunction(new RadialGradientBrush(glow, null, Geometry.pack(100f, 40f), 200f),
                         new Gradient(fade, null, 0L, Geometry.pack(0f, Float.POSITIVE_INFINITY)), (byte) 3),
                 new TaggedFunction(new Painter2(new qz4(0.5f)), new qz4(0.5f), (byte) 4)));
+        bands.add(new DrawBand("HolidayOrnamentDrawer: yalda, nowruz, chaharshanbe, worldcup (kind 0)", 140, ornament("yalda", LayoutDirection.Ltr),
+                ornament("nowruz", LayoutDirection.Ltr), ornament("chaharshanbe", LayoutDirection.Ltr), ornament("worldcup", LayoutDirection.Ltr)));
+        bands.add(new DrawBand("HolidayOrnamentDrawer: leaves, firouzeh, khatam, night (kind 0)", 140, ornament("leaves", LayoutDirection.Ltr),
+                ornament("firouzeh", LayoutDirection.Ltr), ornament("khatam", LayoutDirection.Ltr), ornament("night", LayoutDirection.Ltr)));
+        bands.add(new DrawBand("HolidayOrnamentDrawer: the alternate name, an unknown name, yalda right-to-left (kind 0)", 140,
+                ornament(HolidayNames.ALTERNATE, LayoutDirection.Ltr), ornament("unknown", LayoutDirection.Ltr), ornament("yalda", LayoutDirection.Rtl)));
         return bands;
+    }
+
+    // A holiday banner: the palette's primary colour under the ornament of the named scene, laid out in direction.
+    private static ActionFunction ornament(String name, LayoutDirection direction) {
+        Palette palette = Palettes.defaultPalette;
+        HolidayOrnamentDrawer drawer = new HolidayOrnamentDrawer(new Campaign(name, "event", name, List.of()), palette, (byte) 0);
+        return scope -> {
+            DrawScope box = (DrawScope) scope;
+            DrawScope.drawRect(box, palette.primary, 0L, 0L, 1f, null, 6);
+            return drawer.invoke(new DrawScope(box.getDrawContext().canvas(), box.getSize(), box.density, direction));
+        };
     }
 
     private static ActionFunction banner(String name) {
