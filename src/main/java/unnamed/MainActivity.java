@@ -12,7 +12,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class MainActivity extends Activity {
@@ -60,6 +62,16 @@ public final class MainActivity extends Activity {
                 new TaggedFunction(new RadialGradientBrush(glow, null, Geometry.pack(100f, 40f), 200f),
                         new Gradient(fade, null, 0L, Geometry.pack(0f, Float.POSITIVE_INFINITY)), (byte) 3),
                 new TaggedFunction(new Painter2(new qz4(0.5f)), new qz4(0.5f), (byte) 4)));
+        bands.add(new DrawBand("RadialSelectorLayout: card table (a hand of seven, two other seats, three plays)", 900, scope -> table(cards, (DrawScope) scope)));
+        bands.add(new DrawBand("PaintTask: 2048, sudoku, minesweeper, memory, lights out, sliding puzzle, blocks, crossword, code breaker (kinds 18-26)",
+                150, icon(18), icon(19), icon(20), icon(21), icon(22), icon(23), icon(24), icon(25), icon(26)));
+        bands.add(new DrawBand("PaintTask: bottom bar, top bar, shadow, face, viewfinder (kinds 0, 12, 8, 17, default)", 140,
+                new PaintTask((byte) 0), new PaintTask((byte) 12), new PaintTask((byte) 8), new PaintTask((byte) 17), new PaintTask((byte) 29)));
+        for (boolean checked : new boolean[]{true, false}) {
+            bands.add(new DrawBand("DialPainter: layer on a toggle, fan, panel, push block, push button, toggle (classIds 0-5), " + (checked ? "checked" : "unchecked"),
+                    140, layered(checked, 120f, 56f), widget(1, checked, 160f, 110f), widget(2, checked, 100f, 110f), widget(3, checked, 120f, 60f),
+                    widget(4, checked, 80f, 90f), widget(5, checked, 120f, 56f)));
+        }
         bands.add(new DrawBand("HolidayOrnamentDrawer: yalda, nowruz, chaharshanbe, worldcup (kind 0)", 140, ornament("yalda", LayoutDirection.Ltr),
                 ornament("nowruz", LayoutDirection.Ltr), ornament("chaharshanbe", LayoutDirection.Ltr), ornament("worldcup", LayoutDirection.Ltr)));
         bands.add(new DrawBand("HolidayOrnamentDrawer: leaves, firouzeh, khatam, night (kind 0)", 140, ornament("leaves", LayoutDirection.Ltr),
@@ -82,6 +94,55 @@ public final class MainActivity extends Activity {
 
     private static ActionFunction banner(String name) {
         return new TaggedFunction(name, new qz4(1.5f), (byte) 14);
+    }
+
+    // The card table for seat 0 of three, the seat after it on turn; red 7, red 9 and the wild are playable.
+    private static Object table(CardRenderer cards, DrawScope scope) {
+        List hand = List.of(new Tile(7, 0), new Tile(3, 1), new Tile(12, 2), new Tile(9, 0), new Tile(13, 0), new Tile(5, 3), new Tile(11, 1));
+        SelectionModel state = new SelectionModel(hand, 2, 0, List.of(7, 5, 4), -1, 1, true, 40, 1, TablePhase.Active);
+        List plays = List.of(new PlayedCard(1, -1f, 0.5f, -8f, 0f, "p1", new Tile(4, 0)), new PlayedCard(2, 1f, -0.5f, 6f, 1f, "p2", new Tile(10, 0)),
+                new PlayedCard(1, 0f, 1f, 12f, 2f, "p3", new Tile(8, 0)));
+        LinkedHashMap players = new LinkedHashMap();
+        players.put(0, new PlayerInfo("Ana"));
+        players.put(1, new PlayerInfo("Ben"));
+        players.put(2, new PlayerInfo("Kai"));
+        ComposeHost.compose(new RadialSelectorLayout(false, 3, state, new ItemsContent(List.of(), false, plays, null, null), Defaults.current(), true,
+                Set.of(0, 3, 4), cards, move -> Unit.INSTANCE, players, 0, new AnimationState(0, null, null, System.currentTimeMillis() + 20000L),
+                mm4.z(null), mm4.z(null), Color.WHITE, false, false), scope);
+        return Unit.INSTANCE;
+    }
+
+    // A game icon: its board of about 100 by 110 units fitted to the box.
+    private static ActionFunction icon(int kind) {
+        return scope -> {
+            long size = ((DrawScope) scope).getSize();
+            return new PaintTask((byte) kind).invoke(new PaintScope((DrawScope) scope, Math.min(Geometry.x(size) / 100f, Geometry.y(size) / 110f)));
+        };
+    }
+
+    // A DialPainter widget in a width by height (px) box, its animated value 1 when checked and 0 when not.
+    private static ActionFunction widget(int classId, boolean checked, float width, float height) {
+        return scope -> {
+            DrawScope box = (DrawScope) scope;
+            DrawScope sized = new DrawScope(box.getDrawContext().canvas(), Geometry.pack(width, height), box.density, box.layoutDirection);
+            return new DialPainter(checked, () -> checked ? 1f : 0f, (byte) classId).invoke(new PaintScope(sized, 1f));
+        };
+    }
+
+    // DialPainter's graphics layer (classId 0, at value 1) applied to its toggle, as Modifier.graphicsLayer applies it to content.
+    private static ActionFunction layered(boolean checked, float width, float height) {
+        ActionFunction toggle = widget(5, checked, width, height);
+        return scope -> {
+            LayerScope layer = new LayerScope();
+            new DialPainter(checked, () -> 1f, (byte) 0).invoke(layer);
+            Canvas canvas = ((DrawScope) scope).getDrawContext().canvas();
+            canvas.saveLayerAlpha(0f, 0f, width, height, Math.round(255 * layer.alpha));
+            canvas.rotate(layer.rotationZ, width / 2f, height / 2f);
+            canvas.scale(layer.scaleX, layer.scaleY, width / 2f, height / 2f);
+            toggle.invoke(scope);
+            canvas.restore();
+            return Unit.INSTANCE;
+        };
     }
 
     private static ActionFunction card(CardRenderer renderer, Tile tile, boolean locked, float dim) {

@@ -43,4 +43,17 @@ public final class Color {
     public static long copy$default(float alpha, float red, float green, float blue, int mask, long color) {
         return copy(alpha, red, green, blue, mask, color);
     }
+
+    // The red, green and blue channels, 0 to 1.
+    public static float red(long color) {
+        return (color >>> 48 & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return (color >>> 40 & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (color >>> 32 & 0xFF) / 255f;
+    }
 }

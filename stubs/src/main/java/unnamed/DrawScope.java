@@ -17,8 +17,9 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.PathEffect;
 
-public final class DrawScope {
+public class DrawScope {
     public final Frame drawContext;
     public final float density;
     public final LayoutDirection layoutDirection;
@@ -44,6 +45,11 @@ public final class DrawScope {
 
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
+    }
+
+    // getSize() under the name some files call
+    public long size() {
+        return getSize();
     }
 
     public float toPx(float dp) {
@@ -162,6 +168,15 @@ public final class DrawScope {
                 useCenter, paint(color, alpha(mask, 64, alpha), style(mask, 128, style)));
     }
 
+    // drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode)
+    public static void drawCircle(DrawScope scope, Brush brush, float radius, long center, float alpha, StrokeStyle style, int mask) {
+        long size = scope.getSize();
+        if ((mask & 2) != 0) radius = Math.min(Geometry.x(size), Geometry.y(size)) / 2f;
+        if ((mask & 4) != 0) center = scope.getCenter();
+        scope.drawContext.canvas().drawCircle(Geometry.x(center), Geometry.y(center), radius,
+                paint(scope, brush, alpha(mask, 8, alpha), style(mask, 16, style)));
+    }
+
     // drawCircle under the Kotlin bridge name HolidayOrnamentDrawer calls
     public static void drawCircle$default(DrawScope scope, long color, float radius, long center, float alpha, StrokeStyle style, int mask) {
         drawCircle(scope, color, radius, center, alpha, style, mask);
@@ -177,17 +192,27 @@ public final class DrawScope {
                 paint(color, alpha(mask, 8, alpha), style(mask, 16, style)));
     }
 
-    // The same drawOval bridge, called under this name with no alpha placeholder (its bit is set)
-    public static void drawLine$default(DrawScope scope, long color, long topLeft, long size, StrokeStyle style, int mask) {
+    // The same drawOval, called with no alpha placeholder (its bit is set); HolidayOrnamentDrawer calls it drawLine$default
+    public static void drawPill(DrawScope scope, long color, long topLeft, long size, StrokeStyle style, int mask) {
         drawOval$default(scope, color, topLeft, size, 1f, style, mask);
+    }
+
+    public static void drawLine$default(DrawScope scope, long color, long topLeft, long size, StrokeStyle style, int mask) {
+        drawPill(scope, color, topLeft, size, style, mask);
     }
 
     // drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode). The calls pass
     // no cap: with its bit (16) clear the cap was given, and the calls that give one want Round.
-    public static void drawSpark$default(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, float alpha, int mask) {
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, float alpha, int mask) {
         Paint paint = paint(color, alpha(mask, 64, alpha), null);
         paint.setStrokeWidth((mask & 8) != 0 ? 0f : strokeWidth);
         paint.setStrokeCap((mask & 16) != 0 ? Paint.Cap.BUTT : Paint.Cap.ROUND);
+        paint.setPathEffect((mask & 32) != 0 ? null : (PathEffect) pathEffect);
         scope.drawContext.canvas().drawLine(Geometry.x(start), Geometry.y(start), Geometry.x(end), Geometry.y(end), paint);
+    }
+
+    // drawLine under the name HolidayOrnamentDrawer calls
+    public static void drawSpark$default(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, float alpha, int mask) {
+        drawLine(scope, color, start, end, strokeWidth, pathEffect, alpha, mask);
     }
 }

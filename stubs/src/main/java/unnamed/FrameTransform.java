@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui-graphics DrawTransform (w3): moves and clips the canvas of a Frame. */
+/* Stand-in for Compose ui-graphics DrawTransform (w3; Surface): moves, rotates and clips the canvas of a Frame. */
 package unnamed;
 
 import android.graphics.Canvas;
@@ -16,7 +16,11 @@ public final class FrameTransform {
 
     // rotate(degrees, pivot)
     public void rotate(float degrees, long pivot) {
-        canvas.rotate(degrees, Geometry.x(pivot), Geometry.y(pivot));
+        rotate(degrees, Geometry.x(pivot), Geometry.y(pivot));
+    }
+
+    public void rotate(float degrees, float pivotX, float pivotY) {
+        canvas.rotate(degrees, pivotX, pivotY);
     }
 
     // clipRect(left, top, right, bottom, clipOp): 0 Difference, 1 Intersect

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose ui GraphicsLayerScope (also named Canvas): the layer properties a block sets
- * (alpha, scales, translations, size, transform origin as packed fractions) and its density.
+ * Stand-in for Compose ui GraphicsLayerScope (also named Canvas and LayerCanvas): the layer properties a
+ * block sets (alpha, scales, rotation in degrees, translations, size, transform origin as packed fractions)
+ * and its density.
  */
 package unnamed;
 
@@ -8,6 +9,7 @@ public final class LayerScope {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
+    public float rotationZ;
     public float translationY;
     public float translationX;
     public float size;
@@ -20,6 +22,17 @@ public final class LayerScope {
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
+    }
+
+    // rotationZ
+    public void rotate(float degrees) {
+        this.rotationZ = degrees;
+    }
+
+    // scaleX and scaleY
+    public void scale(float scale) {
+        this.scaleX = scale;
+        this.scaleY = scale;
     }
 
     // setScaleY

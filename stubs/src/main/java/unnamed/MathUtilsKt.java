@@ -1,14 +1,13 @@
 /*
- * Stand-in for R8 outlines of inlined Compose code: the finally block of DrawScope.withTransform
- * (restores the canvas saved before the transform and the draw size taken then), a density-scaled
- * size, a stepped size and a signal sent to a Sink.
+ * Stand-in for R8 outlines of inlined Compose code: the finally block of DrawScope.withTransform (also
+ * called FrameUtils; u90.t), which restores the canvas saved before the transform and the draw size taken
+ * then; a density-scaled size, a stepped size and a signal sent to a Sink.
  */
 package unnamed;
 
 public final class MathUtilsKt {
     public static void restore(Frame frame, long previousSize) {
-        frame.canvas().restore();
-        frame.restoreSize(previousSize);
+        u90.t(frame, previousSize);
     }
 
     // base + factor dp in px

@@ -1,4 +1,7 @@
-/* Stand-in for R8 outlines of the drawing code: a bottom band's top (z), a pulsed offset (A), the end of withTransform (t). */
+/*
+ * Stand-in for R8 outlines of the drawing and layout code: a bottom band's top (z), a pulsed offset
+ * (A), the end of withTransform (t), (a - b) * c + d (b) and (a - b) / c + d (y).
+ */
 package unnamed;
 
 public final class u90 {
@@ -16,5 +19,13 @@ public final class u90 {
     public static void t(Frame frame, long size) {
         frame.canvas().restore();
         frame.restoreSize(size);
+    }
+
+    public static float b(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    public static float y(float a, float b, float c, float d) {
+        return (a - b) / c + d;
     }
 }

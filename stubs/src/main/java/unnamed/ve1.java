@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui-unit Density: b() is the density. */
+/* Stand-in for Compose ui-unit Density: b() is the density, F turns dp into px and O0 px into dp. */
 package unnamed;
 
 public final class ve1 {
@@ -10,5 +10,13 @@ public final class ve1 {
 
     public float b() {
         return density;
+    }
+
+    public float F(float dp) {
+        return dp * density;
+    }
+
+    public float O0(float px) {
+        return px / density;
     }
 }
