@@ -72,11 +72,28 @@ public final class MainActivity extends Activity {
                     140, layered(checked, 120f, 56f), widget(1, checked, 160f, 110f), widget(2, checked, 100f, 110f), widget(3, checked, 120f, 60f),
                     widget(4, checked, 80f, 90f), widget(5, checked, 120f, 56f)));
         }
+        bands.add(new DrawBand("HolidayOrnamentDrawer: yalda, nowruz, chaharshanbe, worldcup (kind 0)", 140, ornament("yalda", LayoutDirection.Ltr),
+                ornament("nowruz", LayoutDirection.Ltr), ornament("chaharshanbe", LayoutDirection.Ltr), ornament("worldcup", LayoutDirection.Ltr)));
+        bands.add(new DrawBand("HolidayOrnamentDrawer: leaves, firouzeh, khatam, night (kind 0)", 140, ornament("leaves", LayoutDirection.Ltr),
+                ornament("firouzeh", LayoutDirection.Ltr), ornament("khatam", LayoutDirection.Ltr), ornament("night", LayoutDirection.Ltr)));
+        bands.add(new DrawBand("HolidayOrnamentDrawer: the alternate name, an unknown name, yalda right-to-left (kind 0)", 140,
+                ornament(HolidayNames.ALTERNATE, LayoutDirection.Ltr), ornament("unknown", LayoutDirection.Ltr), ornament("yalda", LayoutDirection.Rtl)));
         bands.add(new DrawBand("DrawAction: faces (kind 13, levels 0-3), gauges (kind 4 at 300, 800), chevrons (kind 3), dial (kind 6)", 170, new DrawAction(0, (byte) 13), new DrawAction(1, (byte) 13), new DrawAction(2, (byte) 13), new DrawAction(3, (byte) 13), new DrawAction(300, (byte) 4), new DrawAction(800, (byte) 4), new DrawAction(1, (byte) 3), new DrawAction(-1, (byte) 3), new DrawAction(1, (byte) 6)));
         bands.add(new DrawBand("DrawAction: crown (kind 7), card (kind 8), shields (kinds 15, 16), coins (kind 18 at 2, 4), stars (kind 27 at 3, 6)", 200, new DrawAction(100, (byte) 7), new DrawAction(80, (byte) 8), new DrawAction(2, (byte) 15), new DrawAction(0, (byte) 16), new DrawAction(2, (byte) 18), new DrawAction(4, (byte) 18), new DrawAction(3, (byte) 27), new DrawAction(6, (byte) 27)));
         bands.add(new DrawBand("DrawAction: warm ring, shadow, glow disks (kinds 21, 23, 24), ring with glints (kind 25), halos (kind 26), outlines (kind 14)", 140, new DrawAction(100, (byte) 21), new DrawAction(100, (byte) 23), new DrawAction(100, (byte) 24), new DrawAction(3, (byte) 25), new DrawAction(1, (byte) 26), new DrawAction(-1, (byte) 26), new DrawAction(1, (byte) 14), new DrawAction(0, (byte) 14)));
         bands.add(new DrawBand("DrawFunction: backgammon board (kind 0), trays above and below with dividers, then mirrored with side trays and felt", 340, new DrawFunction(false, false, new BoardMetrics(4f, 10f, 6f), boardTheme((byte) 1), (byte) 0), new DrawFunction(true, true, new BoardMetrics(4f, 10f, 6f), boardTheme((byte) 2), (byte) 0)));
         return bands;
+    }
+
+    // A holiday banner: the palette's primary colour under the ornament of the named scene, laid out in direction.
+    private static ActionFunction ornament(String name, LayoutDirection direction) {
+        Palette palette = Palettes.defaultPalette;
+        HolidayOrnamentDrawer drawer = new HolidayOrnamentDrawer(new Campaign(name, "event", name, List.of()), palette, (byte) 0);
+        return scope -> {
+            DrawScope box = (DrawScope) scope;
+            DrawScope.drawRect(box, palette.primary, 0L, 0L, 1f, null, 6);
+            return drawer.invoke(new DrawScope(box.getDrawContext().canvas(), box.getSize(), box.density, direction));
+        };
     }
 
     private static ActionFunction banner(String name) {

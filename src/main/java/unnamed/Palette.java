@@ -1,5 +1,6 @@
 /*
- * A theme's colour scheme (dark when its background is), and the app's fixed colours.
+ * A theme's colour scheme (dark when its background is), and the app's fixed colours; banners are painted
+ * on primary, with secondary for small marks.
  */
 package unnamed;
 
@@ -23,12 +24,16 @@ public final class Palette {
     public final long background;
     public final long divider;
     public final long inactive;
+    public final long primary;
+    public final long secondary;
     public final boolean isDark;
 
-    public Palette(long background, long divider, long inactive) {
+    public Palette(long background, long divider, long inactive, long primary, long secondary) {
         this.background = background;
         this.divider = divider;
         this.inactive = inactive;
+        this.primary = primary;
+        this.secondary = secondary;
         this.isDark = ColorUtils.brightness(background) < 0.5f;
     }
 

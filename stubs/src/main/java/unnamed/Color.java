@@ -39,6 +39,11 @@ public final class Color {
         return (long) argb << 32;
     }
 
+    // copy under the Kotlin bridge name HolidayOrnamentDrawer calls
+    public static long copy$default(float alpha, float red, float green, float blue, int mask, long color) {
+        return copy(alpha, red, green, blue, mask, color);
+    }
+
     // The red, green and blue channels, 0 to 1.
     public static float red(long color) {
         return (color >>> 48 & 0xFF) / 255f;

@@ -17,6 +17,11 @@ public final class ColorUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    // fromArgb under the name HolidayOrnamentDrawer calls
+    public static long fromHex(long argb) {
+        return fromArgb(argb);
+    }
+
     // DrawAction's name for fromArgb
     public static long colorOf(long argb) {
         return fromArgb(argb);

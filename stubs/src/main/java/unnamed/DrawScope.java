@@ -201,14 +201,28 @@ public class DrawScope {
                 paint(scope, brush, 1f, style(mask, 16, style)));
     }
 
-    // drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode), called with no alpha placeholder
-    public static void drawPill(DrawScope scope, long color, long topLeft, long size, StrokeStyle style, int mask) {
+    // drawCircle under the Kotlin bridge name HolidayOrnamentDrawer calls
+    public static void drawCircle$default(DrawScope scope, long color, float radius, long center, float alpha, StrokeStyle style, int mask) {
+        drawCircle(scope, color, radius, center, alpha, style, mask);
+    }
+
+    // drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode)
+    public static void drawOval$default(DrawScope scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
         topLeft = topLeft(mask, 2, topLeft);
         size = scope.size(mask, 4, topLeft, size);
         float left = Geometry.x(topLeft);
         float top = Geometry.y(topLeft);
         scope.drawContext.canvas().drawOval(left, top, left + Geometry.x(size), top + Geometry.y(size),
-                paint(color, 1f, style(mask, 16, style)));
+                paint(color, alpha(mask, 8, alpha), style(mask, 16, style)));
+    }
+
+    // The same drawOval, called with no alpha placeholder (its bit is set); HolidayOrnamentDrawer calls it drawLine$default
+    public static void drawPill(DrawScope scope, long color, long topLeft, long size, StrokeStyle style, int mask) {
+        drawOval$default(scope, color, topLeft, size, 1f, style, mask);
+    }
+
+    public static void drawLine$default(DrawScope scope, long color, long topLeft, long size, StrokeStyle style, int mask) {
+        drawPill(scope, color, topLeft, size, style, mask);
     }
 
     // drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode). The calls pass
@@ -219,6 +233,11 @@ public class DrawScope {
         paint.setStrokeCap((mask & 16) != 0 ? Paint.Cap.BUTT : Paint.Cap.ROUND);
         paint.setPathEffect((mask & 32) != 0 ? null : (PathEffect) pathEffect);
         scope.drawContext.canvas().drawLine(Geometry.x(start), Geometry.y(start), Geometry.x(end), Geometry.y(end), paint);
+    }
+
+    // drawLine under the name HolidayOrnamentDrawer calls
+    public static void drawSpark$default(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, float alpha, int mask) {
+        drawLine(scope, color, start, end, strokeWidth, pathEffect, alpha, mask);
     }
 
     // DrawFunction's names for drawRect(color), drawPath(color) and drawRoundRect(color)

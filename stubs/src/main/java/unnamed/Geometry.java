@@ -13,13 +13,18 @@ public final class Geometry {
         return pack(x(a) + x(b), y(a) + y(b));
     }
 
+    // Offset - Offset
+    public static long subtract(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
     // DrawAction's names: shift is Offset + Offset, offset is Offset - Offset
     public static long shift(long a, long b) {
         return plus(a, b);
     }
 
     public static long offset(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
+        return subtract(a, b);
     }
 
     // Packs two floats as an Offset or Size long.

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose ui GraphicsLayerScope (also named Canvas and LayerCanvas): the layer properties a
- * block sets (alpha, scales, rotation in degrees, translationY).
+ * block sets (alpha, scales, rotation in degrees, translations, size, transform origin as packed fractions)
+ * and its density.
  */
 package unnamed;
 
@@ -10,6 +11,10 @@ public final class LayerScope {
     public float scaleY = 1f;
     public float rotationZ;
     public float translationY;
+    public float translationX;
+    public float size;
+    public long transformOrigin = Geometry.pack(0.5f, 0.5f);
+    public ve1 density = new ve1(1f);
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -37,5 +42,19 @@ public final class LayerScope {
 
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
+    }
+
+    // setTranslationX
+    public void setLeft(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setSize(float size) {
+        this.size = size;
+    }
+
+    // setTransformOrigin
+    public void setPivot(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
     }
 }

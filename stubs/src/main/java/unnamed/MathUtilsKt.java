@@ -1,13 +1,29 @@
 /*
- * Stand-in for the finally block of Compose's inline DrawScope.withTransform (also called FrameUtils; u90.t):
- * restores the canvas saved before the transform and the draw size taken then; and two outlines DrawFunction
- * calls: a fractional offset and a semantics pair.
+ * Stand-in for R8 outlines of inlined Compose code: the finally block of DrawScope.withTransform (also
+ * called FrameUtils; u90.t), which restores the canvas saved before the transform and the draw size taken
+ * then; a density-scaled size, a stepped size, a signal sent to a Sink; a fractional offset and a
+ * semantics pair (DrawFunction).
  */
 package unnamed;
 
 public final class MathUtilsKt {
     public static void restore(Frame frame, long previousSize) {
         u90.t(frame, previousSize);
+    }
+
+    // base + factor dp in px
+    public static float scaled(DrawScope scope, float factor, float base) {
+        return base + factor * scope.density;
+    }
+
+    // (base + index * step) * scale
+    public static float interpolate(float index, float step, float base, float scale) {
+        return (base + index * step) * scale;
+    }
+
+    // sends amount to the sink
+    public static void dispatch(Sink sink, long amount) {
+        sink.received += amount;
     }
 
     // base + span * (first + step * i)

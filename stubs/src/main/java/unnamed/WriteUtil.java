@@ -1,7 +1,15 @@
-/* Stand-in for Compose ui SemanticsPropertiesKt.setContentDescription under DrawFunction's holder name (b36.c). */
+/* Stand-in for Compose ui SemanticsPropertiesKt setters: contentDescription (b36.c; writeText and write) and role. */
 package unnamed;
 
 public final class WriteUtil {
+    public static void writeText(Writer writer, String description) {
+        b36.c(writer, description);
+    }
+
+    public static void writeAttr(Writer writer, ContentSlot role) {
+        writer.set("Role", role);
+    }
+
     public static void write(Writer writer, String description) {
         b36.c(writer, description);
     }
