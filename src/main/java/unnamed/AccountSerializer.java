@@ -17,7 +17,7 @@ public final class AccountSerializer implements GameSerializer<Object> {
     private AccountSerializer(byte kind, String name, String... elements) {
         this.kind = kind;
         this.count = elements.length;
-        this.descriptor = new ClassDescriptorBuilder("app.hamdor." + name, this, count);
+        this.descriptor = new ClassDescriptorBuilder(name, this, count);
         for (String element : elements) {
             descriptor.addElement(element, false);
         }

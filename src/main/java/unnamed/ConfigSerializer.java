@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ConfigSerializer implements GameSerializer<Object> {
     public static final ConfigSerializer INSTANCE = new ConfigSerializer();
-    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("app.hamdor.rules.solitaire.SpiderConfig", INSTANCE, 1);
+    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("rules.solitaire.SpiderConfig", INSTANCE, 1);
 
     static {
         descriptor.addElement("suits", false);

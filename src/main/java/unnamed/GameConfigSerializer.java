@@ -5,7 +5,7 @@ package unnamed;
 
 public final class GameConfigSerializer implements GameSerializer<Object> {
     public static final GameConfigSerializer INSTANCE = new GameConfigSerializer();
-    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("app.hamdor.rules.solitaire.GameConfig", INSTANCE, 1);
+    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("rules.solitaire.GameConfig", INSTANCE, 1);
 
     static {
         descriptor.addElement("seed", false);

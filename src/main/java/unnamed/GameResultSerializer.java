@@ -5,7 +5,7 @@ package unnamed;
 
 public final class GameResultSerializer implements GameSerializer<Object> {
     public static final GameResultSerializer INSTANCE = new GameResultSerializer();
-    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("app.hamdor.rules.go.GameResult", INSTANCE, 2);
+    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("rules.go.GameResult", INSTANCE, 2);
 
     static {
         descriptor.addElement("winner", false);

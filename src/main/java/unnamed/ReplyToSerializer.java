@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ReplyToSerializer implements GameSerializer<Object> {
     public static final ReplyToSerializer INSTANCE = new ReplyToSerializer();
-    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("app.hamdor.protocol.ReplyTo", INSTANCE, 2);
+    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("protocol.ReplyTo", INSTANCE, 2);
 
     static {
         descriptor.addElement("id", false);

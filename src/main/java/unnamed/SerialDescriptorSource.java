@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class SerialDescriptorSource implements GameSerializer<Object> {
     public static final SerialDescriptorSource INSTANCE = new SerialDescriptorSource();
-    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("app.hamdor.rules.solitaire.KlondikeState", INSTANCE, 7);
+    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("rules.solitaire.KlondikeState", INSTANCE, 7);
 
     static {
         for (String name : new String[]{"config", "tableau", "stock", "waste", "foundations", "moves", "score"}) {

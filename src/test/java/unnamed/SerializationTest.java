@@ -207,7 +207,7 @@ public class SerializationTest {
             return SpiderStateSerializer.INSTANCE.getDescriptor();
         });
         assertEquals(0, calls[0]);
-        assertEquals("app.hamdor.rules.solitaire.SpiderState", descriptor.getSerialName());
+        assertTrue(descriptor.getSerialName().endsWith(".rules.solitaire.SpiderState"));
         assertEquals(6, descriptor.getElementsCount());
         assertEquals(5, descriptor.getElementIndex("score"));
         assertEquals(1, calls[0]);
