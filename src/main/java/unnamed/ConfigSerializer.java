@@ -1,14 +1,17 @@
 /*
- * Reads and writes SpiderConfig as its one required element, suits.
+ * Reads and writes a deal's settings as their one required Int element: SpiderConfig's suits
+ * (INSTANCE) or Klondike's GameConfig's seed (GAME).
  */
 package unnamed;
 
 public final class ConfigSerializer implements GameSerializer<Object> {
-    public static final ConfigSerializer INSTANCE = new ConfigSerializer();
-    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("rules.solitaire.SpiderConfig", INSTANCE, 1);
+    public static final ConfigSerializer INSTANCE = new ConfigSerializer("rules.solitaire.SpiderConfig", "suits");
+    public static final ConfigSerializer GAME = new ConfigSerializer("rules.solitaire.GameConfig", "seed");
+    private final ClassDescriptorBuilder descriptor;
 
-    static {
-        descriptor.addElement("suits", false);
+    private ConfigSerializer(String name, String element) {
+        this.descriptor = new ClassDescriptorBuilder(name, this, 1);
+        descriptor.addElement(element, false);
     }
 
     @Override
@@ -20,25 +23,25 @@ public final class ConfigSerializer implements GameSerializer<Object> {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
-        int suits = 0;
+        int value = 0;
         for (int index; (index = composite.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             if (index != 0) {
                 SerializationError.throwUnknownIndex(index);
             }
-            suits = composite.decodeIntElement(descriptor, 0);
+            value = composite.decodeIntElement(descriptor, 0);
             seen |= 1;
         }
         composite.endStructure(descriptor);
         if (seen != 1) {
             ThrowHelper.throwMissingFields(seen, 1, descriptor);
         }
-        return new SpiderConfig(suits);
+        return this == GAME ? new GameConfig(value) : new SpiderConfig(value);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeIntElement(0, ((SpiderConfig) value).suits, descriptor);
+        composite.encodeIntElement(0, this == GAME ? ((GameConfig) value).seed : ((SpiderConfig) value).suits, descriptor);
         composite.endStructure(descriptor);
     }
 

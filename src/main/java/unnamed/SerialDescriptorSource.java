@@ -20,7 +20,7 @@ public final class SerialDescriptorSource implements GameSerializer<Object> {
     @Override
     public KSerializer[] childSerializers() {
         Lazy[] serializers = KlondikeState.serializers;
-        return new KSerializer[]{GameConfigSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{ConfigSerializer.GAME, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SerialDescriptorSource implements GameSerializer<Object> {
         for (int index; (index = composite.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             switch (index) {
                 case 0:
-                    config = (GameConfig) composite.decodeSerializableElement(descriptor, 0, GameConfigSerializer.INSTANCE, config);
+                    config = (GameConfig) composite.decodeSerializableElement(descriptor, 0, ConfigSerializer.GAME, config);
                     break;
                 case 1:
                 case 2:
@@ -63,7 +63,7 @@ public final class SerialDescriptorSource implements GameSerializer<Object> {
         KlondikeState state = (KlondikeState) value;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = KlondikeState.serializers;
-        composite.encodeSerializableElement(descriptor, 0, GameConfigSerializer.INSTANCE, state.config);
+        composite.encodeSerializableElement(descriptor, 0, ConfigSerializer.GAME, state.config);
         List[] piles = {null, state.tableau, state.stock, state.waste, state.foundations};
         for (int i = 1; i < 5; i++) {
             composite.encodeSerializableElement(descriptor, i, (KSerializer) serializers[i].getValue(), piles[i]);
