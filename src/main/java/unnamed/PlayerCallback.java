@@ -1,9 +1,13 @@
 /*
- * A player's name and count shown as text, coroutine launch: the block runs at once on the
- * calling thread in the given scope (context and start, defaulted by mask bits 1 and 2, change
- * nothing here), and a marker drawn in a style's fill and stroke.
+ * A player's name and count shown as text, coroutine launch in the given scope (its dispatcher is the
+ * main thread: the block is posted to the main looper, or runs at once on the caller with
+ * StartMode.UNDISPATCHED; mask bit 1 defaults the context, bit 2 the start), and a marker drawn in a
+ * style's fill and stroke.
  */
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public final class PlayerCallback {
     public static void update(String name, int count, Composer composer, int changed) {
@@ -12,7 +16,11 @@ public final class PlayerCallback {
     }
 
     public static void launch(Wallet scope, Object context, Object start, Function2 block, int mask) {
-        block.invoke(scope, null);
+        if ((mask & 2) == 0 && start == StartMode.UNDISPATCHED) {
+            block.invoke(scope, null);
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> block.invoke(scope, null));
     }
 
     // A disc size across in the style's fill, ringed in its stroke (Styles.Dot fills, Styles.Ring rings).

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +17,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComposeJobsTest {
     private static long offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
@@ -168,15 +174,18 @@ public class ComposeJobsTest {
         MutableStateHolder offset = mm4.z(null);
         new TimedUpdateAction(false, 19, metrics, new UiState(0), new Wallet(), timer, new IntStateHolder(20), offset).invoke();
         assertEquals(offset(15f, 15f), ((Geometry) offset.getValue()).packedValue);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2f, timer.fraction(), 0f);
 
         new TimedUpdateAction(false, 9, metrics, new UiState(1), new Wallet(), timer, new IntStateHolder(-1), offset).invoke();
         assertEquals(offset(15f, 5f), ((Geometry) offset.getValue()).packedValue);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.6f, timer.fraction(), 0f);
 
         MutableStateHolder untouched = mm4.z(null);
         new TimedUpdateAction(true, 19, metrics, new UiState(-1), new Wallet(), timer, new IntStateHolder(-1), untouched).invoke();
         assertNull(untouched.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1f, timer.fraction(), 0f);
 
         new TimedUpdateAction(false, 19, metrics, new UiState(-1), new Wallet(), timer, new IntStateHolder(-1), offset).invoke();

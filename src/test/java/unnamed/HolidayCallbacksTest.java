@@ -5,15 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class HolidayCallbacksTest {
     private static Object run(Object owner, Object extra, int kind, Object arg) {
         return new HolidayOrnamentDrawer(owner, extra, (byte) kind).invoke(arg);
@@ -154,7 +159,8 @@ public class HolidayCallbacksTest {
         featured.dispose();
         assertTrue(session.listeners.isEmpty());
 
-        // kind 11 subscribes; each posted action runs at once on this thread, and through the wallet from another
+        // kind 11 subscribes; each posted action runs at once on this (main) thread, and from a worker
+        // through the wallet, posted to the main thread
         JobSupport source = new JobSupport();
         DisposableEffectResult subscribed = (DisposableEffectResult) run(source, wallet, 11, new qi1());
         List<Thread> ranOn = new ArrayList<>();
@@ -163,7 +169,10 @@ public class HolidayCallbacksTest {
         Thread other = new Thread(() -> source.post(action));
         other.start();
         other.join();
-        assertEquals(Arrays.asList(Thread.currentThread(), other), ranOn);
+        Thread main = Looper.getMainLooper().getThread();
+        assertEquals(List.of(main), ranOn);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(main, main), ranOn);
         subscribed.dispose();
         source.post(action);
         assertEquals(2, ranOn.size());

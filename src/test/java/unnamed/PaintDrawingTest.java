@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaintDrawingTest {
@@ -120,5 +121,9 @@ public class PaintDrawingTest {
         assertNotEquals(0xFFDCD9DC, off.getPixel(91, 30));
         // at value 1 a check mark replaces the cross, so the icon's centre shows the track
         assertEquals(dial(5, false, 1f, 120, 60).getPixel(60, 5), dial(5, false, 1f, 120, 60).getPixel(28, 30));
+        // the track is light by day and dark under the night qualifier
+        assertEquals(0xFFDCD9DC, off.getPixel(60, 5));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertEquals(0xFF3A3C48, dial(5, false, 0f, 120, 60).getPixel(60, 5));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines CoroutineStart (launch here always starts the block at once). */
+/* Stand-in for kotlinx.coroutines CoroutineStart (UNDISPATCHED runs the block at once on the caller). */
 package unnamed;
 
 public enum StartMode {
