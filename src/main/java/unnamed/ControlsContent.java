@@ -1,6 +1,6 @@
 /*
- * The table's controls: a button that plays the focused hand card, showing that card's text;
- * enabled while interactive and a card is focused.
+ * The table's controls: a button that plays the focused hand card, showing that card's text, and
+ * clears the focus; enabled while interactive and a card is focused.
  */
 package unnamed;
 
@@ -27,7 +27,11 @@ public final class ControlsContent implements Function2 {
         Integer focused = (Integer) focusedIndexState.getValue();
         Tile card = focused != null && focused >= 0 && focused < state.cards.size() ? (Tile) state.cards.get(focused) : null;
         String text = card != null ? ItemTextKt.text(card, c) : "";
-        Action play = () -> onItemClick.invoke(new TableMove(TableMove.PLAY, focused, card));
+        Action play = () -> {
+            onItemClick.invoke(new TableMove(TableMove.PLAY, focused, card));
+            focusedIndexState.setValue(null);
+            return Unit.INSTANCE;
+        };
         c.startNode("ControlsContent", new ContentModifier(null, null, true, interactive && card != null, text, null, play).then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
             float inset = density.F(8f);

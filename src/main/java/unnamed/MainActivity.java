@@ -1,6 +1,6 @@
 /*
  * The program's start: tracks whether the IME is controllable and shows the drawing parts, one
- * band each, one under another.
+ * band each, one under another; the card table and the shop take taps, the shop's search keys.
  */
 package unnamed;
 
@@ -9,7 +9,10 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -62,7 +65,10 @@ public final class MainActivity extends Activity {
                 new TaggedFunction(new RadialGradientBrush(glow, null, Geometry.pack(100f, 40f), 200f),
                         new Gradient(fade, null, 0L, Geometry.pack(0f, Float.POSITIVE_INFINITY)), (byte) 3),
                 new TaggedFunction(new Painter2(new qz4(0.5f)), new qz4(0.5f), (byte) 4)));
-        bands.add(new DrawBand("RadialSelectorLayout: card table (a hand of seven, two other seats, three plays)", 900, scope -> table(cards, (DrawScope) scope)));
+        bands.add(new HostBand("RadialSelectorLayout: card table (a hand of seven, two other seats, three plays)", 900, table(cards, new GameRoom(partsRun))));
+        ShopServer server = new ShopServer(partsRun);
+        bands.add(new HostBand("ShopRenderer: the shop's tabs, search and the current tab's items", 560,
+                new ShopScreen(shop(), server::buy, server::handle, server::plus)));
         bands.add(new DrawBand("PaintTask: 2048, sudoku, minesweeper, memory, lights out, sliding puzzle, blocks, crossword, code breaker (kinds 18-26)",
                 150, icon(18), icon(19), icon(20), icon(21), icon(22), icon(23), icon(24), icon(25), icon(26)));
         bands.add(new DrawBand("PaintTask: bottom bar, top bar, shadow, face, viewfinder (kinds 0, 12, 8, 17, default)", 140,
@@ -100,8 +106,9 @@ public final class MainActivity extends Activity {
         return new TaggedFunction(name, new qz4(1.5f), (byte) 14);
     }
 
-    // The card table for seat 0 of three, the seat after it on turn; red 7, red 9 and the wild are playable.
-    private static Object table(CardRenderer cards, DrawScope scope) {
+    // The card table for seat 0 of three, the seat after it on turn; red 7, red 9 and the wild are playable. Its moves go to
+    // the game room, and a played card is no longer selected.
+    private static RadialSelectorLayout table(CardRenderer cards, GameRoom room) {
         List hand = List.of(new Tile(7, 0), new Tile(3, 1), new Tile(12, 2), new Tile(9, 0), new Tile(13, 0), new Tile(5, 3), new Tile(11, 1));
         SelectionModel state = new SelectionModel(hand, 2, 0, List.of(7, 5, 4), -1, 1, true, 40, 1, TablePhase.Active);
         List plays = List.of(new PlayedCard(1, -1f, 0.5f, -8f, 0f, "p1", new Tile(4, 0)), new PlayedCard(2, 1f, -0.5f, 6f, 1f, "p2", new Tile(10, 0)),
@@ -110,10 +117,28 @@ public final class MainActivity extends Activity {
         players.put(0, new PlayerInfo("Ana"));
         players.put(1, new PlayerInfo("Ben"));
         players.put(2, new PlayerInfo("Kai"));
-        ComposeHost.compose(new RadialSelectorLayout(false, 3, state, new ItemsContent(List.of(), false, plays, null, null), Defaults.current(), true,
-                Set.of(0, 3, 4), cards, move -> Unit.INSTANCE, players, 0, new AnimationState(0, null, null, System.currentTimeMillis() + 20000L),
-                mm4.z(null), mm4.z(null), Color.WHITE, false, false), scope);
-        return Unit.INSTANCE;
+        MutableStateHolder selected = mm4.z(null);
+        ActionFunction onMove = move -> {
+            if (((TableMove) move).kind == TableMove.PLAY) {
+                selected.setValue(null);
+            }
+            return room.send(move);
+        };
+        return new RadialSelectorLayout(false, 3, state, new ItemsContent(List.of(), false, plays, null, null), Defaults.current(), true,
+                Set.of(0, 3, 4), cards, onMove, players, 0, new AnimationState(0, null, null, System.currentTimeMillis() + 20000L),
+                selected, mm4.z(null), Color.WHITE, false, false);
+    }
+
+    // The shop's catalogue: a frame and an avatar, items for two games, a winter event with a challenge and its frame, two coin
+    // packs, a paid order and the avatar as the starter offer.
+    private static ShopState shop() {
+        List products = List.of(new Product("gold-frame", "gold-frame", "Gold Frame", "", "A frame in gold", "frame", "", "", 120, List.of(), true, false, false),
+                new Product("fox", "fox", "Fox", "", "", "avatar", "", "", 80, List.of("starter"), false, false, false),
+                new Product("royal-back", "royal-back", "Royal Back", "", "", "hokm", "card_back", "", 150, List.of("essential"), false, false, true),
+                new Product("green-felt", "green-felt", "Green Felt", "", "", "klondike", "table", "", 90, List.of(), true, false, false),
+                new Product("snow-frame", "snow-frame", "Snow Frame", "", "", "frame", "", "winter", 60, List.of(), false, false, false));
+        return new ShopState(List.of(), new StarterOffer("fox"), List.of(new Campaign("winter", "event", "Winter", List.of("win3"))), products,
+                new DealList(List.of()), List.of(new CoinPack("coins-100", 100), new CoinPack("coins-500", 500)), List.of(new Order("o1", "paid")), List.of());
     }
 
     // A game icon: its board of about 100 by 110 units fitted to the box.
@@ -169,11 +194,20 @@ public final class MainActivity extends Activity {
         int height();
 
         void draw(Canvas canvas, int width);
+
+        /** A tap at (x, y) in the band; true when it did something, so the screen redraws. */
+        default boolean tap(float x, float y) {
+            return false;
+        }
+
+        default boolean key(KeyEvent event) {
+            return false;
+        }
     }
 
     /** A band of equal boxes side by side, each drawn by a DrawScope lambda. */
     public static final class DrawBand implements Band {
-        private static final float PAD = 10f;
+        static final float PAD = 10f;
         public final String name;
         public final int height;
         public final ActionFunction[] parts;
@@ -211,13 +245,92 @@ public final class MainActivity extends Activity {
         }
     }
 
-    /** The content view: each band drawn below the one before. */
+    /** A band of one box whose composition its ComposeHost keeps, draws and hands taps and keys to. */
+    public static final class HostBand implements Band {
+        public final String name;
+        public final int height;
+        public final ComposeHost host;
+
+        public HostBand(String name, int height, ComposableFunction3 content) {
+            this.name = name;
+            this.height = height;
+            this.host = new ComposeHost(content);
+        }
+
+        @Override
+        public String name() {
+            return name;
+        }
+
+        @Override
+        public int height() {
+            return height;
+        }
+
+        @Override
+        public void draw(Canvas canvas, int width) {
+            canvas.save();
+            canvas.translate(DrawBand.PAD, DrawBand.PAD);
+            canvas.clipRect(0f, 0f, width - 2 * DrawBand.PAD, height - 2 * DrawBand.PAD);
+            host.draw(new DrawScope(canvas, Geometry.pack(width - 2 * DrawBand.PAD, height - 2 * DrawBand.PAD), DrawBand.density(), LayoutDirection.Ltr));
+            canvas.restore();
+        }
+
+        @Override
+        public boolean tap(float x, float y) {
+            return host.tap(x - DrawBand.PAD, y - DrawBand.PAD);
+        }
+
+        @Override
+        public boolean key(KeyEvent event) {
+            return host.key(event);
+        }
+    }
+
+    /** The content view: each band drawn below the one before; a tap (a down, then an up near it) goes to the band under it, keys to every band. */
     public static final class Screen extends View {
         public final List<Band> bands;
+        private float downX;
+        private float downY;
 
         public Screen(Context context, List<Band> bands) {
             super(context);
             this.bands = bands;
+            setFocusableInTouchMode(true);
+            requestFocus();
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downX = event.getX();
+                downY = event.getY();
+            } else if (event.getActionMasked() == MotionEvent.ACTION_UP
+                    && Math.hypot(event.getX() - downX, event.getY() - downY) <= ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                float top = 0f;
+                for (Band band : bands) {
+                    if (downY < top + band.height()) {
+                        if (band.tap(downX, downY - top)) {
+                            invalidate();
+                        }
+                        break;
+                    }
+                    top += band.height();
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public boolean onKeyDown(int keyCode, KeyEvent event) {
+            boolean handled = false;
+            for (Band band : bands) {
+                handled |= band.key(event);
+            }
+            if (handled) {
+                invalidate();
+            }
+            return handled || super.onKeyDown(keyCode, event);
         }
 
         @Override

@@ -296,7 +296,7 @@ public class RadialSelectorLayoutTest {
     public void tableIsDrawnWithItsCardsWhereTheItemsPutThem() {
         RadialSelectorLayout layout = layout(state(hand(5), 0, -1, TablePhase.Active), content(null, null));
         Composer[] drawn = new Composer[1];
-        Bitmap bitmap = Drawing.draw(360, 640, scope -> drawn[0] = ComposeHost.compose(layout, (DrawScope) scope));
+        Bitmap bitmap = Drawing.draw(360, 640, scope -> drawn[0] = new ComposeHost(layout).draw((DrawScope) scope));
         int felt = Drawing.argb(ColorUtils.fromArgb(0xFF1B3A2DL));
         assertEquals(felt, bitmap.getPixel(2, 2));
         // the table square at x 49..310 from y 108, filled with its base colour darkened

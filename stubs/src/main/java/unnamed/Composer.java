@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import android.graphics.RectF;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -207,12 +209,14 @@ public final class Composer {
         }
     }
 
-    /** What a library composable laid out: its name, the arguments that matter, its children. */
+    /** What a library composable laid out: its name, the arguments that matter, its children; a host sets its box and click. */
     public static final class Node {
         public final Node parent;
         public final String name;
         public final List<Object> args;
         public final List<Node> children = new ArrayList<>();
+        public RectF box;
+        public Action onClick;
 
         Node(Node parent, String name, Object[] args) {
             this.parent = parent;
