@@ -206,7 +206,7 @@ public final class MainActivity extends Activity {
     }
 
     /** A band of equal boxes side by side, each drawn by a DrawScope lambda. */
-    public static final class DrawBand implements Band {
+    public static class DrawBand implements Band {
         static final float PAD = 10f;
         public final String name;
         public final int height;
@@ -246,39 +246,21 @@ public final class MainActivity extends Activity {
     }
 
     /** A band of one box whose composition its ComposeHost keeps, draws and hands taps and keys to. */
-    public static final class HostBand implements Band {
-        public final String name;
-        public final int height;
+    public static final class HostBand extends DrawBand {
         public final ComposeHost host;
 
         public HostBand(String name, int height, ComposableFunction3 content) {
-            this.name = name;
-            this.height = height;
-            this.host = new ComposeHost(content);
+            this(name, height, new ComposeHost(content));
         }
 
-        @Override
-        public String name() {
-            return name;
-        }
-
-        @Override
-        public int height() {
-            return height;
-        }
-
-        @Override
-        public void draw(Canvas canvas, int width) {
-            canvas.save();
-            canvas.translate(DrawBand.PAD, DrawBand.PAD);
-            canvas.clipRect(0f, 0f, width - 2 * DrawBand.PAD, height - 2 * DrawBand.PAD);
-            host.draw(new DrawScope(canvas, Geometry.pack(width - 2 * DrawBand.PAD, height - 2 * DrawBand.PAD), DrawBand.density(), LayoutDirection.Ltr));
-            canvas.restore();
+        private HostBand(String name, int height, ComposeHost host) {
+            super(name, height, scope -> host.draw((DrawScope) scope));
+            this.host = host;
         }
 
         @Override
         public boolean tap(float x, float y) {
-            return host.tap(x - DrawBand.PAD, y - DrawBand.PAD);
+            return host.tap(x - PAD, y - PAD);
         }
 
         @Override
