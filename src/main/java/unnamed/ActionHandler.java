@@ -297,8 +297,8 @@ public final class ActionHandler implements ActionFunction {
                 float x;
                 // Steps across by w/28 and alternates heights 0.06h and 0.02h above the bottom
                 // edge. For w = 280 the step is 10. Float accumulation may end just short of w,
-                // but the line to (w, h) afterwards completes the edge.
-                for (x = 0.0F; x <= w; x += w / 28.0F) {
+                // but the line to (w, h) afterwards completes the edge. A zero width has no steps.
+                for (x = 0.0F; w > 0.0F && x <= w; x += w / 28.0F) {
                     ring.lineTo(x, h - (up ? 0.06F * h : 0.02F * h));
                     up = !up;
                 }

@@ -113,8 +113,9 @@ public final class CardRenderer {
             float step = 0.2f * width;
             float margin = 0.15f * width;
             // Dots start one step in and stop before width or height minus the margin. For width
-            // 100 and height 150, x runs 20, 40, 60, 80 and y runs 20 to 120, giving 24 dots.
-            for (float y = step; y < height - margin; y += step) {
+            // 100 and height 150, x runs 20, 40, 60, 80 and y runs 20 to 120, giving 24 dots. A
+            // zero width gives none.
+            for (float y = step; step > 0f && y < height - margin; y += step) {
                 for (float x = step; x < width - margin; x += step) {
                     pattern.addPath(dot, (((long) Float.floatToRawIntBits(x)) << 32) | Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
                 }

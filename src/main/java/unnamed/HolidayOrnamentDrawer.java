@@ -549,8 +549,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         DrawScope.drawOval$default(drawScope2, stemColor, (long) Float.floatToRawIntBits(stemX) << 32 | Float.floatToRawIntBits(stemY) & n, (long) Float.floatToRawIntBits(interpolate * 0.7f) << 32 | Float.floatToRawIntBits(interpolate * 0.22f) & n, 0.0f, null, 120);
                     }
                     // Small four-point shapes are repeated along 95% of the height every 0.14h
-                    // across the full width, starting at x = 0.
-                    for (float n39 = 0.0f; n39 < intBitsToFloat; n39 += intBitsToFloat2 * 0.14f) {
+                    // across the full width, starting at x = 0; a zero height has none.
+                    for (float n39 = 0.0f; intBitsToFloat2 > 0.0f && n39 < intBitsToFloat; n39 += intBitsToFloat2 * 0.14f) {
                         DrawScope.drawPath(drawScope2, BannerPainter.starPath((long) Float.floatToRawIntBits(n39) << 32 | Float.floatToRawIntBits(0.95f * intBitsToFloat2) & n, intBitsToFloat2 * 0.05f, 0.025f * intBitsToFloat2, 4), Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294173635L)), 0.0f, null, 60);
                     }
                 }

@@ -33,14 +33,13 @@ public abstract class LifecycleObserverResolver {
     public static final HashMap adapterCache = new HashMap<>();
 
     /**
-     * All three checked reflective failures are wrapped in RuntimeException, so callers only ever
+     * Builds the observer's adapter with the constructor. All three checked reflective failures
+     * are wrapped in RuntimeException, so callers only ever
      * see unchecked exceptions.
      */
-    public static void instantiate(Constructor constructor, LifecycleObserver observer) {
+    public static Object instantiate(Constructor constructor, LifecycleObserver observer) {
         try {
-            constructor.newInstance(observer);
-            // an instance is created, then always rejected
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {

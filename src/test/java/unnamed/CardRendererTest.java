@@ -99,6 +99,14 @@ public class CardRendererTest {
     }
 
     @Test
+    public void backOfZeroWidthReturns() throws InterruptedException {
+        assertTrue(Drawing.returns(() -> Drawing.draw(1, 150, scope -> {
+            renderer.drawBack((DrawScope) scope, Geometry.pack(0, 150));
+            return Unit.INSTANCE;
+        })));
+    }
+
+    @Test
     public void indicatorDrawsShapesForUnlabelledValuesAndABadgeUnlessWild() {
         long ink = ColorUtils.fromArgb(0xFF00AA00L);
         Bitmap skip = Drawing.draw(100, 100, scope -> {

@@ -40,6 +40,11 @@ public class DrawKindsTest {
     }
 
     @Test
+    public void bannerOfZeroWidthReturns() throws InterruptedException {
+        assertTrue(Drawing.returns(() -> new ActionHandler((byte) 22).invoke(new DrawScope(new android.graphics.Canvas(Bitmap.createBitmap(1, 200, Bitmap.Config.ARGB_8888)), Geometry.pack(0, 200), 1f, LayoutDirection.Ltr))));
+    }
+
+    @Test
     public void shapeKindsFillTheirGeometry() {
         Bitmap diamond = handler(25, 1f);
         assertEquals(argb(Color.WHITE), diamond.getPixel(50, 50));

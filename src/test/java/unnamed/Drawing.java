@@ -30,6 +30,15 @@ final class Drawing {
         return n;
     }
 
+    // Whether the work returns within ten seconds; a hang is left behind on its daemon thread.
+    static boolean returns(Runnable work) throws InterruptedException {
+        Thread thread = new Thread(work);
+        thread.setDaemon(true);
+        thread.start();
+        thread.join(10000);
+        return !thread.isAlive();
+    }
+
     static int argb(long color) {
         return (int) (color >>> 32);
     }

@@ -64,6 +64,12 @@ public class HolidayDrawingTest {
     }
 
     @Test
+    public void sceneOfZeroHeightReturns() throws InterruptedException {
+        HolidayOrnamentDrawer drawer = new HolidayOrnamentDrawer(new Campaign(HolidayNames.ALTERNATE, "event", HolidayNames.ALTERNATE, List.of()), PALETTE, (byte) 0);
+        assertTrue(Drawing.returns(() -> drawer.invoke(new DrawScope(new android.graphics.Canvas(Bitmap.createBitmap(300, 1, Bitmap.Config.ARGB_8888)), Geometry.pack(300, 0), 1f, LayoutDirection.Ltr))));
+    }
+
+    @Test
     public void rightToLeftMovesTheAnchorToTheLeft() {
         long moon = 0xFFFFF3C4L;
         Bitmap ltr = scene("yalda", LayoutDirection.Ltr);

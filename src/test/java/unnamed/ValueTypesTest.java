@@ -114,6 +114,8 @@ public class ValueTypesTest {
         assertEquals(1, ((java.util.List) LifecycleObserverResolver.adapterCache.get(Inherits.class)).size());
         assertEquals(1, LifecycleObserverResolver.resolveObserverKind(new LifecycleObserver() { }.getClass()));
         assertFalse(LifecycleObserverResolver.adapterCache.containsKey(Annotated.class));
+        java.lang.reflect.Constructor adapter = (java.lang.reflect.Constructor) ((java.util.List) LifecycleObserverResolver.adapterCache.get(WithAdapter.class)).get(0);
+        assertTrue(LifecycleObserverResolver.instantiate(adapter, new WithAdapter()) instanceof ValueTypesTest_WithAdapter_LifecycleAdapter);
     }
 }
 
