@@ -34,8 +34,7 @@ public abstract class LifecycleObserverResolver {
 
     /**
      * Builds the observer's adapter with the constructor. All three checked reflective failures
-     * are wrapped in RuntimeException, so callers only ever
-     * see unchecked exceptions.
+     * are wrapped in RuntimeException, so callers only ever see unchecked exceptions.
      */
     public static Object instantiate(Constructor constructor, LifecycleObserver observer) {
         try {
