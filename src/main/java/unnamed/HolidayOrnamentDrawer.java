@@ -51,48 +51,47 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
     }
 
     /**
-     * Kind 15: builds a fresh path, styles it from the captured brush and shifts it by a matrix,
+     * Kind 15: builds a fresh path, styles it from the captured shape and shifts it by a matrix,
      * then draws it once. Always returns Unit.
      */
-    private Object drawCircle(final Object o) {
+    private Object drawCornerShape(final Object o) {
         final Color color = (Color) this.owner;
-        final PathShape brush = (PathShape) this.extra;
+        final PathShape shape = (PathShape) this.extra;
         final DrawScope drawScope = (DrawScope) o;
         // getClass() only forces a NullPointerException when the scope is null, before any path is
         // built.
         drawScope.getClass();
-        final ShapePath create = PathFactory.create();
-        ShapePath.setStyle(create, ColorFilterHelper.toColorFilter(brush));
-        final float[] identity = MatrixFactory.identity();
+        final ShapePath path = PathFactory.create();
+        ShapePath.setStyle(path, ColorFilterHelper.toColorFilter(shape));
+        final float[] matrix = MatrixFactory.identity();
         // getSize() packs width in the high 32 bits and height in the low 32 bits. The identity
         // matrix becomes a translation by (width, height) before the path is transformed.
-        MatrixFactory.setTranslate(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), identity);
-        create.transform(identity);
-        // When a color is captured, its packed value is passed. Otherwise the brush decides which
+        MatrixFactory.setTranslate(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), matrix);
+        path.transform(matrix);
+        // When a color is captured, its packed value is passed. Otherwise the shape decides which
         // of the two BrushStyle constants is passed instead.
-        DrawScope.drawPath(drawScope, create, (color != null) ? color.value : (BrushHelper.isShader(brush) ? BrushStyle.FILL : BrushStyle.STROKE), 0.0f, null, 60);
+        DrawScope.drawPath(drawScope, path, (color != null) ? color.value : (BrushHelper.isShader(shape) ? BrushStyle.FILL : BrushStyle.STROKE), 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 16: draws the captured shape with the captured style as a ring centred slightly below
-     * the canvas centre.
+     * Kind 16: draws the captured star shape in the captured style, filled or outlined, centred
+     * slightly below the canvas centre.
      */
-    private Object drawSunRing(final Object o) {
+    private Object drawStar(final Object o) {
         final Shape shape = (Shape) this.owner;
         final Style style = (Style) this.extra;
         final DrawScope drawScope = (DrawScope) o;
         drawScope.getClass();
         // The radius is 84% of half the smaller side. For a 200 by 100 canvas that is 100 / 2 *
         // 0.84 = 42.
-        final float n = MathUtils.minDimension(drawScope.getSize()) / 2.0f * 0.84f;
-        final DrawScope drawScope2 = drawScope;
-        final float n2 = Float.intBitsToFloat((int) (drawScope2.getCenter() >> 32));
+        final float radius = MathUtils.minDimension(drawScope.getSize()) / 2.0f * 0.84f;
+        final float centerX = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
         // The centre moves down by 6% of the radius, so with radius 42 the centre y grows by 2.52.
-        final float n3 = Float.intBitsToFloat((int) (drawScope2.getCenter() & 4294967295L)) + n * 0.06f;
+        final float centerY = Float.intBitsToFloat((int) (drawScope.getCenter() & 4294967295L)) + radius * 0.06f;
         // The centre is repacked with x high and y low. The constant 112 is the default mask
         // passed through to drawShape$default.
-        ShapeDrawer.drawShape$default(drawScope, (long) Float.floatToRawIntBits(n2) << 32 | Float.floatToRawIntBits(n3) & 4294967295L, n, shape, style, 0.0f, 0.0f, 112);
+        ShapeDrawer.drawShape$default(drawScope, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L, radius, shape, style, 0.0f, 0.0f, 112);
         return Unit.INSTANCE;
     }
 
@@ -731,10 +730,10 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 return new Task(session5, feature, (byte) 9);
             }
             case 15: {
-                return this.drawCircle(o);
+                return this.drawCornerShape(o);
             }
             case 16: {
-                return this.drawSunRing(o);
+                return this.drawStar(o);
             }
             case 17: {
                 return this.completeWithLock(o);
