@@ -97,7 +97,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
 
     /**
      * Kind 17: records or discards a finished cache entry under the cache's lock. Cache.owner must
-     * hold the Lock and Cache.extra the Store.
+     * hold the Lock and Cache.extra the LruCache.
      */
     private Object completeWithLock(final Object o) {
         final Cache cache = (Cache) this.owner;
@@ -119,26 +119,26 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
     }
 
     /**
-     * Kind 19: positions and sizes the canvas from the current metrics, lifted by an animated
+     * Kind 19: positions and sizes the layer from the current metrics, lifted by an animated
      * amount.
      */
-    private Object drawIndicator(final Object o) {
-        final Action action = (Action) this.owner;
-        final BoolState animator = (BoolState) this.extra;
-        final LayerScope canvas = (LayerScope) o;
-        canvas.getClass();
+    private Object placeLayer(final Object o) {
+        final Action currentMetrics = (Action) this.owner;
+        final BoolState liftFraction = (BoolState) this.extra;
+        final LayerScope layer = (LayerScope) o;
+        layer.getClass();
         // The metrics are fetched freshly on every call, so the left, top and size follow whatever
         // the Action returns now.
-        final Metrics metrics = (Metrics) action.invoke();
-        canvas.setLeft(metrics.left);
+        final Metrics metrics = (Metrics) currentMetrics.invoke();
+        layer.setLeft(metrics.left);
         final float top = metrics.top;
-        // The lift is 20 units scaled by the canvas density. At a density scale of 2 it is 40, and
-        // with an animator value of 0.5 the top moves up by 20.
-        final float offset = canvas.density.b() * 20.0f;
-        canvas.setTranslationY(top - ((Number) animator.getValue()).floatValue() * offset);
-        canvas.setSize(metrics.size);
+        // The lift is 20 units scaled by the layer density. At a density scale of 2 it is 40, and
+        // with a liftFraction value of 0.5 the top moves up by 20.
+        final float fullLift = layer.density.b() * 20.0f;
+        layer.setTranslationY(top - ((Number) liftFraction.getValue()).floatValue() * fullLift);
+        layer.setSize(metrics.size);
         // The pivot is set last, to the point built from (0.5, 0).
-        canvas.setPivot(Geometry.pack(0.5f, 0.0f));
+        layer.setPivot(Geometry.pack(0.5f, 0.0f));
         return Unit.INSTANCE;
     }
 
@@ -772,7 +772,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 return instance;
             }
             case 19: {
-                return this.drawIndicator(o);
+                return this.placeLayer(o);
             }
             // Kind 20: attaches the tooltip to the view and returns a Task of kind 11 over the
             // same pair.
