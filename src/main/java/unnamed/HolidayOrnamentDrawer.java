@@ -148,14 +148,14 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
      */
     private Object observeLifecycle(final Object o) {
         final AttachState attachState = (AttachState) this.owner;
-        final Lambda lambda = (Lambda) this.extra;
+        final Lambda content = (Lambda) this.extra;
         final AttachEvent event = (AttachEvent) o;
         if (!attachState.attached) {
             final mz3 holder = event.getLayer().i();
             final View view = event.view;
             // The pending lambda is stored before any branching, so both paths below see the
             // newest one.
-            attachState.pending = lambda;
+            attachState.pending = content;
             if (attachState.holder == null) {
                 // holder.addObserver must run on the view's handler thread. From any other looper
                 // the registration is posted to the view as an AttachRunnable and runs later.
@@ -166,7 +166,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     holder.a(attachState);
                 }
             } else if (holder.state.compareTo(LifecycleState.CREATED) >= 0) {
-                attachState.observer.addLambda(new Lambda(-1723985096, true, new ObserveAction(attachState, event, lambda, (byte) 11)));
+                attachState.observer.addLambda(new Lambda(-1723985096, true, new ObserveAction(attachState, event, content, (byte) 11)));
             }
         }
         return Unit.INSTANCE;
@@ -182,8 +182,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
         final byte kind = this.kind;
         // Serves as the result of kind 4 and as the close decision of kind 8. It starts true, so
         // kind 8 closes the resource when no predicate is given.
-        boolean nonPositive = true;
-        final Unit instance = Unit.INSTANCE;
+        boolean decision = true;
+        final Unit unit = Unit.INSTANCE;
         final Object extra = this.extra;
         final Object owner = this.owner;
         switch (kind) {
@@ -196,25 +196,21 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final DrawScope drawScope = (DrawScope) o;
                 drawScope.getClass();
                 final String name = campaign.name;
-                final DrawScope drawScope2 = drawScope;
-                final long size = drawScope2.getSize();
-                // Width is the high half of the packed size and height the low half. Below,
-                // intBitsToFloat is the width and intBitsToFloat2 the height.
-                final float intBitsToFloat = Float.intBitsToFloat((int) (size >> 32));
-                final long size2 = drawScope2.getSize();
-                final long n = 4294967295L;
-                final float intBitsToFloat2 = Float.intBitsToFloat((int) (size2 & n));
-                final boolean rtl = drawScope2.getLayoutDirection() == LayoutDirection.Rtl;
-                float n2;
-                // The anchor n3 sits at 20% of the width in right-to-left layouts and at 80%
+                final long size = drawScope.getSize();
+                // Width is the high half of the packed size and height the low half.
+                final float width = Float.intBitsToFloat((int) (size >> 32));
+                final long lowMask = 4294967295L;
+                final float height = Float.intBitsToFloat((int) (size & lowMask));
+                final boolean rtl = drawScope.getLayoutDirection() == LayoutDirection.Rtl;
+                float anchorX;
+                // The anchor anchorX sits at 20% of the width in right-to-left layouts and at 80%
                 // otherwise. On a 500-wide canvas that is 100 or 400.
                 if (rtl) {
-                    n2 = intBitsToFloat * 0.2f;
+                    anchorX = width * 0.2f;
                 }
                 else {
-                    n2 = intBitsToFloat * 0.8f;
+                    anchorX = width * 0.8f;
                 }
-                final float n3 = n2;
                 // Seeding with the name's hash makes every redraw of the same campaign produce the
                 // same random positions. Adding, removing or reordering a nextFloat call shifts
                 // every later value in that scene.
@@ -225,32 +221,32 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // height. Each takes a random factor in [0.3, 0.8) for its color and a random
                     // radius factor in [0, 1.4) applied to 0.6 times the scale.
                     for (int j = 0; j < 28; ++j) {
-                        final float f = seededRandom.nextFloat() * intBitsToFloat;
-                        final float n5 = seededRandom.nextFloat() * intBitsToFloat2 * 0.7f;
+                        final float f = seededRandom.nextFloat() * width;
+                        final float n5 = seededRandom.nextFloat() * height * 0.7f;
                         final long starColor = Color.copy$default(seededRandom.nextFloat() * 0.5f + 0.3f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT);
-                        final float baseRadius = drawScope2.density * 0.6f;
-                        DrawScope.drawCircle$default(drawScope2, starColor, MathUtilsKt.scaled(drawScope2, seededRandom.nextFloat() * 1.4f, baseRadius), (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(n5) & n, 0.0f, null, 120);
+                        final float baseRadius = drawScope.density * 0.6f;
+                        DrawScope.drawCircle$default(drawScope, starColor, MathUtilsKt.scaled(drawScope, seededRandom.nextFloat() * 1.4f, baseRadius), (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(n5) & lowMask, 0.0f, null, 120);
                     }
-                    final float moonY = 0.28f * intBitsToFloat2;
+                    final float moonY = 0.28f * height;
                     // The disc centre is 0.25h to the right of the anchor, or to the left in
                     // right-to-left layouts, at 0.28h down. With h = 100 and the anchor at 400
                     // that is (425, 28).
-                    final long moonCenter = (long) Float.floatToRawIntBits(0.25f * intBitsToFloat2 * (rtl ? -1 : 1) + n3) << 32 | Float.floatToRawIntBits(moonY) & n;
-                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4294964164L), intBitsToFloat2 * 0.13f, moonCenter, 0.0f, null, 120);
+                    final long moonCenter = (long) Float.floatToRawIntBits(0.25f * height * (rtl ? -1 : 1) + anchorX) << 32 | Float.floatToRawIntBits(moonY) & lowMask;
+                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4294964164L), height * 0.13f, moonCenter, 0.0f, null, 120);
                     final long primary = palette.primary;
-                    final float shadowOffset = intBitsToFloat2 * 0.06f;
+                    final float shadowOffset = height * 0.06f;
                     // A smaller disc in the palette's primary color is drawn over it, shifted
                     // 0.06h right and 0.03h up, so part of the first disc stays visible.
-                    DrawScope.drawCircle$default(drawScope2, primary, intBitsToFloat2 * 0.11f, Geometry.plus(moonCenter, Float.floatToRawIntBits(-intBitsToFloat2 * 0.03f) & n | (long) Float.floatToRawIntBits(shadowOffset) << 32), 0.0f, null, 120);
+                    DrawScope.drawCircle$default(drawScope, primary, height * 0.11f, Geometry.plus(moonCenter, Float.floatToRawIntBits(-height * 0.03f) & lowMask | (long) Float.floatToRawIntBits(shadowOffset) << 32), 0.0f, null, 120);
                     // n6 is the baseline at 92% of the height that the next shapes sit on.
-                    final float n6 = 0.92f * intBitsToFloat2;
+                    final float n6 = 0.92f * height;
                     final ShapePath create = PathFactory.create();
-                    final float left = n3 - 0.42f * intBitsToFloat2;
+                    final float left = anchorX - 0.42f * height;
                     create.moveTo(left, n6);
-                    final float rimInset = 0.02f * intBitsToFloat2;
-                    final float right = n3 + rimInset;
+                    final float rimInset = 0.02f * height;
+                    final float right = anchorX + rimInset;
                     create.lineTo(right, n6);
-                    final float n8 = 0.22f * intBitsToFloat2;
+                    final float n8 = 0.22f * height;
                     final float n9 = n6 - n8;
                     final float n10 = n6 + n8;
                     // The path's bounds RectF is created lazily and then reused, so arcTo always
@@ -269,24 +265,24 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // left end, which close() then joins to the start.
                     path.arcTo(bounds2, 0.0f, -180.0f, false);
                     create.close();
-                    final long pack = (long) Float.floatToRawIntBits(n3 - 0.2f * intBitsToFloat2) << 32 | Float.floatToRawIntBits(n6) & n;
+                    final long pack = (long) Float.floatToRawIntBits(anchorX - 0.2f * height) << 32 | Float.floatToRawIntBits(n6) & lowMask;
                     // The current draw state is saved and its mark kept, so that the call with -8
                     // around the point pack applies only to the shapes inside the try block.
-                    final Frame save = drawScope2.getDrawContext();
+                    final Frame save = drawScope.getDrawContext();
                     final long mark = save.currentSize();
                     save.canvas().save();
                     final float n11;
                     try {
                         save.transform.rotate(-8.0f, pack);
-                        DrawScope.drawPath(drawScope2, create, ColorUtils.fromHex(4281245278L), 0.0f, null, 60);
+                        DrawScope.drawPath(drawScope, create, ColorUtils.fromHex(4281245278L), 0.0f, null, 60);
                         final ShapePath create2 = PathFactory.create();
                         // The inner shape spans 0.38h left to 0.02h left of the anchor, with a
                         // vertical radius of 0.18h. It lies inside the outer one.
-                        final float left2 = n3 - intBitsToFloat2 * 0.38f;
+                        final float left2 = anchorX - height * 0.38f;
                         create2.moveTo(left2, n6);
-                        final float right2 = n3 - rimInset;
+                        final float right2 = anchorX - rimInset;
                         create2.lineTo(right2, n6);
-                        n11 = 0.18f * intBitsToFloat2;
+                        n11 = 0.18f * height;
                         final float top2 = n6 - n11;
                         final float bottom2 = n6 + n11;
                         RectF rectF2 = create2.bounds;
@@ -300,14 +296,14 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         bounds4.getClass();
                         path2.arcTo(bounds4, 0.0f, -180.0f, false);
                         create2.close();
-                        DrawScope.drawPath(drawScope2, create2, ColorUtils.fromHex(4293216333L), 0.0f, null, 60);
+                        DrawScope.drawPath(drawScope, create2, ColorUtils.fromHex(4293216333L), 0.0f, null, 60);
                         // Five dots step right from 0.32h to 0.08h left of the anchor. Their rise
                         // alternates between 0.06h for even k and 0.09h for odd k, so with h = 100
                         // the dot for k = 1 sits 26 left of the anchor at y = 83.
                         for (int k = 0; k < 5; ++k) {
                             final long seedColor = ColorUtils.fromHex(4279967524L);
-                            final float seedY = n6 - (k % 2 * 0.03f + 0.06f) * intBitsToFloat2;
-                            DrawScope.drawCircle$default(drawScope2, seedColor, intBitsToFloat2 * 0.012f, (long) Float.floatToRawIntBits(n3 - (0.32f - k * 0.06f) * intBitsToFloat2) << 32 | Float.floatToRawIntBits(seedY) & n, 0.0f, null, 120);
+                            final float seedY = n6 - (k % 2 * 0.03f + 0.06f) * height;
+                            DrawScope.drawCircle$default(drawScope, seedColor, height * 0.012f, (long) Float.floatToRawIntBits(anchorX - (0.32f - k * 0.06f) * height) << 32 | Float.floatToRawIntBits(seedY) & lowMask, 0.0f, null, 120);
                         }
                     }
                     catch (final Throwable e) {
@@ -320,76 +316,76 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // following shapes draw untransformed.
                     save.canvas().restore();
                     save.restoreSize(mark);
-                    final float n12 = 0.15f * intBitsToFloat2;
+                    final float n12 = 0.15f * height;
                     // A second figure is centred 0.22h right of the anchor and 0.15h above the
                     // baseline. The radius n8 doubles here as its horizontal offset.
-                    final long pack2 = (long) Float.floatToRawIntBits(n3 + n8) << 32 | Float.floatToRawIntBits(n6 - n12) & n;
-                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4289730606L), intBitsToFloat2 * 0.17f, pack2, 0.0f, null, 120);
+                    final long pack2 = (long) Float.floatToRawIntBits(anchorX + n8) << 32 | Float.floatToRawIntBits(n6 - n12) & lowMask;
+                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4289730606L), height * 0.17f, pack2, 0.0f, null, 120);
                     // A translucent disc of radius 0.06h is drawn offset up and left by 0.06h on
                     // both axes, using the same value for radius and offset.
-                    DrawScope.drawCircle$default(drawScope2, Color.copy$default(0.28f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), shadowOffset, Geometry.subtract(pack2, (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & n), 0.0f, null, 120);
+                    DrawScope.drawCircle$default(drawScope, Color.copy$default(0.28f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), shadowOffset, Geometry.subtract(pack2, (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & lowMask), 0.0f, null, 120);
                     final ShapePath create3 = PathFactory.create();
                     final int xBits = (int) (pack2 >> 32);
-                    final float n13 = 0.05f * intBitsToFloat2;
-                    final int yBits = (int) (pack2 & n);
+                    final float n13 = 0.05f * height;
+                    final int yBits = (int) (pack2 & lowMask);
                     // Five points above the centre form the closed path: two at 0.05h sideways and
                     // 0.15h up, two at 0.07h sideways and 0.23h up, and the middle one at 0.18h
                     // up, the n11 value from the earlier block.
                     create3.moveTo(Float.intBitsToFloat(xBits) - n13, Float.intBitsToFloat(yBits) - n12);
-                    final float n14 = 0.07f * intBitsToFloat2;
-                    final float n15 = intBitsToFloat2 * 0.23f;
+                    final float n14 = 0.07f * height;
+                    final float n15 = height * 0.23f;
                     create3.lineTo(Float.intBitsToFloat(xBits) - n14, Float.intBitsToFloat(yBits) - n15);
                     create3.lineTo(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits) - n11);
                     create3.lineTo(Float.intBitsToFloat(xBits) + n14, Float.intBitsToFloat(yBits) - n15);
                     create3.lineTo(Float.intBitsToFloat(xBits) + n13, Float.intBitsToFloat(yBits) - n12);
                     create3.close();
-                    DrawScope.drawPath(drawScope2, create3, ColorUtils.fromHex(4287503148L), 0.0f, null, 60);
+                    DrawScope.drawPath(drawScope, create3, ColorUtils.fromHex(4287503148L), 0.0f, null, 60);
                 }
                 else if (name.equals("nowruz")) {
-                    final long plateXBits = Float.floatToRawIntBits(n3 - intBitsToFloat2 * 0.15f);
+                    final long plateXBits = Float.floatToRawIntBits(anchorX - height * 0.15f);
                     // The plate centre is 0.15h left of the anchor at 0.78h down, packed with y in
                     // the low half and x shifted into the high half.
-                    final long pack3 = Float.floatToRawIntBits(0.78f * intBitsToFloat2) & n | plateXBits << 32;
+                    final long pack3 = Float.floatToRawIntBits(0.78f * height) & lowMask | plateXBits << 32;
                     final long arcColor = ColorUtils.fromHex(4294372306L);
                     final int plateX = (int) (pack3 >> 32);
-                    final float halfWidth = intBitsToFloat2 * 0.2f;
-                    final int plateY = (int) (pack3 & n);
-                    final float arcRise = 0.12f * intBitsToFloat2;
+                    final float halfWidth = height * 0.2f;
+                    final int plateY = (int) (pack3 & lowMask);
+                    final float arcRise = 0.12f * height;
                     // The arc's top-left corner is 0.2h left of and 0.12h above the plate centre,
                     // with a size of 0.4h by 0.3h. It sweeps 180 degrees from 0 with the centre
                     // connected.
-                    DrawScope.drawArc(drawScope2, arcColor, 0.0f, 180.0f, true, (long) Float.floatToRawIntBits(Float.intBitsToFloat(plateX) - halfWidth) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY) - arcRise) & n, (long) Float.floatToRawIntBits(0.4f * intBitsToFloat2) << 32 | Float.floatToRawIntBits(0.3f * intBitsToFloat2) & n, 0.0f, null, 960);
+                    DrawScope.drawArc(drawScope, arcColor, 0.0f, 180.0f, true, (long) Float.floatToRawIntBits(Float.intBitsToFloat(plateX) - halfWidth) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY) - arcRise) & lowMask, (long) Float.floatToRawIntBits(0.4f * height) << 32 | Float.floatToRawIntBits(0.3f * height) & lowMask, 0.0f, null, 960);
                     // Each of the 22 lines starts on the plate line at a position from
                     // Spacing.stepPosition. It ends up to 0.025h to either side and 0.25h to 0.40h
                     // higher, both drawn from the seeded random.
                     for (int l = 0; l < 22; ++l) {
-                        final float stepPosition = Spacing.stepPosition(l, intBitsToFloat2, 0.017f, Float.intBitsToFloat(plateX) - intBitsToFloat2 * 0.18f);
+                        final float stepPosition = Spacing.stepPosition(l, height, 0.017f, Float.intBitsToFloat(plateX) - height * 0.18f);
                         final long sproutColor = ColorUtils.fromHex(4282232878L);
-                        final long start = (long) Float.floatToRawIntBits(stepPosition) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY)) & n;
-                        final float endX = (seededRandom.nextFloat() - 0.5f) * intBitsToFloat2 * 0.05f + stepPosition;
-                        final float endY = Float.intBitsToFloat(plateY) - (seededRandom.nextFloat() * 0.15f + 0.25f) * intBitsToFloat2;
-                        DrawScope.drawSpark$default(drawScope2, sproutColor, start, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & n, intBitsToFloat2 * 0.012f, null, 0.0f, 480);
+                        final long start = (long) Float.floatToRawIntBits(stepPosition) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY)) & lowMask;
+                        final float endX = (seededRandom.nextFloat() - 0.5f) * height * 0.05f + stepPosition;
+                        final float endY = Float.intBitsToFloat(plateY) - (seededRandom.nextFloat() * 0.15f + 0.25f) * height;
+                        DrawScope.drawSpark$default(drawScope, sproutColor, start, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & lowMask, height * 0.012f, null, 0.0f, 480);
                     }
                     final long ribbonColor = ColorUtils.fromHex(4293216333L);
                     final float ribbonStartX = Float.intBitsToFloat(plateX) - halfWidth;
-                    final float ribbonLift = 0.02f * intBitsToFloat2;
-                    final long ribbonStart = (long) Float.floatToRawIntBits(ribbonStartX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY) - ribbonLift) & n;
+                    final float ribbonLift = 0.02f * height;
+                    final long ribbonStart = (long) Float.floatToRawIntBits(ribbonStartX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY) - ribbonLift) & lowMask;
                     final float ribbonEndX = Float.intBitsToFloat(plateX) + halfWidth;
                     final float ribbonEndY = Float.intBitsToFloat(plateY) - ribbonLift;
                     // A thick line of width 0.04h spans the plate's full 0.4h width, 0.02h above
                     // the plate centre.
-                    DrawScope.drawSpark$default(drawScope2, ribbonColor, ribbonStart, (long) Float.floatToRawIntBits(ribbonEndX) << 32 | Float.floatToRawIntBits(ribbonEndY) & n, intBitsToFloat2 * 0.04f, null, 0.0f, 496);
+                    DrawScope.drawSpark$default(drawScope, ribbonColor, ribbonStart, (long) Float.floatToRawIntBits(ribbonEndX) << 32 | Float.floatToRawIntBits(ribbonEndY) & lowMask, height * 0.04f, null, 0.0f, 496);
                     // The second group is centred 0.25h right of the anchor at 0.68h down,
                     // starting with a translucent disc of radius 0.18h.
-                    final long pack4 = (long) Float.floatToRawIntBits(0.25f * intBitsToFloat2 + n3) << 32 | Float.floatToRawIntBits(0.68f * intBitsToFloat2) & n;
-                    DrawScope.drawCircle$default(drawScope2, Color.copy$default(0.35f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), intBitsToFloat2 * 0.18f, pack4, 0.0f, null, 120);
+                    final long pack4 = (long) Float.floatToRawIntBits(0.25f * height + anchorX) << 32 | Float.floatToRawIntBits(0.68f * height) & lowMask;
+                    DrawScope.drawCircle$default(drawScope, Color.copy$default(0.35f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), height * 0.18f, pack4, 0.0f, null, 120);
                     final long fishColor = ColorUtils.fromHex(4294937114L);
                     final float bowlX = Float.intBitsToFloat((int) (pack4 >> 32));
-                    final float fishHalfWidth = 0.07f * intBitsToFloat2;
-                    final float fishY = Float.intBitsToFloat((int) (pack4 & n)) - intBitsToFloat2 * 0.035f;
+                    final float fishHalfWidth = 0.07f * height;
+                    final float fishY = Float.intBitsToFloat((int) (pack4 & lowMask)) - height * 0.035f;
                     // The first packed value is 0.07h left of the bowl centre and 0.035h above it.
                     // The second packed value carries 0.12h and 0.07h.
-                    DrawScope.drawLine$default(drawScope2, fishColor, (long) Float.floatToRawIntBits(bowlX - fishHalfWidth) << 32 | Float.floatToRawIntBits(fishY) & n, (long) Float.floatToRawIntBits(arcRise) << 32 | Float.floatToRawIntBits(fishHalfWidth) & n, null, 120);
+                    DrawScope.drawLine$default(drawScope, fishColor, (long) Float.floatToRawIntBits(bowlX - fishHalfWidth) << 32 | Float.floatToRawIntBits(fishY) & lowMask, (long) Float.floatToRawIntBits(arcRise) << 32 | Float.floatToRawIntBits(fishHalfWidth) & lowMask, null, 120);
                 }
                 else if (name.equals("chaharshanbe")) {
                     final int n18 = 3;
@@ -397,15 +393,15 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // anchor. Each runs from a point at 0.35h down to one at 0.86h down, along two
                     // mirrored cubic curves 0.14h and 0.12h wide.
                     for (int n19 = 0; n19 < n18; ++n19) {
-                        final float stepPosition2 = Spacing.stepPosition(n19, intBitsToFloat2, 0.3f, n3 - intBitsToFloat2 * 0.3f);
+                        final float stepPosition2 = Spacing.stepPosition(n19, height, 0.3f, anchorX - height * 0.3f);
                         final ShapePath create4 = PathFactory.create();
-                        final float flameTop = intBitsToFloat2 * 0.35f;
+                        final float flameTop = height * 0.35f;
                         create4.moveTo(stepPosition2, flameTop);
-                        final float outerWidth = intBitsToFloat2 * 0.14f;
-                        final float outerY = intBitsToFloat2 * 0.55f;
-                        final float innerWidth = intBitsToFloat2 * 0.12f;
-                        final float innerY = intBitsToFloat2 * 0.8f;
-                        final float flameBottom = intBitsToFloat2 * 0.86f;
+                        final float outerWidth = height * 0.14f;
+                        final float outerY = height * 0.55f;
+                        final float innerWidth = height * 0.12f;
+                        final float innerY = height * 0.8f;
+                        final float flameBottom = height * 0.86f;
                         create4.cubicTo(stepPosition2 + outerWidth, outerY, stepPosition2 + innerWidth, innerY, stepPosition2, flameBottom);
                         create4.cubicTo(stepPosition2 - innerWidth, innerY, stepPosition2 - outerWidth, outerY, stepPosition2, flameTop);
                         create4.close();
@@ -416,24 +412,24 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         // The gradient runs from the shape's top y to its bottom y, so each shape
                         // gets the same three-color fade.
                         final Gradient linearGradient = BrushFactory.verticalGradient(flameTop, flameBottom, 8, CollectionsKt.asList(array));
-                        DrawScope.drawPath(drawScope2, create4, linearGradient, 0.0f, null, null, 60);
+                        DrawScope.drawPath(drawScope, create4, linearGradient, 0.0f, null, null, 60);
                     }
                     // Eighteen small dots are scattered within 0.5h either side of the anchor and
                     // across the top half of the height.
                     for (int n22 = 18, n23 = 0; n23 < n22; ++n23) {
                         final long sparkColor = Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294946862L));
-                        final float sparkX = (seededRandom.nextFloat() - 0.5f) * intBitsToFloat2 + n3;
-                        final float sparkY = seededRandom.nextFloat() * intBitsToFloat2 * 0.5f;
-                        DrawScope.drawCircle$default(drawScope2, sparkColor, intBitsToFloat2 * 0.01f, (long) Float.floatToRawIntBits(sparkX) << 32 | Float.floatToRawIntBits(sparkY) & n, 0.0f, null, 120);
+                        final float sparkX = (seededRandom.nextFloat() - 0.5f) * height + anchorX;
+                        final float sparkY = seededRandom.nextFloat() * height * 0.5f;
+                        DrawScope.drawCircle$default(drawScope, sparkColor, height * 0.01f, (long) Float.floatToRawIntBits(sparkX) << 32 | Float.floatToRawIntBits(sparkY) & lowMask, 0.0f, null, 120);
                     }
                 }
                 else if (name.equals("worldcup")) {
                     // The ball is centred on the anchor at 0.55h down with radius 0.26h. The
                     // patches, the centre patch and the outline all reuse this packed centre.
-                    final long pack5 = (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(intBitsToFloat2 * 0.55f) & n;
+                    final long pack5 = (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(height * 0.55f) & lowMask;
                     final long ballColor = Color.DEFAULT;
-                    final float ballRadius = intBitsToFloat2 * 0.26f;
-                    DrawScope.drawCircle$default(drawScope2, ballColor, ballRadius, pack5, 0.0f, null, 120);
+                    final float ballRadius = height * 0.26f;
+                    DrawScope.drawCircle$default(drawScope, ballColor, ballRadius, pack5, 0.0f, null, 120);
                     final int n24 = 5;
                     for (int n25 = 0; n25 < n24; ++n25) {
                         // The angles are -pi/2 + k * 2pi/5, so k = 0 puts a patch straight above
@@ -442,15 +438,15 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         final double n26 = n25 * 2 * 3.141592653589793 / 5.0 + -1.5707963267948966;
                         final long patchColor = ColorUtils.fromHex(4279967524L);
                         final float centerX = Float.intBitsToFloat((int) (pack5 >> 32));
-                        final double distance = intBitsToFloat2 * 0.15f;
+                        final double distance = height * 0.15f;
                         final float patchX = centerX + (float) (Math.cos(n26) * distance);
-                        final float patchY = Float.intBitsToFloat((int) (pack5 & n)) + (float) (Math.sin(n26) * distance);
-                        DrawScope.drawCircle$default(drawScope2, patchColor, intBitsToFloat2 * 0.06f, (long) Float.floatToRawIntBits(patchX) << 32 | Float.floatToRawIntBits(patchY) & n, 0.0f, null, 120);
+                        final float patchY = Float.intBitsToFloat((int) (pack5 & lowMask)) + (float) (Math.sin(n26) * distance);
+                        DrawScope.drawCircle$default(drawScope, patchColor, height * 0.06f, (long) Float.floatToRawIntBits(patchX) << 32 | Float.floatToRawIntBits(patchY) & lowMask, 0.0f, null, 120);
                     }
-                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4279967524L), intBitsToFloat2 * 0.07f, pack5, 0.0f, null, 120);
+                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4279967524L), height * 0.07f, pack5, 0.0f, null, 120);
                     // The outline is drawn last as a stroke of width 0.012h at the full ball
                     // radius, so it covers the edges of the fill.
-                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4279967524L), ballRadius, pack5, 0.0f, new StrokeStyle(intBitsToFloat2 * 0.012f, 0.0f, 0, 0, null, 30), 104);
+                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4279967524L), ballRadius, pack5, 0.0f, new StrokeStyle(height * 0.012f, 0.0f, 0, 0, null, 30), 104);
                 }
                 else if (name.equals("leaves")) {
                     final List asList = CollectionsKt.asList(new Color[] { new Color(ColorUtils.fromHex(4290262558L)), new Color(ColorUtils.fromHex(4292892458L)), new Color(ColorUtils.fromHex(4294959242L)), new Color(ColorUtils.fromHex(4287244820L)) });
@@ -458,48 +454,48 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // height. Each has a random size of 0.16h to 0.28h and a random turn of 0 to
                     // 360 degrees, and the colors cycle through the four-entry list by index % 4.
                     for (int index = 0; index < 14; ++index) {
-                        final float leafX = (seededRandom.nextFloat() - 0.5f) * intBitsToFloat2 * 1.6f + n3;
-                        final float leafY = seededRandom.nextFloat() * intBitsToFloat2;
-                        final long pack6 = (long) Float.floatToRawIntBits(leafX) << 32 | Float.floatToRawIntBits(leafY) & n;
-                        LeafPainter.drawLeaf((seededRandom.nextFloat() * 0.12f + 0.16f) * intBitsToFloat2, seededRandom.nextFloat() * 360.0f, pack6, Color.copy$default(0.9f, 0.0f, 0.0f, 0.0f, 14, ((Color) asList.get(index % asList.size())).value), Color.copy$default(0.4f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4284094986L)), drawScope2);
+                        final float leafX = (seededRandom.nextFloat() - 0.5f) * height * 1.6f + anchorX;
+                        final float leafY = seededRandom.nextFloat() * height;
+                        final long pack6 = (long) Float.floatToRawIntBits(leafX) << 32 | Float.floatToRawIntBits(leafY) & lowMask;
+                        LeafPainter.drawLeaf((seededRandom.nextFloat() * 0.12f + 0.16f) * height, seededRandom.nextFloat() * 360.0f, pack6, Color.copy$default(0.9f, 0.0f, 0.0f, 0.0f, 14, ((Color) asList.get(index % asList.size())).value), Color.copy$default(0.4f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4284094986L)), drawScope);
                     }
                     // One large leaf of size 0.62h, turned -18 degrees, is drawn last at the
                     // anchor, so it sits on top of the scattered ones.
-                    LeafPainter.drawLeaf(intBitsToFloat2 * 0.62f, -18.0f, (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(0.5f * intBitsToFloat2) & n, ColorUtils.fromHex(4292429098L), ColorUtils.fromHex(4285406988L), drawScope2);
+                    LeafPainter.drawLeaf(height * 0.62f, -18.0f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(0.5f * height) & lowMask, ColorUtils.fromHex(4292429098L), ColorUtils.fromHex(4285406988L), drawScope);
                 }
                 else if (name.equals("firouzeh")) {
-                    final float n28 = 0.3f * intBitsToFloat2;
+                    final float n28 = 0.3f * height;
                     int index2 = 0;
                     // The rows step by half a cell, 0.15h, and continue until y reaches 1.3h, so
                     // the pattern also covers the bottom edge. Odd rows start half a cell further
                     // right, which staggers the grid.
-                    for (float n29 = 0.0f; n29 < intBitsToFloat2 + n28; n29 += n28 / 2.0f, ++index2) {
+                    for (float n29 = 0.0f; n29 < height + n28; n29 += n28 / 2.0f, ++index2) {
                         // The columns span from one height left to one height right of the anchor
                         // in full-cell steps of 0.3h.
-                        for (float n30 = n3 - intBitsToFloat2 + ((index2 % 2 == 0) ? 0.0f : (n28 / 2.0f)); n30 < n3 + intBitsToFloat2; n30 += n28) {
-                            DrawScope.drawPath(drawScope2, BannerPainter.starPath((long) Float.floatToRawIntBits(n30) << 32 | Float.floatToRawIntBits(n29) & n, 0.34f * n28, n28 * 0.2f, 8), Color.copy$default(0.55f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4282762440L)), 0.0f, null, 60);
+                        for (float n30 = anchorX - height + ((index2 % 2 == 0) ? 0.0f : (n28 / 2.0f)); n30 < anchorX + height; n30 += n28) {
+                            DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(n30) << 32 | Float.floatToRawIntBits(n29) & lowMask, 0.34f * n28, n28 * 0.2f, 8), Color.copy$default(0.55f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4282762440L)), 0.0f, null, 60);
                         }
                     }
                     final long medallionColor = ColorUtils.fromHex(4294964444L);
-                    final float medallionY = 0.5f * intBitsToFloat2;
+                    final float medallionY = 0.5f * height;
                     // The three centred layers, a disc of radius 0.28h, an eight-point shape and a
                     // disc of 0.06h, are drawn in that order over the pattern at half height.
-                    DrawScope.drawCircle$default(drawScope2, medallionColor, intBitsToFloat2 * 0.28f, (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(medallionY) & n, 0.0f, null, 120);
-                    DrawScope.drawPath(drawScope2, BannerPainter.starPath((long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(medallionY) & n, intBitsToFloat2 * 0.22f, intBitsToFloat2 * 0.13f, 8), ColorUtils.fromHex(4280256184L), 0.0f, null, 60);
-                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4293046346L), intBitsToFloat2 * 0.06f, (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(medallionY) & n, 0.0f, null, 120);
+                    DrawScope.drawCircle$default(drawScope, medallionColor, height * 0.28f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(medallionY) & lowMask, 0.0f, null, 120);
+                    DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(medallionY) & lowMask, height * 0.22f, height * 0.13f, 8), ColorUtils.fromHex(4280256184L), 0.0f, null, 60);
+                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4293046346L), height * 0.06f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(medallionY) & lowMask, 0.0f, null, 120);
                 }
                 else if (name.equals("khatam")) {
                     final int n31 = 8;
-                    final float n32 = 0.22f * intBitsToFloat2;
+                    final float n32 = 0.22f * height;
                     int index3 = 0;
                     // The rows start half a cell down and step a full cell of 0.22h while still
                     // above the bottom edge. Odd rows are offset by half a cell.
-                    for (float n33 = n32 / 2.0f; n33 < intBitsToFloat2; n33 += n32, ++index3) {
-                        for (float n34 = n3 - intBitsToFloat2 + ((index3 % 2 == 0) ? 0.0f : (n32 / 2.0f)); n34 < n3 + intBitsToFloat2; n34 += n32) {
+                    for (float n33 = n32 / 2.0f; n33 < height; n33 += n32, ++index3) {
+                        for (float n34 = anchorX - height + ((index3 % 2 == 0) ? 0.0f : (n32 / 2.0f)); n34 < anchorX + height; n34 += n32) {
                             // The color alternates with the truncated column number plus the row
                             // index. In a row with x / cell at 3.4 and index3 = 1, (3 + 1) % 2 is
                             // 0, which gives the first color.
-                            DrawScope.drawPath(drawScope2, BannerPainter.starPath((long) Float.floatToRawIntBits(n34) << 32 | Float.floatToRawIntBits(n33) & n, n32 * 0.42f, 0.24f * n32, n31), (((int) (n34 / n32) + index3) % 2 == 0) ? ColorUtils.fromHex(4294372306L) : ColorUtils.fromHex(4292453441L), 0.0f, null, 60);
+                            DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(n34) << 32 | Float.floatToRawIntBits(n33) & lowMask, n32 * 0.42f, 0.24f * n32, n31), (((int) (n34 / n32) + index3) % 2 == 0) ? ColorUtils.fromHex(4294372306L) : ColorUtils.fromHex(4292453441L), 0.0f, null, 60);
                         }
                     }
                 }
@@ -507,17 +503,17 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // Forty dots cover the full width and the top 80% of the height. Each takes a
                     // color factor in [0.3, 0.9) and a radius of 0.6 to 2.2 times the scale.
                     for (int index4 = 0; index4 < 40; ++index4) {
-                        final float starX = seededRandom.nextFloat() * intBitsToFloat;
-                        final float starY = seededRandom.nextFloat() * intBitsToFloat2 * 0.8f;
-                        final long pack7 = (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & n;
+                        final float starX = seededRandom.nextFloat() * width;
+                        final float starY = seededRandom.nextFloat() * height * 0.8f;
+                        final long pack7 = (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & lowMask;
                         final long starColor = Color.copy$default(seededRandom.nextFloat() * 0.6f + 0.3f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT);
                         final float radiusFactor = seededRandom.nextFloat() * 1.6f + 0.6f;
-                        DrawScope.drawCircle$default(drawScope2, starColor, drawScope2.density * radiusFactor, pack7, 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, starColor, drawScope.density * radiusFactor, pack7, 0.0f, null, 120);
                     }
-                    DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4294963394L), intBitsToFloat2 * 0.18f, (long) Float.floatToRawIntBits(n3) << 32 | Float.floatToRawIntBits(0.42f * intBitsToFloat2) & n, 0.0f, null, 120);
+                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4294963394L), height * 0.18f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(0.42f * height) & lowMask, 0.0f, null, 120);
                     // A disc in the palette's primary color, radius 0.15h, is shifted 0.08h right
                     // and 0.04h up from the 0.18h disc, so it covers part of it.
-                    DrawScope.drawCircle$default(drawScope2, palette.primary, intBitsToFloat2 * 0.15f, (long) Float.floatToRawIntBits(0.08f * intBitsToFloat2 + n3) << 32 | Float.floatToRawIntBits(intBitsToFloat2 * 0.38f) & n, 0.0f, null, 120);
+                    DrawScope.drawCircle$default(drawScope, palette.primary, height * 0.15f, (long) Float.floatToRawIntBits(0.08f * height + anchorX) << 32 | Float.floatToRawIntBits(height * 0.38f) & lowMask, 0.0f, null, 120);
                 }
                 else if (name.equals(HolidayNames.ALTERNATE)) {
                     final int n35 = 3;
@@ -526,49 +522,49 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // MathUtilsKt.interpolate on the position.
                     for (int n36 = 0; n36 < n35; ++n36) {
                         final float position = n36;
-                        final float stepPosition3 = Spacing.stepPosition(position, intBitsToFloat2, 0.35f, n3 - intBitsToFloat2 * 0.35f);
-                        final float range = HashUtils.range(n36 % 2, 0.06f, 0.62f, intBitsToFloat2);
+                        final float stepPosition3 = Spacing.stepPosition(position, height, 0.35f, anchorX - height * 0.35f);
+                        final float range = HashUtils.range(n36 % 2, 0.06f, 0.62f, height);
                         final long xBits = Float.floatToRawIntBits(stepPosition3);
-                        final long pack9 = Float.floatToRawIntBits(range) & n | xBits << 32;
-                        final float interpolate = MathUtilsKt.interpolate(position, 0.03f, 0.16f, intBitsToFloat2);
+                        final long pack9 = Float.floatToRawIntBits(range) & lowMask | xBits << 32;
+                        final float interpolate = MathUtilsKt.interpolate(position, 0.03f, 0.16f, height);
                         // A darker disc is drawn first, shifted down by 8% of the radius, then the
                         // main disc over it, then a translucent highlight of 0.3r placed 0.35r up
                         // and left.
-                        DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4287249940L), interpolate, Geometry.plus(pack9, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(interpolate * 0.08f) & n), 0.0f, null, 120);
-                        DrawScope.drawCircle$default(drawScope2, ColorUtils.fromHex(4291983934L), interpolate, pack9, 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4287249940L), interpolate, Geometry.plus(pack9, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(interpolate * 0.08f) & lowMask), 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4291983934L), interpolate, pack9, 0.0f, null, 120);
                         final long highlightColor = Color.copy$default(0.6f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294094970L));
                         final float highlightOffset = interpolate * 0.35f;
                         final long highlightBits = Float.floatToRawIntBits(highlightOffset);
-                        DrawScope.drawCircle$default(drawScope2, highlightColor, interpolate * 0.3f, Geometry.subtract(pack9, Float.floatToRawIntBits(highlightOffset) & n | highlightBits << 32), 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, highlightColor, interpolate * 0.3f, Geometry.subtract(pack9, Float.floatToRawIntBits(highlightOffset) & lowMask | highlightBits << 32), 0.0f, null, 120);
                         final long stemColor = ColorUtils.fromHex(4287249940L);
                         final float stemX = Float.intBitsToFloat((int) (pack9 >> 32)) - highlightOffset;
-                        final float stemY = Float.intBitsToFloat((int) (pack9 & n)) - interpolate * 1.15f;
+                        final float stemY = Float.intBitsToFloat((int) (pack9 & lowMask)) - interpolate * 1.15f;
                         // The oval's top-left corner is 0.35r left of and 1.15r above the centre,
                         // with a size of 0.7r by 0.22r.
-                        DrawScope.drawOval$default(drawScope2, stemColor, (long) Float.floatToRawIntBits(stemX) << 32 | Float.floatToRawIntBits(stemY) & n, (long) Float.floatToRawIntBits(interpolate * 0.7f) << 32 | Float.floatToRawIntBits(interpolate * 0.22f) & n, 0.0f, null, 120);
+                        DrawScope.drawOval$default(drawScope, stemColor, (long) Float.floatToRawIntBits(stemX) << 32 | Float.floatToRawIntBits(stemY) & lowMask, (long) Float.floatToRawIntBits(interpolate * 0.7f) << 32 | Float.floatToRawIntBits(interpolate * 0.22f) & lowMask, 0.0f, null, 120);
                     }
                     // Small four-point shapes are repeated along 95% of the height every 0.14h
                     // across the full width, starting at x = 0; a zero height has none.
-                    for (float n39 = 0.0f; intBitsToFloat2 > 0.0f && n39 < intBitsToFloat; n39 += intBitsToFloat2 * 0.14f) {
-                        DrawScope.drawPath(drawScope2, BannerPainter.starPath((long) Float.floatToRawIntBits(n39) << 32 | Float.floatToRawIntBits(0.95f * intBitsToFloat2) & n, intBitsToFloat2 * 0.05f, 0.025f * intBitsToFloat2, 4), Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294173635L)), 0.0f, null, 60);
+                    for (float n39 = 0.0f; height > 0.0f && n39 < width; n39 += height * 0.14f) {
+                        DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(n39) << 32 | Float.floatToRawIntBits(0.95f * height) & lowMask, height * 0.05f, 0.025f * height, 4), Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294173635L)), 0.0f, null, 60);
                     }
                 }
                 else {
                     // Any other name draws ten translucent lines in the palette's secondary color,
                     // scattered within 0.6h either side of the anchor and over the full height.
                     for (int index5 = 0; index5 < 10; ++index5) {
-                        final float dashX = (seededRandom.nextFloat() - 0.5f) * intBitsToFloat2 * 1.2f + n3;
-                        final float dashY = seededRandom.nextFloat() * intBitsToFloat2;
-                        final long dash = (long) Float.floatToRawIntBits(dashX) << 32 | Float.floatToRawIntBits(dashY) & n;
+                        final float dashX = (seededRandom.nextFloat() - 0.5f) * height * 1.2f + anchorX;
+                        final float dashY = seededRandom.nextFloat() * height;
+                        final long dash = (long) Float.floatToRawIntBits(dashX) << 32 | Float.floatToRawIntBits(dashY) & lowMask;
                         final long dashColor = Color.copy$default(0.6f, 0.0f, 0.0f, 0.0f, 14, palette.secondary);
                         final float topLeftX = Float.intBitsToFloat((int) (dash >> 32));
-                        final float topLeftY = Float.intBitsToFloat((int) (dash & n));
+                        final float topLeftY = Float.intBitsToFloat((int) (dash & lowMask));
                         // The second packed value is a fixed 0.08h by 0.05h for every line. Only
                         // the start point is random.
-                        DrawScope.drawLine$default(drawScope2, dashColor, (long) Float.floatToRawIntBits(topLeftX) << 32 | Float.floatToRawIntBits(topLeftY) & n, (long) Float.floatToRawIntBits(intBitsToFloat2 * 0.08f) << 32 | Float.floatToRawIntBits(intBitsToFloat2 * 0.05f) & n, null, 120);
+                        DrawScope.drawLine$default(drawScope, dashColor, (long) Float.floatToRawIntBits(topLeftX) << 32 | Float.floatToRawIntBits(topLeftY) & lowMask, (long) Float.floatToRawIntBits(height * 0.08f) << 32 | Float.floatToRawIntBits(height * 0.05f) & lowMask, null, 120);
                     }
                 }
-                return instance;
+                return unit;
             }
             // Kind 1: saves the route's pending entries into the map under a key built from the
             // prefix and the given name, or removes that entry when nothing is pending.
@@ -582,15 +578,15 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 // readers find either real data or no key.
                 if (pending.isEmpty()) {
                     map.remove("pending:" + s);
-                    return instance;
+                    return unit;
                 }
                 final String prefixed = KeyBuilder.build("pending:", s);
                 final Json mapper = routes.mapper;
-                final StringSerializer instance2 = StringSerializer.INSTANCE;
+                final StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The pending map is encoded with a serializer built from two string serializers,
                 // so both keys and values are written as strings.
-                map.put(prefixed, mapper.encodeToString(ListSerializer.of(instance2, instance2), pending));
-                return instance;
+                map.put(prefixed, mapper.encodeToString(ListSerializer.of(stringSerializer, stringSerializer), pending));
+                return unit;
             }
             // Kind 4: decides with a Boolean whether an entry passes. The first check depends on
             // whether the list holds exactly two values, and the last check admits any threshold
@@ -617,8 +613,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 if (entry.threshold < context.limit - 240) {
                     return true;
                 }
-                nonPositive = false;
-                return nonPositive;
+                decision = false;
+                return decision;
             }
             // Kind 8: always runs the first action, then closes the resource unless a second
             // action is present and returns false.
@@ -629,13 +625,13 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 // Only the call's effect matters here; its result is discarded.
                 action.invoke();
                 if (action2 != null) {
-                    nonPositive = ((Boolean) action2.invoke()).booleanValue();
+                    decision = ((Boolean) action2.invoke()).booleanValue();
                 }
-                if (nonPositive) {
+                if (decision) {
                     resource.close();
-                    return instance;
+                    return unit;
                 }
-                return instance;
+                return unit;
             }
             // Kind 5: stores the new Float progress and then sends 1L to the sink, so the sink
             // only ever sees the value already stored. A null argument is stored as null without a
@@ -646,7 +642,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 progress.progress = (Float) o;
                 final int revision = Settings.revision;
                 MathUtilsKt.dispatch(sink, 1L);
-                return instance;
+                return unit;
             }
             case 6: {
                 final String text = (String) owner;
@@ -657,7 +653,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 if (decoration != null) {
                     WriteUtil.writeAttr(writer, decoration);
                 }
-                return instance;
+                return unit;
             }
             // Kind 7: does the same for a transition, storing the progress before sending 1L to
             // the sink.
@@ -667,7 +663,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 transition.progress = (Float) o;
                 final Easing easing = Defaults.DEFAULT;
                 MathUtilsKt.dispatch(sink2, 1L);
-                return instance;
+                return unit;
             }
             // Kind 9: starts the session coroutine in the wallet with the UNDISPATCHED start mode
             // and returns a new Result of kind 12.
@@ -707,10 +703,10 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final Action action3 = (Action) o;
                 if (owner == Thread.currentThread()) {
                     action3.invoke();
-                    return instance;
+                    return unit;
                 }
                 PlayerCallback.launch(wallet3, null, null, new Runner(action3, null, (byte) 2), 3);
-                return instance;
+                return unit;
             }
             // Kind 13: adds the second session to the first session's observers and returns a Task
             // of kind 8 over the pair.
@@ -748,7 +744,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 builder.getClass();
                 final List items = shopState.items;
                 builder.addItems(items.size(), new Mapper(new ItemKey((byte) 11), items, (byte) 16), new Transform(items, (byte) 2), new Lambda(802480018, true, new ItemBinder(items, updater, (byte) 3)));
-                return instance;
+                return unit;
             }
             // Kind 3: renders the layout at offset zero with the params' padding. The trailing 4
             // is passed on unchanged.
@@ -756,7 +752,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final z45 layout = (z45) owner;
                 final Params params = (Params) extra;
                 y45.s((y45) o, layout, 0, 0, params.padding, 4);
-                return instance;
+                return unit;
             }
             // Kind 18: drains the accumulator. The Long argument is only checked for null, and its
             // value is never used.
@@ -769,7 +765,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 // adds counts toward the next drain and not this one.
                 accumulator.value = 0.0f;
                 action4.invoke(value);
-                return instance;
+                return unit;
             }
             case 19: {
                 return this.placeLayer(o);
@@ -792,7 +788,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final z45 layout2 = (z45) owner;
                 final Offsetting offsetting = (Offsetting) extra;
                 ((y45) o).i(layout2, 0, 0, offsetting.offset);
-                return instance;
+                return unit;
             }
         }
     }
