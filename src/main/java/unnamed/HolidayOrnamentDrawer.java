@@ -220,12 +220,12 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // Twenty-eight dots are scattered over the full width and the top 70% of the
                     // height. Each takes a random factor in [0.3, 0.8) for its color and a random
                     // radius factor in [0, 1.4) applied to 0.6 times the scale.
-                    for (int j = 0; j < 28; ++j) {
-                        final float f = seededRandom.nextFloat() * width;
-                        final float n5 = seededRandom.nextFloat() * height * 0.7f;
+                    for (int star = 0; star < 28; ++star) {
+                        final float starX = seededRandom.nextFloat() * width;
+                        final float starY = seededRandom.nextFloat() * height * 0.7f;
                         final long starColor = Color.copy$default(seededRandom.nextFloat() * 0.5f + 0.3f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT);
                         final float baseRadius = drawScope.density * 0.6f;
-                        DrawScope.drawCircle$default(drawScope, starColor, MathUtilsKt.scaled(drawScope, seededRandom.nextFloat() * 1.4f, baseRadius), (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(n5) & lowMask, 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, starColor, MathUtilsKt.scaled(drawScope, seededRandom.nextFloat() * 1.4f, baseRadius), (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & lowMask, 0.0f, null, 120);
                     }
                     final float moonY = 0.28f * height;
                     // The disc centre is 0.25h to the right of the anchor, or to the left in
@@ -238,108 +238,108 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // A smaller disc in the palette's primary color is drawn over it, shifted
                     // 0.06h right and 0.03h up, so part of the first disc stays visible.
                     DrawScope.drawCircle$default(drawScope, primary, height * 0.11f, Geometry.plus(moonCenter, Float.floatToRawIntBits(-height * 0.03f) & lowMask | (long) Float.floatToRawIntBits(shadowOffset) << 32), 0.0f, null, 120);
-                    // n6 is the baseline at 92% of the height that the next shapes sit on.
-                    final float n6 = 0.92f * height;
-                    final ShapePath create = PathFactory.create();
-                    final float left = anchorX - 0.42f * height;
-                    create.moveTo(left, n6);
+                    // The shared baseline is at 92% of the height that the next shapes sit on.
+                    final float baseline = 0.92f * height;
+                    final ShapePath rind = PathFactory.create();
+                    final float rindLeft = anchorX - 0.42f * height;
+                    rind.moveTo(rindLeft, baseline);
                     final float rimInset = 0.02f * height;
-                    final float right = anchorX + rimInset;
-                    create.lineTo(right, n6);
-                    final float n8 = 0.22f * height;
-                    final float n9 = n6 - n8;
-                    final float n10 = n6 + n8;
+                    final float rindRight = anchorX + rimInset;
+                    rind.lineTo(rindRight, baseline);
+                    final float rindRadius = 0.22f * height;
+                    final float rindTop = baseline - rindRadius;
+                    final float rindBottom = baseline + rindRadius;
                     // The path's bounds RectF is created lazily and then reused, so arcTo always
                     // receives a non-null rectangle.
-                    RectF rectF = create.bounds;
-                    if (rectF == null) {
-                        rectF = new RectF();
-                        create.bounds = rectF;
+                    RectF rindRect = rind.bounds;
+                    if (rindRect == null) {
+                        rindRect = new RectF();
+                        rind.bounds = rindRect;
                     }
-                    rectF.set(left, n9, right, n10);
-                    final Path path = create.path;
-                    final RectF bounds2 = create.bounds;
-                    bounds2.getClass();
+                    rindRect.set(rindLeft, rindTop, rindRight, rindBottom);
+                    final Path rindPath = rind.path;
+                    final RectF rindBounds = rind.bounds;
+                    rindBounds.getClass();
                     // The arc starts at the right end and sweeps -180 degrees. With y growing
                     // downward this traces the upper half of a 0.44h by 0.44h ellipse back to the
                     // left end, which close() then joins to the start.
-                    path.arcTo(bounds2, 0.0f, -180.0f, false);
-                    create.close();
-                    final long pack = (long) Float.floatToRawIntBits(anchorX - 0.2f * height) << 32 | Float.floatToRawIntBits(n6) & lowMask;
+                    rindPath.arcTo(rindBounds, 0.0f, -180.0f, false);
+                    rind.close();
+                    final long pivot = (long) Float.floatToRawIntBits(anchorX - 0.2f * height) << 32 | Float.floatToRawIntBits(baseline) & lowMask;
                     // The current draw state is saved and its mark kept, so that the call with -8
-                    // around the point pack applies only to the shapes inside the try block.
-                    final Frame save = drawScope.getDrawContext();
-                    final long mark = save.currentSize();
-                    save.canvas().save();
-                    final float n11;
+                    // around the point pivot applies only to the shapes inside the try block.
+                    final Frame drawContext = drawScope.getDrawContext();
+                    final long savedSize = drawContext.currentSize();
+                    drawContext.canvas().save();
+                    final float fleshRadius;
                     try {
-                        save.transform.rotate(-8.0f, pack);
-                        DrawScope.drawPath(drawScope, create, ColorUtils.fromHex(4281245278L), 0.0f, null, 60);
-                        final ShapePath create2 = PathFactory.create();
+                        drawContext.transform.rotate(-8.0f, pivot);
+                        DrawScope.drawPath(drawScope, rind, ColorUtils.fromHex(4281245278L), 0.0f, null, 60);
+                        final ShapePath flesh = PathFactory.create();
                         // The inner shape spans 0.38h left to 0.02h left of the anchor, with a
                         // vertical radius of 0.18h. It lies inside the outer one.
-                        final float left2 = anchorX - height * 0.38f;
-                        create2.moveTo(left2, n6);
-                        final float right2 = anchorX - rimInset;
-                        create2.lineTo(right2, n6);
-                        n11 = 0.18f * height;
-                        final float top2 = n6 - n11;
-                        final float bottom2 = n6 + n11;
-                        RectF rectF2 = create2.bounds;
-                        if (rectF2 == null) {
-                            rectF2 = new RectF();
-                            create2.bounds = rectF2;
+                        final float fleshLeft = anchorX - height * 0.38f;
+                        flesh.moveTo(fleshLeft, baseline);
+                        final float fleshRight = anchorX - rimInset;
+                        flesh.lineTo(fleshRight, baseline);
+                        fleshRadius = 0.18f * height;
+                        final float fleshTop = baseline - fleshRadius;
+                        final float fleshBottom = baseline + fleshRadius;
+                        RectF fleshRect = flesh.bounds;
+                        if (fleshRect == null) {
+                            fleshRect = new RectF();
+                            flesh.bounds = fleshRect;
                         }
-                        rectF2.set(left2, top2, right2, bottom2);
-                        final Path path2 = create2.path;
-                        final RectF bounds4 = create2.bounds;
-                        bounds4.getClass();
-                        path2.arcTo(bounds4, 0.0f, -180.0f, false);
-                        create2.close();
-                        DrawScope.drawPath(drawScope, create2, ColorUtils.fromHex(4293216333L), 0.0f, null, 60);
+                        fleshRect.set(fleshLeft, fleshTop, fleshRight, fleshBottom);
+                        final Path fleshPath = flesh.path;
+                        final RectF fleshBounds = flesh.bounds;
+                        fleshBounds.getClass();
+                        fleshPath.arcTo(fleshBounds, 0.0f, -180.0f, false);
+                        flesh.close();
+                        DrawScope.drawPath(drawScope, flesh, ColorUtils.fromHex(4293216333L), 0.0f, null, 60);
                         // Five dots step right from 0.32h to 0.08h left of the anchor. Their rise
                         // alternates between 0.06h for even k and 0.09h for odd k, so with h = 100
                         // the dot for k = 1 sits 26 left of the anchor at y = 83.
                         for (int k = 0; k < 5; ++k) {
                             final long seedColor = ColorUtils.fromHex(4279967524L);
-                            final float seedY = n6 - (k % 2 * 0.03f + 0.06f) * height;
+                            final float seedY = baseline - (k % 2 * 0.03f + 0.06f) * height;
                             DrawScope.drawCircle$default(drawScope, seedColor, height * 0.012f, (long) Float.floatToRawIntBits(anchorX - (0.32f - k * 0.06f) * height) << 32 | Float.floatToRawIntBits(seedY) & lowMask, 0.0f, null, 120);
                         }
                     }
                     catch (final Throwable e) {
                         // If any draw throws, the state is restored to the mark before rethrowing,
                         // so the transform never leaks into the caller's later drawing.
-                        MathUtilsKt.restore(save, mark);
+                        MathUtilsKt.restore(drawContext, savedSize);
                         throw e;
                     }
                     // On normal completion the pushed state is popped and restored, so the
                     // following shapes draw untransformed.
-                    save.canvas().restore();
-                    save.restoreSize(mark);
-                    final float n12 = 0.15f * height;
+                    drawContext.canvas().restore();
+                    drawContext.restoreSize(savedSize);
+                    final float fruitRise = 0.15f * height;
                     // A second figure is centred 0.22h right of the anchor and 0.15h above the
-                    // baseline. The radius n8 doubles here as its horizontal offset.
-                    final long pack2 = (long) Float.floatToRawIntBits(anchorX + n8) << 32 | Float.floatToRawIntBits(n6 - n12) & lowMask;
-                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4289730606L), height * 0.17f, pack2, 0.0f, null, 120);
+                    // baseline. The radius rindRadius doubles here as its horizontal offset.
+                    final long fruitCenter = (long) Float.floatToRawIntBits(anchorX + rindRadius) << 32 | Float.floatToRawIntBits(baseline - fruitRise) & lowMask;
+                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4289730606L), height * 0.17f, fruitCenter, 0.0f, null, 120);
                     // A translucent disc of radius 0.06h is drawn offset up and left by 0.06h on
                     // both axes, using the same value for radius and offset.
-                    DrawScope.drawCircle$default(drawScope, Color.copy$default(0.28f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), shadowOffset, Geometry.subtract(pack2, (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & lowMask), 0.0f, null, 120);
-                    final ShapePath create3 = PathFactory.create();
-                    final int xBits = (int) (pack2 >> 32);
-                    final float n13 = 0.05f * height;
-                    final int yBits = (int) (pack2 & lowMask);
+                    DrawScope.drawCircle$default(drawScope, Color.copy$default(0.28f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), shadowOffset, Geometry.subtract(fruitCenter, (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & lowMask), 0.0f, null, 120);
+                    final ShapePath crown = PathFactory.create();
+                    final int xBits = (int) (fruitCenter >> 32);
+                    final float innerSpread = 0.05f * height;
+                    final int yBits = (int) (fruitCenter & lowMask);
                     // Five points above the centre form the closed path: two at 0.05h sideways and
                     // 0.15h up, two at 0.07h sideways and 0.23h up, and the middle one at 0.18h
-                    // up, the n11 value from the earlier block.
-                    create3.moveTo(Float.intBitsToFloat(xBits) - n13, Float.intBitsToFloat(yBits) - n12);
-                    final float n14 = 0.07f * height;
-                    final float n15 = height * 0.23f;
-                    create3.lineTo(Float.intBitsToFloat(xBits) - n14, Float.intBitsToFloat(yBits) - n15);
-                    create3.lineTo(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits) - n11);
-                    create3.lineTo(Float.intBitsToFloat(xBits) + n14, Float.intBitsToFloat(yBits) - n15);
-                    create3.lineTo(Float.intBitsToFloat(xBits) + n13, Float.intBitsToFloat(yBits) - n12);
-                    create3.close();
-                    DrawScope.drawPath(drawScope, create3, ColorUtils.fromHex(4287503148L), 0.0f, null, 60);
+                    // up, the fleshRadius value from the earlier block.
+                    crown.moveTo(Float.intBitsToFloat(xBits) - innerSpread, Float.intBitsToFloat(yBits) - fruitRise);
+                    final float outerSpread = 0.07f * height;
+                    final float tipRise = height * 0.23f;
+                    crown.lineTo(Float.intBitsToFloat(xBits) - outerSpread, Float.intBitsToFloat(yBits) - tipRise);
+                    crown.lineTo(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits) - fleshRadius);
+                    crown.lineTo(Float.intBitsToFloat(xBits) + outerSpread, Float.intBitsToFloat(yBits) - tipRise);
+                    crown.lineTo(Float.intBitsToFloat(xBits) + innerSpread, Float.intBitsToFloat(yBits) - fruitRise);
+                    crown.close();
+                    DrawScope.drawPath(drawScope, crown, ColorUtils.fromHex(4287503148L), 0.0f, null, 60);
                 }
                 else if (name.equals("nowruz")) {
                     final long plateXBits = Float.floatToRawIntBits(anchorX - height * 0.15f);
