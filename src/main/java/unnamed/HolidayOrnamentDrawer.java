@@ -345,11 +345,11 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     final long plateXBits = Float.floatToRawIntBits(anchorX - height * 0.15f);
                     // The plate centre is 0.15h left of the anchor at 0.78h down, packed with y in
                     // the low half and x shifted into the high half.
-                    final long pack3 = Float.floatToRawIntBits(0.78f * height) & lowMask | plateXBits << 32;
+                    final long plateCenter = Float.floatToRawIntBits(0.78f * height) & lowMask | plateXBits << 32;
                     final long arcColor = ColorUtils.fromHex(4294372306L);
-                    final int plateX = (int) (pack3 >> 32);
+                    final int plateX = (int) (plateCenter >> 32);
                     final float halfWidth = height * 0.2f;
-                    final int plateY = (int) (pack3 & lowMask);
+                    final int plateY = (int) (plateCenter & lowMask);
                     final float arcRise = 0.12f * height;
                     // The arc's top-left corner is 0.2h left of and 0.12h above the plate centre,
                     // with a size of 0.4h by 0.3h. It sweeps 180 degrees from 0 with the centre
@@ -358,11 +358,11 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // Each of the 22 lines starts on the plate line at a position from
                     // Spacing.stepPosition. It ends up to 0.025h to either side and 0.25h to 0.40h
                     // higher, both drawn from the seeded random.
-                    for (int l = 0; l < 22; ++l) {
-                        final float stepPosition = Spacing.stepPosition(l, height, 0.017f, Float.intBitsToFloat(plateX) - height * 0.18f);
+                    for (int sprout = 0; sprout < 22; ++sprout) {
+                        final float sproutX = Spacing.stepPosition(sprout, height, 0.017f, Float.intBitsToFloat(plateX) - height * 0.18f);
                         final long sproutColor = ColorUtils.fromHex(4282232878L);
-                        final long start = (long) Float.floatToRawIntBits(stepPosition) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY)) & lowMask;
-                        final float endX = (seededRandom.nextFloat() - 0.5f) * height * 0.05f + stepPosition;
+                        final long start = (long) Float.floatToRawIntBits(sproutX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY)) & lowMask;
+                        final float endX = (seededRandom.nextFloat() - 0.5f) * height * 0.05f + sproutX;
                         final float endY = Float.intBitsToFloat(plateY) - (seededRandom.nextFloat() * 0.15f + 0.25f) * height;
                         DrawScope.drawSpark$default(drawScope, sproutColor, start, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & lowMask, height * 0.012f, null, 0.0f, 480);
                     }
@@ -377,46 +377,46 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     DrawScope.drawSpark$default(drawScope, ribbonColor, ribbonStart, (long) Float.floatToRawIntBits(ribbonEndX) << 32 | Float.floatToRawIntBits(ribbonEndY) & lowMask, height * 0.04f, null, 0.0f, 496);
                     // The second group is centred 0.25h right of the anchor at 0.68h down,
                     // starting with a translucent disc of radius 0.18h.
-                    final long pack4 = (long) Float.floatToRawIntBits(0.25f * height + anchorX) << 32 | Float.floatToRawIntBits(0.68f * height) & lowMask;
-                    DrawScope.drawCircle$default(drawScope, Color.copy$default(0.35f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), height * 0.18f, pack4, 0.0f, null, 120);
+                    final long bowlCenter = (long) Float.floatToRawIntBits(0.25f * height + anchorX) << 32 | Float.floatToRawIntBits(0.68f * height) & lowMask;
+                    DrawScope.drawCircle$default(drawScope, Color.copy$default(0.35f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), height * 0.18f, bowlCenter, 0.0f, null, 120);
                     final long fishColor = ColorUtils.fromHex(4294937114L);
-                    final float bowlX = Float.intBitsToFloat((int) (pack4 >> 32));
+                    final float bowlX = Float.intBitsToFloat((int) (bowlCenter >> 32));
                     final float fishHalfWidth = 0.07f * height;
-                    final float fishY = Float.intBitsToFloat((int) (pack4 & lowMask)) - height * 0.035f;
+                    final float fishY = Float.intBitsToFloat((int) (bowlCenter & lowMask)) - height * 0.035f;
                     // The first packed value is 0.07h left of the bowl centre and 0.035h above it.
                     // The second packed value carries 0.12h and 0.07h.
                     DrawScope.drawLine$default(drawScope, fishColor, (long) Float.floatToRawIntBits(bowlX - fishHalfWidth) << 32 | Float.floatToRawIntBits(fishY) & lowMask, (long) Float.floatToRawIntBits(arcRise) << 32 | Float.floatToRawIntBits(fishHalfWidth) & lowMask, null, 120);
                 }
                 else if (name.equals("chaharshanbe")) {
-                    final int n18 = 3;
+                    final int flameCount = 3;
                     // Three closed shapes are placed by Spacing.stepPosition from 0.3h left of the
                     // anchor. Each runs from a point at 0.35h down to one at 0.86h down, along two
                     // mirrored cubic curves 0.14h and 0.12h wide.
-                    for (int n19 = 0; n19 < n18; ++n19) {
-                        final float stepPosition2 = Spacing.stepPosition(n19, height, 0.3f, anchorX - height * 0.3f);
-                        final ShapePath create4 = PathFactory.create();
+                    for (int flame = 0; flame < flameCount; ++flame) {
+                        final float flameX = Spacing.stepPosition(flame, height, 0.3f, anchorX - height * 0.3f);
+                        final ShapePath flamePath = PathFactory.create();
                         final float flameTop = height * 0.35f;
-                        create4.moveTo(stepPosition2, flameTop);
+                        flamePath.moveTo(flameX, flameTop);
                         final float outerWidth = height * 0.14f;
                         final float outerY = height * 0.55f;
                         final float innerWidth = height * 0.12f;
                         final float innerY = height * 0.8f;
                         final float flameBottom = height * 0.86f;
-                        create4.cubicTo(stepPosition2 + outerWidth, outerY, stepPosition2 + innerWidth, innerY, stepPosition2, flameBottom);
-                        create4.cubicTo(stepPosition2 - innerWidth, innerY, stepPosition2 - outerWidth, outerY, stepPosition2, flameTop);
-                        create4.close();
-                        final Color[] array = new Color[3];
-                        array[0] = new Color(ColorUtils.fromHex(4294959206L));
-                        array[1] = new Color(ColorUtils.fromHex(4294937114L));
-                        array[2] = new Color(ColorUtils.fromHex(4293210906L));
+                        flamePath.cubicTo(flameX + outerWidth, outerY, flameX + innerWidth, innerY, flameX, flameBottom);
+                        flamePath.cubicTo(flameX - innerWidth, innerY, flameX - outerWidth, outerY, flameX, flameTop);
+                        flamePath.close();
+                        final Color[] flameColors = new Color[3];
+                        flameColors[0] = new Color(ColorUtils.fromHex(4294959206L));
+                        flameColors[1] = new Color(ColorUtils.fromHex(4294937114L));
+                        flameColors[2] = new Color(ColorUtils.fromHex(4293210906L));
                         // The gradient runs from the shape's top y to its bottom y, so each shape
                         // gets the same three-color fade.
-                        final Gradient linearGradient = BrushFactory.verticalGradient(flameTop, flameBottom, 8, CollectionsKt.asList(array));
-                        DrawScope.drawPath(drawScope, create4, linearGradient, 0.0f, null, null, 60);
+                        final Gradient gradient = BrushFactory.verticalGradient(flameTop, flameBottom, 8, CollectionsKt.asList(flameColors));
+                        DrawScope.drawPath(drawScope, flamePath, gradient, 0.0f, null, null, 60);
                     }
                     // Eighteen small dots are scattered within 0.5h either side of the anchor and
                     // across the top half of the height.
-                    for (int n22 = 18, n23 = 0; n23 < n22; ++n23) {
+                    for (int spark = 0; spark < 18; ++spark) {
                         final long sparkColor = Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294946862L));
                         final float sparkX = (seededRandom.nextFloat() - 0.5f) * height + anchorX;
                         final float sparkY = seededRandom.nextFloat() * height * 0.5f;
@@ -426,38 +426,38 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 else if (name.equals("worldcup")) {
                     // The ball is centred on the anchor at 0.55h down with radius 0.26h. The
                     // patches, the centre patch and the outline all reuse this packed centre.
-                    final long pack5 = (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(height * 0.55f) & lowMask;
+                    final long ballCenter = (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(height * 0.55f) & lowMask;
                     final long ballColor = Color.DEFAULT;
                     final float ballRadius = height * 0.26f;
-                    DrawScope.drawCircle$default(drawScope, ballColor, ballRadius, pack5, 0.0f, null, 120);
-                    final int n24 = 5;
-                    for (int n25 = 0; n25 < n24; ++n25) {
+                    DrawScope.drawCircle$default(drawScope, ballColor, ballRadius, ballCenter, 0.0f, null, 120);
+                    final int patchCount = 5;
+                    for (int k = 0; k < patchCount; ++k) {
                         // The angles are -pi/2 + k * 2pi/5, so k = 0 puts a patch straight above
                         // the centre, 0.15h up on screen, and the other four follow at 72-degree
                         // steps.
-                        final double n26 = n25 * 2 * 3.141592653589793 / 5.0 + -1.5707963267948966;
+                        final double angle = k * 2 * Math.PI / 5.0 - Math.PI / 2.0;
                         final long patchColor = ColorUtils.fromHex(4279967524L);
-                        final float centerX = Float.intBitsToFloat((int) (pack5 >> 32));
+                        final float centerX = Float.intBitsToFloat((int) (ballCenter >> 32));
                         final double distance = height * 0.15f;
-                        final float patchX = centerX + (float) (Math.cos(n26) * distance);
-                        final float patchY = Float.intBitsToFloat((int) (pack5 & lowMask)) + (float) (Math.sin(n26) * distance);
+                        final float patchX = centerX + (float) (Math.cos(angle) * distance);
+                        final float patchY = Float.intBitsToFloat((int) (ballCenter & lowMask)) + (float) (Math.sin(angle) * distance);
                         DrawScope.drawCircle$default(drawScope, patchColor, height * 0.06f, (long) Float.floatToRawIntBits(patchX) << 32 | Float.floatToRawIntBits(patchY) & lowMask, 0.0f, null, 120);
                     }
-                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4279967524L), height * 0.07f, pack5, 0.0f, null, 120);
+                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4279967524L), height * 0.07f, ballCenter, 0.0f, null, 120);
                     // The outline is drawn last as a stroke of width 0.012h at the full ball
                     // radius, so it covers the edges of the fill.
-                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4279967524L), ballRadius, pack5, 0.0f, new StrokeStyle(height * 0.012f, 0.0f, 0, 0, null, 30), 104);
+                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4279967524L), ballRadius, ballCenter, 0.0f, new StrokeStyle(height * 0.012f, 0.0f, 0, 0, null, 30), 104);
                 }
                 else if (name.equals("leaves")) {
-                    final List asList = CollectionsKt.asList(new Color[] { new Color(ColorUtils.fromHex(4290262558L)), new Color(ColorUtils.fromHex(4292892458L)), new Color(ColorUtils.fromHex(4294959242L)), new Color(ColorUtils.fromHex(4287244820L)) });
+                    final List leafColors = CollectionsKt.asList(new Color[] { new Color(ColorUtils.fromHex(4290262558L)), new Color(ColorUtils.fromHex(4292892458L)), new Color(ColorUtils.fromHex(4294959242L)), new Color(ColorUtils.fromHex(4287244820L)) });
                     // Fourteen leaves fall within 0.8h either side of the anchor and over the full
                     // height. Each has a random size of 0.16h to 0.28h and a random turn of 0 to
                     // 360 degrees, and the colors cycle through the four-entry list by index % 4.
                     for (int index = 0; index < 14; ++index) {
                         final float leafX = (seededRandom.nextFloat() - 0.5f) * height * 1.6f + anchorX;
                         final float leafY = seededRandom.nextFloat() * height;
-                        final long pack6 = (long) Float.floatToRawIntBits(leafX) << 32 | Float.floatToRawIntBits(leafY) & lowMask;
-                        LeafPainter.drawLeaf((seededRandom.nextFloat() * 0.12f + 0.16f) * height, seededRandom.nextFloat() * 360.0f, pack6, Color.copy$default(0.9f, 0.0f, 0.0f, 0.0f, 14, ((Color) asList.get(index % asList.size())).value), Color.copy$default(0.4f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4284094986L)), drawScope);
+                        final long leafCenter = (long) Float.floatToRawIntBits(leafX) << 32 | Float.floatToRawIntBits(leafY) & lowMask;
+                        LeafPainter.drawLeaf((seededRandom.nextFloat() * 0.12f + 0.16f) * height, seededRandom.nextFloat() * 360.0f, leafCenter, Color.copy$default(0.9f, 0.0f, 0.0f, 0.0f, 14, ((Color) leafColors.get(index % leafColors.size())).value), Color.copy$default(0.4f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4284094986L)), drawScope);
                     }
                     // One large leaf of size 0.62h, turned -18 degrees, is drawn last at the
                     // anchor, so it sits on top of the scattered ones.
