@@ -464,16 +464,16 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     LeafPainter.drawLeaf(height * 0.62f, -18.0f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(0.5f * height) & lowMask, ColorUtils.fromHex(4292429098L), ColorUtils.fromHex(4285406988L), drawScope);
                 }
                 else if (name.equals("firouzeh")) {
-                    final float n28 = 0.3f * height;
-                    int index2 = 0;
+                    final float cell = 0.3f * height;
+                    int row = 0;
                     // The rows step by half a cell, 0.15h, and continue until y reaches 1.3h, so
                     // the pattern also covers the bottom edge. Odd rows start half a cell further
                     // right, which staggers the grid.
-                    for (float n29 = 0.0f; n29 < height + n28; n29 += n28 / 2.0f, ++index2) {
+                    for (float y = 0.0f; y < height + cell; y += cell / 2.0f, ++row) {
                         // The columns span from one height left to one height right of the anchor
                         // in full-cell steps of 0.3h.
-                        for (float n30 = anchorX - height + ((index2 % 2 == 0) ? 0.0f : (n28 / 2.0f)); n30 < anchorX + height; n30 += n28) {
-                            DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(n30) << 32 | Float.floatToRawIntBits(n29) & lowMask, 0.34f * n28, n28 * 0.2f, 8), Color.copy$default(0.55f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4282762440L)), 0.0f, null, 60);
+                        for (float x = anchorX - height + ((row % 2 == 0) ? 0.0f : (cell / 2.0f)); x < anchorX + height; x += cell) {
+                            DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & lowMask, 0.34f * cell, cell * 0.2f, 8), Color.copy$default(0.55f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4282762440L)), 0.0f, null, 60);
                         }
                     }
                     final long medallionColor = ColorUtils.fromHex(4294964444L);
@@ -485,30 +485,30 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4293046346L), height * 0.06f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(medallionY) & lowMask, 0.0f, null, 120);
                 }
                 else if (name.equals("khatam")) {
-                    final int n31 = 8;
-                    final float n32 = 0.22f * height;
-                    int index3 = 0;
+                    final int points = 8;
+                    final float cell = 0.22f * height;
+                    int row = 0;
                     // The rows start half a cell down and step a full cell of 0.22h while still
                     // above the bottom edge. Odd rows are offset by half a cell.
-                    for (float n33 = n32 / 2.0f; n33 < height; n33 += n32, ++index3) {
-                        for (float n34 = anchorX - height + ((index3 % 2 == 0) ? 0.0f : (n32 / 2.0f)); n34 < anchorX + height; n34 += n32) {
+                    for (float y = cell / 2.0f; y < height; y += cell, ++row) {
+                        for (float x = anchorX - height + ((row % 2 == 0) ? 0.0f : (cell / 2.0f)); x < anchorX + height; x += cell) {
                             // The color alternates with the truncated column number plus the row
-                            // index. In a row with x / cell at 3.4 and index3 = 1, (3 + 1) % 2 is
+                            // index. In a row with x / cell at 3.4 and row = 1, (3 + 1) % 2 is
                             // 0, which gives the first color.
-                            DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(n34) << 32 | Float.floatToRawIntBits(n33) & lowMask, n32 * 0.42f, 0.24f * n32, n31), (((int) (n34 / n32) + index3) % 2 == 0) ? ColorUtils.fromHex(4294372306L) : ColorUtils.fromHex(4292453441L), 0.0f, null, 60);
+                            DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & lowMask, cell * 0.42f, 0.24f * cell, points), (((int) (x / cell) + row) % 2 == 0) ? ColorUtils.fromHex(4294372306L) : ColorUtils.fromHex(4292453441L), 0.0f, null, 60);
                         }
                     }
                 }
                 else if (name.equals("night")) {
                     // Forty dots cover the full width and the top 80% of the height. Each takes a
                     // color factor in [0.3, 0.9) and a radius of 0.6 to 2.2 times the scale.
-                    for (int index4 = 0; index4 < 40; ++index4) {
+                    for (int star = 0; star < 40; ++star) {
                         final float starX = seededRandom.nextFloat() * width;
                         final float starY = seededRandom.nextFloat() * height * 0.8f;
-                        final long pack7 = (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & lowMask;
+                        final long starCenter = (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & lowMask;
                         final long starColor = Color.copy$default(seededRandom.nextFloat() * 0.6f + 0.3f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT);
                         final float radiusFactor = seededRandom.nextFloat() * 1.6f + 0.6f;
-                        DrawScope.drawCircle$default(drawScope, starColor, drawScope.density * radiusFactor, pack7, 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, starColor, drawScope.density * radiusFactor, starCenter, 0.0f, null, 120);
                     }
                     DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4294963394L), height * 0.18f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(0.42f * height) & lowMask, 0.0f, null, 120);
                     // A disc in the palette's primary color, radius 0.15h, is shifted 0.08h right
@@ -516,43 +516,43 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     DrawScope.drawCircle$default(drawScope, palette.primary, height * 0.15f, (long) Float.floatToRawIntBits(0.08f * height + anchorX) << 32 | Float.floatToRawIntBits(height * 0.38f) & lowMask, 0.0f, null, 120);
                 }
                 else if (name.equals(HolidayNames.ALTERNATE)) {
-                    final int n35 = 3;
+                    final int figureCount = 3;
                     // Three figures are spaced by Spacing.stepPosition from 0.35h left of the
-                    // anchor. Their y comes from HashUtils.range on n36 % 2 and their radius from
+                    // anchor. Their y comes from HashUtils.range on figure % 2 and their radius from
                     // MathUtilsKt.interpolate on the position.
-                    for (int n36 = 0; n36 < n35; ++n36) {
-                        final float position = n36;
-                        final float stepPosition3 = Spacing.stepPosition(position, height, 0.35f, anchorX - height * 0.35f);
-                        final float range = HashUtils.range(n36 % 2, 0.06f, 0.62f, height);
-                        final long xBits = Float.floatToRawIntBits(stepPosition3);
-                        final long pack9 = Float.floatToRawIntBits(range) & lowMask | xBits << 32;
-                        final float interpolate = MathUtilsKt.interpolate(position, 0.03f, 0.16f, height);
+                    for (int figure = 0; figure < figureCount; ++figure) {
+                        final float position = figure;
+                        final float figureX = Spacing.stepPosition(position, height, 0.35f, anchorX - height * 0.35f);
+                        final float figureY = HashUtils.range(figure % 2, 0.06f, 0.62f, height);
+                        final long xBits = Float.floatToRawIntBits(figureX);
+                        final long figureCenter = Float.floatToRawIntBits(figureY) & lowMask | xBits << 32;
+                        final float radius = MathUtilsKt.interpolate(position, 0.03f, 0.16f, height);
                         // A darker disc is drawn first, shifted down by 8% of the radius, then the
                         // main disc over it, then a translucent highlight of 0.3r placed 0.35r up
                         // and left.
-                        DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4287249940L), interpolate, Geometry.plus(pack9, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(interpolate * 0.08f) & lowMask), 0.0f, null, 120);
-                        DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4291983934L), interpolate, pack9, 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4287249940L), radius, Geometry.plus(figureCenter, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(radius * 0.08f) & lowMask), 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4291983934L), radius, figureCenter, 0.0f, null, 120);
                         final long highlightColor = Color.copy$default(0.6f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294094970L));
-                        final float highlightOffset = interpolate * 0.35f;
+                        final float highlightOffset = radius * 0.35f;
                         final long highlightBits = Float.floatToRawIntBits(highlightOffset);
-                        DrawScope.drawCircle$default(drawScope, highlightColor, interpolate * 0.3f, Geometry.subtract(pack9, Float.floatToRawIntBits(highlightOffset) & lowMask | highlightBits << 32), 0.0f, null, 120);
+                        DrawScope.drawCircle$default(drawScope, highlightColor, radius * 0.3f, Geometry.subtract(figureCenter, Float.floatToRawIntBits(highlightOffset) & lowMask | highlightBits << 32), 0.0f, null, 120);
                         final long stemColor = ColorUtils.fromHex(4287249940L);
-                        final float stemX = Float.intBitsToFloat((int) (pack9 >> 32)) - highlightOffset;
-                        final float stemY = Float.intBitsToFloat((int) (pack9 & lowMask)) - interpolate * 1.15f;
+                        final float stemX = Float.intBitsToFloat((int) (figureCenter >> 32)) - highlightOffset;
+                        final float stemY = Float.intBitsToFloat((int) (figureCenter & lowMask)) - radius * 1.15f;
                         // The oval's top-left corner is 0.35r left of and 1.15r above the centre,
                         // with a size of 0.7r by 0.22r.
-                        DrawScope.drawOval$default(drawScope, stemColor, (long) Float.floatToRawIntBits(stemX) << 32 | Float.floatToRawIntBits(stemY) & lowMask, (long) Float.floatToRawIntBits(interpolate * 0.7f) << 32 | Float.floatToRawIntBits(interpolate * 0.22f) & lowMask, 0.0f, null, 120);
+                        DrawScope.drawOval$default(drawScope, stemColor, (long) Float.floatToRawIntBits(stemX) << 32 | Float.floatToRawIntBits(stemY) & lowMask, (long) Float.floatToRawIntBits(radius * 0.7f) << 32 | Float.floatToRawIntBits(radius * 0.22f) & lowMask, 0.0f, null, 120);
                     }
                     // Small four-point shapes are repeated along 95% of the height every 0.14h
                     // across the full width, starting at x = 0; a zero height has none.
-                    for (float n39 = 0.0f; height > 0.0f && n39 < width; n39 += height * 0.14f) {
-                        DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(n39) << 32 | Float.floatToRawIntBits(0.95f * height) & lowMask, height * 0.05f, 0.025f * height, 4), Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294173635L)), 0.0f, null, 60);
+                    for (float x = 0.0f; height > 0.0f && x < width; x += height * 0.14f) {
+                        DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.95f * height) & lowMask, height * 0.05f, 0.025f * height, 4), Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294173635L)), 0.0f, null, 60);
                     }
                 }
                 else {
                     // Any other name draws ten translucent lines in the palette's secondary color,
                     // scattered within 0.6h either side of the anchor and over the full height.
-                    for (int index5 = 0; index5 < 10; ++index5) {
+                    for (int line = 0; line < 10; ++line) {
                         final float dashX = (seededRandom.nextFloat() - 0.5f) * height * 1.2f + anchorX;
                         final float dashY = seededRandom.nextFloat() * height;
                         final long dash = (long) Float.floatToRawIntBits(dashX) << 32 | Float.floatToRawIntBits(dashY) & lowMask;
