@@ -518,8 +518,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 else if (name.equals(HolidayNames.ALTERNATE)) {
                     final int figureCount = 3;
                     // Three figures are spaced by Spacing.stepPosition from 0.35h left of the
-                    // anchor. Their y comes from HashUtils.range on figure % 2 and their radius from
-                    // MathUtilsKt.interpolate on the position.
+                    // anchor. Their y comes from HashUtils.range on figure % 2 and their radius
+                    // from MathUtilsKt.interpolate on the position.
                     for (int figure = 0; figure < figureCount; ++figure) {
                         final float position = figure;
                         final float figureX = Spacing.stepPosition(position, height, 0.35f, anchorX - height * 0.35f);
@@ -570,22 +570,22 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // prefix and the given name, or removes that entry when nothing is pending.
             case 1: {
                 final Routes routes = (Routes) owner;
-                final String s = (String) extra;
+                final String name = (String) extra;
                 final Map map = (Map) o;
                 map.getClass();
                 final AbstractMap pending = routes.pending;
                 // An empty pending map removes the entry instead of storing an empty encoding, so
                 // readers find either real data or no key.
                 if (pending.isEmpty()) {
-                    map.remove("pending:" + s);
+                    map.remove("pending:" + name);
                     return unit;
                 }
-                final String prefixed = KeyBuilder.build("pending:", s);
-                final Json mapper = routes.mapper;
+                final String key = KeyBuilder.build("pending:", name);
+                final Json json = routes.mapper;
                 final StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The pending map is encoded with a serializer built from two string serializers,
                 // so both keys and values are written as strings.
-                map.put(prefixed, mapper.encodeToString(ListSerializer.of(stringSerializer, stringSerializer), pending));
+                map.put(key, json.encodeToString(ListSerializer.of(stringSerializer, stringSerializer), pending));
                 return unit;
             }
             // Kind 4: decides with a Boolean whether an entry passes. The first check depends on
@@ -597,7 +597,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final Pair pair = (Pair) o;
                 pair.getClass();
                 final Entry entry = (Entry) pair.first;
-                final int intValue = ((Number) pair.second).intValue();
+                final int minimum = ((Number) pair.second).intValue();
                 if (list.size() == 2) {
                     // With exactly two list values, the entry passes when its threshold is at most
                     // the list value at its index.
@@ -605,7 +605,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         return true;
                     }
                 }
-                else if (((Number) context.values.get(entry.index)).intValue() >= intValue) {
+                else if (((Number) context.values.get(entry.index)).intValue() >= minimum) {
                     return true;
                 }
                 // As a last resort, the entry passes when its threshold is more than 240 below the
@@ -620,12 +620,12 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // action is present and returns false.
             case 8: {
                 final Action action = (Action) owner;
-                final Action action2 = (Action) extra;
+                final Action shouldClose = (Action) extra;
                 final Resource resource = (Resource) o;
                 // Only the call's effect matters here; its result is discarded.
                 action.invoke();
-                if (action2 != null) {
-                    decision = ((Boolean) action2.invoke()).booleanValue();
+                if (shouldClose != null) {
+                    decision = ((Boolean) shouldClose.invoke()).booleanValue();
                 }
                 if (decision) {
                     resource.close();
@@ -659,38 +659,38 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // the sink.
             case 7: {
                 final Transition transition = (Transition) owner;
-                final Sink sink2 = (Sink) extra;
+                final Sink sink = (Sink) extra;
                 transition.progress = (Float) o;
                 final Easing easing = Defaults.DEFAULT;
-                MathUtilsKt.dispatch(sink2, 1L);
+                MathUtilsKt.dispatch(sink, 1L);
                 return unit;
             }
             // Kind 9: starts the session coroutine in the wallet with the UNDISPATCHED start mode
-            // and returns a new Result of kind 12.
+            // and returns a new sa of kind 12.
             case 9: {
                 final Wallet wallet = (Wallet) owner;
                 final Session session = (Session) extra;
-                final Scope2 scope2 = (Scope2) o;
+                final Scope2 scope = (Scope2) o;
                 PlayerCallback.launch(wallet, null, StartMode.UNDISPATCHED, new Coroutine(session, null), 1);
                 return new sa((byte) 12);
             }
             // Kind 10: adds the listener to the session's list and returns a Task built from the
             // same session and listener.
             case 10: {
-                final Session session2 = (Session) owner;
+                final Session session = (Session) owner;
                 final Listener listener = (Listener) extra;
-                final Scope2 scope3 = (Scope2) o;
-                session2.listeners.add(listener);
-                return new Task(session2, listener, (byte) 10);
+                final Scope2 scope = (Scope2) o;
+                session.listeners.add(listener);
+                return new Task(session, listener, (byte) 10);
             }
             // Kind 11: subscribes to the source with a kind-12 instance that captures the thread
             // making this call. Callbacks delivered on that same thread run at once, while
             // callbacks from elsewhere go through the wallet.
             case 11: {
                 final Source source = (Source) owner;
-                final Wallet wallet2 = (Wallet) extra;
-                final Scope2 scope4 = (Scope2) o;
-                final Wrapper wrapper = new Wrapper(new HolidayOrnamentDrawer(Thread.currentThread(), wallet2, (byte) 12));
+                final Wallet wallet = (Wallet) extra;
+                final Scope2 scope = (Scope2) o;
+                final Wrapper wrapper = new Wrapper(new HolidayOrnamentDrawer(Thread.currentThread(), wallet, (byte) 12));
                 ((JobSupport) source).subscribe(wrapper);
                 // The returned Disposer holds the source and is built with kind 18.
                 return new Disposer(source, (byte) 18);
@@ -699,31 +699,31 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // the action synchronously; any other thread launches it through the wallet wrapped in
             // a Runner.
             case 12: {
-                final Wallet wallet3 = (Wallet) extra;
-                final Action action3 = (Action) o;
+                final Wallet wallet = (Wallet) extra;
+                final Action action = (Action) o;
                 if (owner == Thread.currentThread()) {
-                    action3.invoke();
+                    action.invoke();
                     return unit;
                 }
-                PlayerCallback.launch(wallet3, null, null, new Runner(action3, null, (byte) 2), 3);
+                PlayerCallback.launch(wallet, null, null, new Runner(action, null, (byte) 2), 3);
                 return unit;
             }
             // Kind 13: adds the second session to the first session's observers and returns a Task
             // of kind 8 over the pair.
             case 13: {
-                final Session session3 = (Session) owner;
-                final Session session4 = (Session) extra;
-                final Scope2 scope5 = (Scope2) o;
-                session3.observers.add(session4);
-                return new Task(session3, session4, (byte) 8);
+                final Session session = (Session) owner;
+                final Session observer = (Session) extra;
+                final Scope2 scope = (Scope2) o;
+                session.observers.add(observer);
+                return new Task(session, observer, (byte) 8);
             }
             // Kind 14: registers nothing and only returns a Task of kind 9 over the session and
             // feature.
             case 14: {
-                final Session session5 = (Session) owner;
+                final Session session = (Session) owner;
                 final Feature feature = (Feature) extra;
-                final Scope2 scope6 = (Scope2) o;
-                return new Task(session5, feature, (byte) 9);
+                final Scope2 scope = (Scope2) o;
+                return new Task(session, feature, (byte) 9);
             }
             case 15: {
                 return this.drawCornerShape(o);
@@ -735,7 +735,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 return this.completeWithLock(o);
             }
             // Kind 2: adds all of the shop's items to the builder in one call. It passes the
-            // count, a key mapper, a comparator over the same list, and a binder that also
+            // count, a key mapper, a content-type lookup over the same list, and a binder that also
             // receives the updater.
             case 2: {
                 final ShopState shopState = (ShopState) owner;
@@ -758,13 +758,13 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // value is never used.
             case 18: {
                 final Accumulator accumulator = (Accumulator) owner;
-                final ActionFunction action4 = (ActionFunction) extra;
+                final ActionFunction consumer = (ActionFunction) extra;
                 ((Long) o).getClass();
                 final float value = accumulator.value;
                 // The stored value is reset to zero before the action runs, so anything the action
                 // adds counts toward the next drain and not this one.
                 accumulator.value = 0.0f;
-                action4.invoke(value);
+                consumer.invoke(value);
                 return unit;
             }
             case 19: {
@@ -775,7 +775,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             case 20: {
                 final Tooltip tooltip = (Tooltip) owner;
                 final View view = (View) extra;
-                final Scope2 scope7 = (Scope2) o;
+                final Scope2 scope = (Scope2) o;
                 tooltip.attach(view);
                 return new Task(tooltip, view, (byte) 11);
             }
@@ -785,9 +785,9 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // Kinds not listed above, including any negative or larger value, land here. This
             // branch places the layout at offset zero, shifted by the captured offset.
             default: {
-                final z45 layout2 = (z45) owner;
+                final z45 layout = (z45) owner;
                 final Offsetting offsetting = (Offsetting) extra;
-                ((y45) o).i(layout2, 0, 0, offsetting.offset);
+                ((y45) o).i(layout, 0, 0, offsetting.offset);
                 return unit;
             }
         }
