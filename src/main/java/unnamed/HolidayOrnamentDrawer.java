@@ -203,7 +203,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final float height = Float.intBitsToFloat((int) (size & lowMask));
                 final boolean rtl = drawScope.getLayoutDirection() == LayoutDirection.Rtl;
                 float anchorX;
-                // The anchor anchorX sits at 20% of the width in right-to-left layouts and at 80%
+                // The anchorX value sits at 20% of the width in right-to-left layouts and at 80%
                 // otherwise. On a 500-wide canvas that is 100 or 400.
                 if (rtl) {
                     anchorX = width * 0.2f;
