@@ -29,39 +29,38 @@ public final class KlondikeState {
     public final List waste;
 
     /**
-     * Bits 2, 4, 16 and 64 of i3 make tableau, stock, foundations and score fall back to this
-     * snapshot's values. Waste and moves always come from list2 and i, and config is always kept.
-     * Example: i3 = 6 keeps the old tableau and stock but takes list3 as foundations and i2 as
-     * score.
+     * Bits 2, 4, 16 and 64 of mask make tableau, stock, foundations and score fall back to this
+     * snapshot's values. Waste and moves always come from the arguments, and config is always kept.
+     * Example: mask = 6 keeps the old tableau and stock but takes the passed foundations and score.
      */
-    public static KlondikeState copy(KlondikeState solitaireState, ArrayList list, List stateHolder, List list2, ArrayList list3, int i, int i2, int i3) {
-        List tableau = list;
-        List foundations = list3;
-        if ((i3 & 2) != 0) {
-            tableau = solitaireState.tableau;
+    public static KlondikeState copy(KlondikeState state, ArrayList tableauList, List stock, List waste, ArrayList foundationList, int moves, int score, int mask) {
+        List tableau = tableauList;
+        List foundations = foundationList;
+        if ((mask & 2) != 0) {
+            tableau = state.tableau;
         }
-        if ((i3 & 4) != 0) {
-            stateHolder = solitaireState.stock;
+        if ((mask & 4) != 0) {
+            stock = state.stock;
         }
-        if ((i3 & 16) != 0) {
-            foundations = solitaireState.foundations;
+        if ((mask & 16) != 0) {
+            foundations = state.foundations;
         }
-        if ((i3 & 64) != 0) {
-            i2 = solitaireState.score;
+        if ((mask & 64) != 0) {
+            score = state.score;
         }
-        return new KlondikeState(solitaireState.config, tableau, stateHolder, list2, foundations, i, i2);
+        return new KlondikeState(state.config, tableau, stock, waste, foundations, moves, score);
     }
 
     // All 52 cards are on the foundations.
     public final boolean isComplete() {
-        Iterator it = this.foundations.iterator();
-        int i = 0;
-        while (it.hasNext()) {
+        Iterator piles = this.foundations.iterator();
+        int cards = 0;
+        while (piles.hasNext()) {
             // Sums the sizes of all foundation piles. Four piles of 13 give 52, and any smaller
             // total returns false.
-            i += ((List) it.next()).size();
+            cards += ((List) piles.next()).size();
         }
-        return i == 52;
+        return cards == 52;
     }
 
     @Override
@@ -72,26 +71,26 @@ public final class KlondikeState {
         if (!(other instanceof KlondikeState)) {
             return false;
         }
-        KlondikeState klondikeState = (KlondikeState) other;
-        if (!Objects.equal(this.config, klondikeState.config)) {
+        KlondikeState that = (KlondikeState) other;
+        if (!Objects.equal(this.config, that.config)) {
             return false;
         }
-        if (!Objects.equal(this.tableau, klondikeState.tableau)) {
+        if (!Objects.equal(this.tableau, that.tableau)) {
             return false;
         }
-        if (!Objects.equal(this.stock, klondikeState.stock)) {
+        if (!Objects.equal(this.stock, that.stock)) {
             return false;
         }
-        if (!Objects.equal(this.waste, klondikeState.waste)) {
+        if (!Objects.equal(this.waste, that.waste)) {
             return false;
         }
-        if (!Objects.equal(this.foundations, klondikeState.foundations)) {
+        if (!Objects.equal(this.foundations, that.foundations)) {
             return false;
         }
-        if (this.moves != klondikeState.moves) {
+        if (this.moves != that.moves) {
             return false;
         }
-        return this.score == klondikeState.score;
+        return this.score == that.score;
     }
 
     @Override
@@ -115,29 +114,29 @@ public final class KlondikeState {
         return StringBuilderSupport.appendAndBuild(sb, this.score, ")");
     }
 
-    public KlondikeState(int seen, GameConfig gameConfig, List list, List list2, List list3, List list4, int i, int i2) {
+    public KlondikeState(int seen, GameConfig config, List tableau, List stock, List waste, List foundations, int moves, int score) {
         // 127 has seven bits set, one per field, so a deserialized state that lacks any field is
         // rejected before any field is assigned.
         if (127 != (seen & 127)) {
             ThrowHelper.throwMissingFields(seen, 127, SerialDescriptorSource.INSTANCE.getDescriptor());
             throw null;
         }
-        this.config = gameConfig;
-        this.tableau = list;
-        this.stock = list2;
-        this.waste = list3;
-        this.foundations = list4;
-        this.moves = i;
-        this.score = i2;
+        this.config = config;
+        this.tableau = tableau;
+        this.stock = stock;
+        this.waste = waste;
+        this.foundations = foundations;
+        this.moves = moves;
+        this.score = score;
     }
 
-    public KlondikeState(GameConfig config, List list, List list2, List list3, List list4, int i, int i2) {
+    public KlondikeState(GameConfig config, List tableau, List stock, List waste, List foundations, int moves, int score) {
         this.config = config;
-        this.tableau = list;
-        this.stock = list2;
-        this.waste = list3;
-        this.foundations = list4;
-        this.moves = i;
-        this.score = i2;
+        this.tableau = tableau;
+        this.stock = stock;
+        this.waste = waste;
+        this.foundations = foundations;
+        this.moves = moves;
+        this.score = score;
     }
 }
