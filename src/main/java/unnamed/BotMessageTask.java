@@ -12,28 +12,22 @@ public final class BotMessageTask implements Action {
     public final MutableStateHolder mapSource;
     public final MutableStateHolder textSource;
 
-    public BotMessageTask(ActionFunction actionFunction, MutableStateHolder intStateHolder, MutableStateHolder stateHolder, byte b) {
-        this.kind = b;
-        this.sink = actionFunction;
-        this.mapSource = intStateHolder;
-        this.textSource = stateHolder;
+    public BotMessageTask(ActionFunction sink, MutableStateHolder mapSource, MutableStateHolder textSource, byte kind) {
+        this.kind = kind;
+        this.sink = sink;
+        this.mapSource = mapSource;
+        this.textSource = textSource;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
-        BoolState stateHolder = this.textSource;
-        BoolState stateHolder2 = this.mapSource;
-        ActionFunction actionFunction = this.sink;
         // Every kind value takes this same branch, so the stored byte never changes what is sent
         // to the sink.
-        switch (b) {
+        switch (this.kind) {
             case 0:
             default:
-                Map plus = MapExtensions.plus((Map) stateHolder2.getValue(), new Pair("bot", (String) stateHolder.getValue()));
-                actionFunction.invoke(plus);
-                return unit;
+                this.sink.invoke(MapExtensions.plus((Map) this.mapSource.getValue(), new Pair("bot", (String) this.textSource.getValue())));
+                return Unit.INSTANCE;
         }
     }
 }
