@@ -1,6 +1,7 @@
 /*
- * Acts as a two-argument composable callback that draws its stored items, radius, card painter,
- * brush and sink through Renderer.draw with the given Composer.
+ * CardLayer's restart lambda: a two-argument composable callback that lays its stored items, card
+ * width, renderer, modifier and callback out again through CardLayerKt.CardLayer with the given
+ * Composer.
  */
 package unnamed;
 
@@ -8,27 +9,27 @@ import java.util.List;
 
 public final class ShowListAction implements Function2 {
     public final List<Object> items;
-    public final float radius;
-    public final CardRenderer painter;
-    public final Brush2 brush;
-    public final ActionFunction sink;
+    public final float cardWidthDp;
+    public final CardRenderer renderer;
+    public final Brush2 modifier;
+    public final ActionFunction callback;
 
-    public ShowListAction(List list, float f, CardRenderer cardRenderer, Brush2 brushStyle, ActionFunction actionFunction, int i) {
-        this.items = list;
-        this.radius = f;
-        this.painter = cardRenderer;
-        this.brush = brushStyle;
-        this.sink = actionFunction;
+    public ShowListAction(List items, float cardWidthDp, CardRenderer renderer, Brush2 modifier, ActionFunction callback, int changed) {
+        this.items = items;
+        this.cardWidthDp = cardWidthDp;
+        this.renderer = renderer;
+        this.modifier = modifier;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The Integer argument above is only dereferenced, which throws on null. The flags passed
         // on are always this fixed value, never derived from that argument.
-        int i = 28161;
-        CardLayerKt.CardLayer(this.items, this.radius, this.painter, this.brush, this.sink, composer, Flags.of(i));
+        int changed = 28161;
+        CardLayerKt.CardLayer(this.items, this.cardWidthDp, this.renderer, this.modifier, this.callback, composer, Flags.of(changed));
         return Unit.INSTANCE;
     }
 }

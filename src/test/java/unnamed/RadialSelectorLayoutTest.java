@@ -112,9 +112,9 @@ public class RadialSelectorLayoutTest {
 
     @Test
     public void geometryCapsTheCardWidthSplitsLongHandsAndKeepsTheTableSquare() {
-        assertEquals(99.2f, cardLayer(compose(layout(state(hand(7), 0, -1, TablePhase.Active), content(null, null)))).radius, 1e-3f);
-        assertEquals(104f, cardLayer(compose(layout(state(hand(7), 0, -1, TablePhase.Active), content(null, null)), 1000f, 1000f)).radius, 1e-3f);
-        assertEquals(116f, cardLayer(compose(layout(true, state(hand(7), 0, -1, TablePhase.Active), content(null, null), true, Set.of(), false), 1000f, 1000f)).radius, 1e-3f);
+        assertEquals(99.2f, cardLayer(compose(layout(state(hand(7), 0, -1, TablePhase.Active), content(null, null)))).cardWidthDp, 1e-3f);
+        assertEquals(104f, cardLayer(compose(layout(state(hand(7), 0, -1, TablePhase.Active), content(null, null)), 1000f, 1000f)).cardWidthDp, 1e-3f);
+        assertEquals(116f, cardLayer(compose(layout(true, state(hand(7), 0, -1, TablePhase.Active), content(null, null), true, Set.of(), false), 1000f, 1000f)).cardWidthDp, 1e-3f);
 
         // 360 wide, cards 99.2: ten cards fit at 0.72 in one row, twelve would need 0.61 and take two rows at 0.8.
         for (int size : new int[]{10, 12}) {
