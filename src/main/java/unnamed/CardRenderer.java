@@ -1,5 +1,5 @@
 /*
- * Draws playing-card faces, card backs, corner indicators and centre symbols onto the fr1 passed
+ * Draws playing-card faces, card backs, corner indicators and centre symbols onto the DrawScope passed
  * to each call, reusing text layouts, paths and brushes from three HashMaps. Points and sizes
  * travel as longs packing two float bit patterns, x or width in the high 32 bits and y or height
  * in the low 32 bits. drawCard is the main entry: it paints the face, calls drawFrame, then draws
@@ -50,36 +50,35 @@ public final class CardRenderer {
     }
 
     // Packs slot, palette name hash, variant and clamped size into a single cache key.
-    public static long cacheKey(AudioClip gr, int slot, float size, int variant) {
+    public static long cacheKey(AudioClip palette, int slot, float size, int variant) {
         // Size is truncated, then clamped to 24 bits, so widths 120.2 and 120.9 share one entry.
         // Slot and variant must stay below 256 to keep clear of the hash bits and of each other.
         // For example, slot 8, variant 0 and size 120 give (8 << 32) | (hash16 << 40) | 120.
-        return (long) slot << 32 | (gr.title.hashCode() & 0xffffL) << 40 | (long) variant << 24 | MathHelper.clampLong((long) size, 0L, 16777215L);
+        return (long) slot << 32 | (palette.title.hashCode() & 0xffffL) << 40 | (long) variant << 24 | MathHelper.clampLong((long) size, 0L, 16777215L);
     }
 
     /**
-     * Centres text on the current origin, so callers shift the origin to the card centre first. s2
-     * is the text size and w the card width.
+     * Centres text on the current origin, so callers shift the origin to the card centre first. textSize
+     * is the text size and width the card width.
      */
-    public static final void drawLabel(CardRenderer renderer, DrawScope fr, long cl, float w, String s, float s2) {
-        TextLayout te = renderer.textLayout(fr, s, s2);
-        long tsiZe = te.size;
+    public static final void drawLabel(CardRenderer renderer, DrawScope scope, long color, float width, String text, float textSize) {
+        TextLayout layout = renderer.textLayout(scope, text, textSize);
+        long layoutSize = layout.size;
         // Layout size holds integer width and height. For a 40 by 60 layout on width 100, the
         // offset is (-20, 1.5 - 30 = -28.5), which nudges the text down by 1.5% of the width.
-        hm4.z(fr, te, cl, ((((long) Float.floatToRawIntBits(((float) (-((int) (tsiZe >> 32))) / 2.0f))) << 32) | ((Float.floatToRawIntBits(((w * 0.015f) + (((float) (-((int) (tsiZe & 0xFFFFFFFFL))) / 2.0f)))) & 0xFFFFFFFFL))), 0.0f, null, 248);
+        hm4.z(scope, layout, color, ((((long) Float.floatToRawIntBits(((float) (-((int) (layoutSize >> 32))) / 2.0f))) << 32) | ((Float.floatToRawIntBits(((width * 0.015f) + (((float) (-((int) (layoutSize & 0xFFFFFFFFL))) / 2.0f)))) & 0xFFFFFFFFL))), 0.0f, null, 248);
     }
 
-    public final void drawBack(DrawScope fr, long l) {
-        AudioClip palette = this.palette;
+    public final void drawBack(DrawScope scope, long size) {
         // Palette is resolved on every call, so a null palette tracks whatever Defaults.current()
         // returns at that moment.
-        AudioClip gr = palette == null ? Defaults.current() : palette;
-        float width = Float.intBitsToFloat((int) (l >> 32));
-        float height = Float.intBitsToFloat((int) (l & 0xffffffffL));
+        AudioClip palette = this.palette == null ? Defaults.current() : this.palette;
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         float corner = 0.13f * width;
         // The same radius, 13% of the width, is used on both axes.
         long cornerRadius = (((long) Float.floatToRawIntBits(corner)) << 32) | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL;
-        Color backColor = gr.envelope;
+        Color backColor = palette.envelope;
         boolean noBackColor = backColor == null;
         long base = backColor != null ? backColor.value : ColorUtils.fromArgb(4280430702L);
         // Without a back color, three fixed values are used; otherwise light and dark are blended
@@ -89,7 +88,7 @@ public final class CardRenderer {
 
         // Only the width enters the key, so a cached back gradient built for one height is reused
         // for any card of the same width.
-        Long backgroundKey = cacheKey(gr, 8, width, 0);
+        Long backgroundKey = cacheKey(palette, 8, width, 0);
         HashMap gradients = this.gradientCache;
         Object background = gradients.get(backgroundKey);
         if (background == null) {
@@ -101,10 +100,10 @@ public final class CardRenderer {
             gradients.put(backgroundKey, radial);
             background = radial;
         }
-        DrawScope.drawRoundRect(fr, (Brush) background, 0L, l, cornerRadius, 0.0f, null, 242);
+        DrawScope.drawRoundRect(scope, (Brush) background, 0L, size, cornerRadius, 0.0f, null, 242);
 
         // Dot pattern laid out on a grid across the card back.
-        Long patternKey = cacheKey(gr, 12, width, 0);
+        Long patternKey = cacheKey(palette, 12, width, 0);
         HashMap shapes = this.shapeCache;
         Object patternObj = shapes.get(patternKey);
         if (patternObj == null) {
@@ -126,15 +125,15 @@ public final class CardRenderer {
         ShapePath pattern = (ShapePath) patternObj;
         List rainbow = ItemTextKt.rainbowColors;
         // Only the first rainbow color is used for the dot outline, derived with factor 0.2.
-        DrawScope.drawPath(fr, pattern, Color.copy(0.2f, 0.0f, 0.0f, 0.0f, 14, ((Color) rainbow.get(0)).value), 0.0f,
+        DrawScope.drawPath(scope, pattern, Color.copy(0.2f, 0.0f, 0.0f, 0.0f, 14, ((Color) rainbow.get(0)).value), 0.0f,
                 new StrokeStyle(width * 0.009f, 0.0f, 0, 0, null, 30), 52);
         long black = Color.BLACK;
-        DrawScope.drawRoundRect(fr, Color.copy(0.45f, 0.0f, 0.0f, 0.0f, 14, black), 0L, l, cornerRadius,
+        DrawScope.drawRoundRect(scope, Color.copy(0.45f, 0.0f, 0.0f, 0.0f, 14, black), 0L, size, cornerRadius,
                 new StrokeStyle(width * 0.014f, 0.0f, 0, 0, null, 30), 0.0f, 226);
         // Back frames use slot 9, so they never share a brush with face frames, which use slot 4.
-        drawFrame(width, height, cacheKey(gr, 9, width, 0), fr);
+        drawFrame(width, height, cacheKey(palette, 9, width, 0), scope);
 
-        Long ovalKey = cacheKey(gr, 10, width, 0);
+        Long ovalKey = cacheKey(palette, 10, width, 0);
         Object ovalObj = shapes.get(ovalKey);
         if (ovalObj == null) {
             ovalObj = ItemTextKt.ovalPath(width * 0.24f, 0.18f * width, 8);
@@ -142,7 +141,7 @@ public final class CardRenderer {
         }
         ShapePath oval = (ShapePath) ovalObj;
 
-        Long innerKey = cacheKey(gr, 13, width, 0);
+        Long innerKey = cacheKey(palette, 13, width, 0);
         Object innerObj = shapes.get(innerKey);
         if (innerObj == null) {
             innerObj = ItemTextKt.ovalPath(0.12f * width, 0.075f * width, 8);
@@ -152,7 +151,7 @@ public final class CardRenderer {
 
         // Gradient endpoints are relative to the card centre, so the brush only lines up once the
         // origin has been shifted there below.
-        Long rainbowKey = cacheKey(gr, 11, width, 0);
+        Long rainbowKey = cacheKey(palette, 11, width, 0);
         Object rainbowObj = gradients.get(rainbowKey);
         if (rainbowObj == null) {
             List list = ListFactory.arrayToList(new Color[]{(Color) rainbow.get(0), (Color) rainbow.get(1), (Color) rainbow.get(2), (Color) rainbow.get(3)});
@@ -168,447 +167,446 @@ public final class CardRenderer {
 
         float cx = width / 2.0f;
         float cy = height / 2.0f;
-        ((FrameTransform) fr.getDrawContext().transform).translate(cx, cy);
+        ((FrameTransform) scope.getDrawContext().transform).translate(cx, cy);
         float circleRadius = width * 0.27f;
         try {
             // Order matters: dark disc, then shadowed oval outline, then rainbow oval fill, then
             // the small inner oval in dark on top. The finally block undoes the centre shift even
             // if a draw throws.
-            DrawScope.drawCircle(fr, dark, circleRadius, 0L, 0.0f, null, 120);
-            DrawScope.drawPath(fr, oval, Color.copy(0.4f, 0.0f, 0.0f, 0.0f, 14, black), 0.0f,
+            DrawScope.drawCircle(scope, dark, circleRadius, 0L, 0.0f, null, 120);
+            DrawScope.drawPath(scope, oval, Color.copy(0.4f, 0.0f, 0.0f, 0.0f, 14, black), 0.0f,
                     new StrokeStyle(width * 0.02f, 0.0f, 0, 1, null, 22), 52);
-            DrawScope.drawPath(fr, oval, rainbowBrush, 0.0f, null, null, 60);
-            DrawScope.drawPath(fr, inner, dark, 0.0f, null, 60);
+            DrawScope.drawPath(scope, oval, rainbowBrush, 0.0f, null, null, 60);
+            DrawScope.drawPath(scope, inner, dark, 0.0f, null, 60);
         } finally {
-            ((FrameTransform) fr.getDrawContext().transform).translate(-cx, -cy);
+            ((FrameTransform) scope.getDrawContext().transform).translate(-cx, -cy);
         }
     }
 
     /**
      * Draws one corner: either a text label or a shape for values without one, then a colour badge
-     * unless the tile is wild. f is the card width, f2 the packed anchor point, f3 the badge's
-     * vertical offset, and cl the colour used for the badge outline and for text when not wild.
+     * unless the tile is wild. width is the card width, anchor the packed anchor point, badgeOffset the badge's
+     * vertical offset, and color the colour used for the badge outline and for text when not wild.
      */
-    public final void drawIndicator(DrawScope fr, Tile dq, AudioClip gr, int i, float f, long f2, float f3, long cl) {
-        String text = labelFor(dq);
+    public final void drawIndicator(DrawScope scope, Tile tile, AudioClip palette, int colorIndex, float width, long anchor, float badgeOffset, long color) {
+        String text = labelFor(tile);
         // Wild tiles always use the outline colour instead of the caller's colour.
-        long u = dq.isWild() ? ItemTextKt.outlineColor : cl;
-        HashMap f8 = this.shapeCache;
+        long edgeColor = tile.isWild() ? ItemTextKt.outlineColor : color;
+        HashMap shapes = this.shapeCache;
         if (text != null) {
             // Labels of two or more characters, such as "+2", get a smaller size so they fit the
             // corner.
-            float s = text.length() > 1 ? 0.21f : 0.27f;
-            TextLayout te = textLayout(fr, text, s * f);
-            long u2 = te.size;
-            float sX = (Float.intBitsToFloat((int) (f2 >> 32)) - (((int) (u2 >> 32)) / 2.0f));
+            float scale = text.length() > 1 ? 0.21f : 0.27f;
+            TextLayout layout = textLayout(scope, text, scale * width);
+            long layoutSize = layout.size;
+            float textX = (Float.intBitsToFloat((int) (anchor >> 32)) - (((int) (layoutSize >> 32)) / 2.0f));
             // Centres the layout on the anchor, adding 1% of the width downward, in the same way
             // drawLabel nudges text.
-            float sY = (0.01f * f) + (Float.intBitsToFloat((int) (f2 & 0xffffffffL)) - (((int) (u2 & 0xffffffffL)) / 2.0f));
-            long loff = (((long) Float.floatToRawIntBits(sX)) << 32) | Float.floatToRawIntBits(sY) & 0xFFFFFFFFL;
-            // A wide stroke in colour u is drawn first, then the Color.WHITE fill on top, so the stroke
+            float textY = (0.01f * width) + (Float.intBitsToFloat((int) (anchor & 0xffffffffL)) - (((int) (layoutSize & 0xffffffffL)) / 2.0f));
+            long textOffset = (((long) Float.floatToRawIntBits(textX)) << 32) | Float.floatToRawIntBits(textY) & 0xFFFFFFFFL;
+            // A wide stroke in colour edgeColor is drawn first, then the Color.WHITE fill on top, so the stroke
             // shows only as an outline.
-            hm4.z(fr, te, u, loff, 0.0f, new StrokeStyle((0.05f * f), 0.0f, 0, 1, null, 22), 184);
-            hm4.z(fr, te, Color.WHITE, loff, 0.0f, null, 248);
+            hm4.z(scope, layout, edgeColor, textOffset, 0.0f, new StrokeStyle((0.05f * width), 0.0f, 0, 1, null, 22), 184);
+            hm4.z(scope, layout, Color.WHITE, textOffset, 0.0f, null, 248);
         } else {
-            float intBiX = Float.intBitsToFloat((int) (f2 >> 32));
-            float intBiY = Float.intBitsToFloat((int) (f2 & 0xffffffffL));
-            ((FrameTransform) fr.getDrawContext().transform).translate(intBiX, intBiY);
+            float anchorX = Float.intBitsToFloat((int) (anchor >> 32));
+            float anchorY = Float.intBitsToFloat((int) (anchor & 0xffffffffL));
+            ((FrameTransform) scope.getDrawContext().transform).translate(anchorX, anchorY);
             try {
                 // Reached only for values where labelFor returns null: 10, 11, 13, negatives and
                 // values above 14.
-                switch (dq.value) {
+                switch (tile.value) {
                     case 10: {
                         // Slots 22 and 23 are keyed with Defaults.base because the paths depend
                         // only on size, so all palettes share them.
-                        Long l = cacheKey(Defaults.base, 22, f, 0);
-                        Object zpp = f8.get(l);
-                        if (zpp == null) {
-                            ShapePath um = ItemTextKt.skipPath(f * 0.19f);
-                            zpp = um;
-                            f8.put(l, um);
+                        Long key = cacheKey(Defaults.base, 22, width, 0);
+                        Object cached = shapes.get(key);
+                        if (cached == null) {
+                            ShapePath built = ItemTextKt.skipPath(width * 0.19f);
+                            cached = built;
+                            shapes.put(key, built);
                         }
-                        ShapePath zpp2 = (ShapePath) zpp;
-                        DrawScope.drawPath(fr, zpp2, u, 0.0f, new StrokeStyle(f * 0.075f, 0.0f, 1, 0, null, 26), 52);
-                        DrawScope.drawPath(fr, zpp2, Color.WHITE, 0.0f, new StrokeStyle(f * 0.038f, 0.0f, 1, 0, null, 26), 52);
+                        ShapePath skip = (ShapePath) cached;
+                        DrawScope.drawPath(scope, skip, edgeColor, 0.0f, new StrokeStyle(width * 0.075f, 0.0f, 1, 0, null, 26), 52);
+                        DrawScope.drawPath(scope, skip, Color.WHITE, 0.0f, new StrokeStyle(width * 0.038f, 0.0f, 1, 0, null, 26), 52);
                         break;
                     }
                     case 11: {
-                        Long l2 = cacheKey(Defaults.base, 23, f, 0);
-                        Object zpp3 = f8.get(l2);
-                        if (zpp3 == null) {
-                            ShapePath um2 = ItemTextKt.reversePath(f * 0.24f);
-                            zpp3 = um2;
-                            f8.put(l2, um2);
+                        Long key = cacheKey(Defaults.base, 23, width, 0);
+                        Object cached = shapes.get(key);
+                        if (cached == null) {
+                            ShapePath built = ItemTextKt.reversePath(width * 0.24f);
+                            cached = built;
+                            shapes.put(key, built);
                         }
-                        ShapePath zpp4 = (ShapePath) zpp3;
-                        DrawScope.drawPath(fr, zpp4, u, 0.0f, new StrokeStyle(f * 0.08f, 0.0f, 1, 1, null, 18), 52);
-                        DrawScope.drawPath(fr, zpp4, Color.WHITE, 0.0f, new StrokeStyle(f * 0.04f, 0.0f, 1, 1, null, 18), 52);
+                        ShapePath reverse = (ShapePath) cached;
+                        DrawScope.drawPath(scope, reverse, edgeColor, 0.0f, new StrokeStyle(width * 0.08f, 0.0f, 1, 1, null, 18), 52);
+                        DrawScope.drawPath(scope, reverse, Color.WHITE, 0.0f, new StrokeStyle(width * 0.04f, 0.0f, 1, 1, null, 18), 52);
                         break;
                     }
                     // Covers 13 and every other unlabeled value. It draws a light disc of radius
-                    // 0.014f + 0.075f, then four gr.samples colours in a square of side 0.15f
+                    // 0.014w + 0.075w, then four palette.samples colours in a square of side 0.15w
                     // centred on the anchor.
                     default: {
-                        float w134 = f * 0.15f;
+                        float side = width * 0.15f;
                         // Start angles for samples 0 to 3, each given a 90 sweep, so the four
                         // colours cover a full turn.
-                        float[] fArr = new float[]{180.0f, 270.0f, 0.0f, 90.0f};
-                        DrawScope.drawCircle(fr, ItemTextKt.lightColor, (0.014f * f) + (w134 / 2.0f), 0L, 0.0f, null, 120);
-                        int i2 = 0;
-                        while (i2 < 4) {
-                            long u6 = ((Color) gr.samples.get(i2)).value;
-                            float w135 = fArr[i2];
-                            float topLeft = -w134 / 2.0f;
-                            DrawScope.drawArc(fr, u6, w135, 90.0f, true,
+                        float[] startAngles = new float[]{180.0f, 270.0f, 0.0f, 90.0f};
+                        DrawScope.drawCircle(scope, ItemTextKt.lightColor, (0.014f * width) + (side / 2.0f), 0L, 0.0f, null, 120);
+                        int slot = 0;
+                        while (slot < 4) {
+                            long sampleColor = ((Color) palette.samples.get(slot)).value;
+                            float startAngle = startAngles[slot];
+                            float topLeft = -side / 2.0f;
+                            DrawScope.drawArc(scope, sampleColor, startAngle, 90.0f, true,
                                     (((long) Float.floatToRawIntBits(topLeft)) << 32) | (Float.floatToRawIntBits(topLeft) & 0xFFFFFFFFL),
-                                    (((long) Float.floatToRawIntBits(w134)) << 32) | (Float.floatToRawIntBits(w134) & 0xFFFFFFFFL),
+                                    (((long) Float.floatToRawIntBits(side)) << 32) | (Float.floatToRawIntBits(side) & 0xFFFFFFFFL),
                                     0.0f, null, 960);
-                            i2++;
+                            slot++;
                         }
                         break;
                     }
                 }
             } finally {
-                ((FrameTransform) fr.getDrawContext().transform).translate(-intBiX, -intBiY);
+                ((FrameTransform) scope.getDrawContext().transform).translate(-anchorX, -anchorY);
             }
         }
-        if (!dq.isWild()) {
+        if (!tile.isWild()) {
             // The variant is the colour index, so each colour keeps its own badge path.
-            Long l5 = cacheKey(gr, 6, f, i);
-            Object zpp5 = f8.get(l5);
-            if (zpp5 == null) {
-                ShapePath s3 = ItemTextKt.badgePath(i, 0.12f * f);
-                zpp5 = s3;
-                f8.put(l5, s3);
+            Long key = cacheKey(palette, 6, width, colorIndex);
+            Object cached = shapes.get(key);
+            if (cached == null) {
+                ShapePath built = ItemTextKt.badgePath(colorIndex, 0.12f * width);
+                cached = built;
+                shapes.put(key, built);
             }
-            ShapePath zpp6 = (ShapePath) zpp5;
+            ShapePath badge = (ShapePath) cached;
 
-            float intBiX2 = Float.intBitsToFloat((int) (f2 >> 32));
-            // The badge sits f3 below the anchor; drawCard passes a negative f3 for the bottom
+            float badgeX = Float.intBitsToFloat((int) (anchor >> 32));
+            // The badge sits badgeOffset below the anchor; drawCard passes a negative badgeOffset for the bottom
             // corner, which puts that badge above it.
-            float intBiY2 = Float.intBitsToFloat((int) (f2 & 0xffffffffL)) + f3;
-            ((FrameTransform) fr.getDrawContext().transform).translate(intBiX2, intBiY2);
+            float badgeY = Float.intBitsToFloat((int) (anchor & 0xffffffffL)) + badgeOffset;
+            ((FrameTransform) scope.getDrawContext().transform).translate(badgeX, badgeY);
             try {
-                DrawScope.drawPath(fr, zpp6, cl, 0.0f, new StrokeStyle(f * 0.026f, 0.0f, 0, 1, null, 22), 52);
-                DrawScope.drawPath(fr, zpp6, ItemTextKt.badgeFill, 0.0f, null, 60);
+                DrawScope.drawPath(scope, badge, color, 0.0f, new StrokeStyle(width * 0.026f, 0.0f, 0, 1, null, 22), 52);
+                DrawScope.drawPath(scope, badge, ItemTextKt.badgeFill, 0.0f, null, 60);
             } finally {
-                ((FrameTransform) fr.getDrawContext().transform).translate(-intBiX2, -intBiY2);
+                ((FrameTransform) scope.getDrawContext().transform).translate(-badgeX, -badgeY);
             }
         }
     }
 
     /**
      * Layers face gradient, sheen, border, frame, centre oval, symbol, two indicators, then
-     * optional overlays. z adds the lock overlay, and f is a darkening amount used directly as the
+     * optional overlays. locked adds the lock overlay, and dim is a darkening amount used directly as the
      * overlay factor when above zero.
      */
-    public final void drawCard(DrawScope fr, Tile dq, long l, boolean z, float f) {
-        float w129 = Float.intBitsToFloat((int) (l >> 32));
-        float w130 = Float.intBitsToFloat((int) (l & 0xffffffffL));
+    public final void drawCard(DrawScope scope, Tile tile, long size, boolean locked, float dim) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
 
-        AudioClip gr = (this.palette != null) ? this.palette : Defaults.current();
-        boolean b = dq.isWild();
+        AudioClip palette = (this.palette != null) ? this.palette : Defaults.current();
+        boolean wild = tile.isWild();
         // Wild tiles use index 4, which is never used to index labels, samples or segments but
         // keeps their face gradient key apart from colours 0 to 3.
-        int i = b ? 4 : MathHelper.clampInt(dq.colorIndex, 0, 3);
-        float f2 = w129 * 0.13f;
-        long l2 = (((long) Float.floatToRawIntBits(f2)) << 32) | Float.floatToRawIntBits(f2) & 0xFFFFFFFFL;
-        long u = b ? ItemTextKt.outlineColor : ((Color) gr.labels.get(i)).value;
-        long g0 = b ? gr.start : ((Color) gr.samples.get(i)).value;
-        // For wild tiles, the highlight is gr.start blended 16% toward Color.WHITE; otherwise it is the
+        int colorIndex = wild ? 4 : MathHelper.clampInt(tile.colorIndex, 0, 3);
+        float corner = width * 0.13f;
+        long cornerRadius = (((long) Float.floatToRawIntBits(corner)) << 32) | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL;
+        long labelColor = wild ? ItemTextKt.outlineColor : ((Color) palette.labels.get(colorIndex)).value;
+        long baseColor = wild ? palette.start : ((Color) palette.samples.get(colorIndex)).value;
+        // For wild tiles, the highlight is palette.start blended 16% toward Color.WHITE; otherwise it is the
         // colour's segment entry.
-        long u2 = b ? ColorMath.blend(0.16f, gr.start, Color.WHITE) : ((Color) gr.segments.get(i)).value;
-        long u3 = gr.end;
-        List samples = gr.samples;
-        float h0 = ColorUtils.brightness(u3);
+        long highlight = wild ? ColorMath.blend(0.16f, palette.start, Color.WHITE) : ((Color) palette.segments.get(colorIndex)).value;
+        long endColor = palette.end;
+        List samples = palette.samples;
+        float brightness = ColorUtils.brightness(endColor);
         // When the palette end colour is dark (brightness below 0.3) and not Color.WHITE, drawSymbol
-        // draws in u2 instead of u.
-        boolean z8 = h0 < 0.3f && !PackedEquality.equal(u3, Color.WHITE);
+        // draws in highlight instead of labelColor.
+        boolean darkEnd = brightness < 0.3f && !PackedEquality.equal(endColor, Color.WHITE);
 
-        // The face gradient depends on the colour, so variant i is part of the key; the sheen and
+        // The face gradient depends on the colour, so variant colorIndex is part of the key; the sheen and
         // centre brushes below use variant 0 because they do not.
-        Long l3 = cacheKey(gr, 1, w129, i);
-        HashMap f3 = this.gradientCache;
-        Object obj = f3.get(l3);
-        if (obj == null) {
-            Gradient p;
-            // Wild faces run from the highlight through gr.start to a darker blend, along the
+        Long faceKey = cacheKey(palette, 1, width, colorIndex);
+        HashMap gradients = this.gradientCache;
+        Object faceObj = gradients.get(faceKey);
+        if (faceObj == null) {
+            Gradient face;
+            // Wild faces run from the highlight through palette.start to a darker blend, along the
             // diagonal to (0.8w, h); coloured faces stop at 0.75w.
-            if (b) {
-                List list = ListFactory.arrayToList(new Color[]{new Color(u2), new Color(g0), new Color(ColorMath.blend(0.5f, g0, Color.BLACK))});
-                long l7 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
-                long l8 = (((long) Float.floatToRawIntBits(w129 * 0.8f)) << 32) | Float.floatToRawIntBits(w130) & 0xFFFFFFFFL;
-                p = new Gradient(list, null, l7, l8);
+            if (wild) {
+                List list = ListFactory.arrayToList(new Color[]{new Color(highlight), new Color(baseColor), new Color(ColorMath.blend(0.5f, baseColor, Color.BLACK))});
+                long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
+                long end = (((long) Float.floatToRawIntBits(width * 0.8f)) << 32) | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+                face = new Gradient(list, null, start, end);
             } else {
-                p = BrushFactory.linearGradient(new Pair[]{new Pair(0.0f, new Color(u2)), new Pair(0.5f, new Color(g0)), new Pair(1.0f, new Color(u))},
+                face = BrushFactory.linearGradient(new Pair[]{new Pair(0.0f, new Color(highlight)), new Pair(0.5f, new Color(baseColor)), new Pair(1.0f, new Color(labelColor))},
                         (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL),
-                        (((long) Float.floatToRawIntBits(0.75f * w129)) << 32) | (Float.floatToRawIntBits(w130) & 0xFFFFFFFFL));
+                        (((long) Float.floatToRawIntBits(0.75f * width)) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL));
             }
-            f3.put(l3, p);
-            obj = p;
+            gradients.put(faceKey, face);
+            faceObj = face;
         }
-        DrawScope.drawRoundRect(fr, (Brush) obj, 0L, l, l2, 0.0f, null, 242);
+        DrawScope.drawRoundRect(scope, (Brush) faceObj, 0L, size, cornerRadius, 0.0f, null, 242);
 
         // Sheen radiates from (0.18w, 0.08h) with radius 0.9w and is painted over the same rounded
         // rectangle as the face.
-        Long l9 = cacheKey(gr, 2, w129, 0);
-        Object rev = f3.get(l9);
-        if (rev == null) {
+        Long sheenKey = cacheKey(palette, 2, width, 0);
+        Object sheen = gradients.get(sheenKey);
+        if (sheen == null) {
             List list = ListFactory.arrayToList(new Color[]{new Color(Color.copy(0.3f, 0.0f, 0.0f, 0.0f, 14, Color.WHITE)), new Color(Color.TRANSPARENT)});
-            long center = (((long) Float.floatToRawIntBits(w129 * 0.18f)) << 32) | Float.floatToRawIntBits(w130 * 0.08f) & 0xFFFFFFFFL;
-            rev = new RadialGradientBrush(list, null, center, w129 * 0.9f);
-            f3.put(l9, rev);
+            long center = (((long) Float.floatToRawIntBits(width * 0.18f)) << 32) | Float.floatToRawIntBits(height * 0.08f) & 0xFFFFFFFFL;
+            sheen = new RadialGradientBrush(list, null, center, width * 0.9f);
+            gradients.put(sheenKey, sheen);
         }
-        DrawScope.drawRoundRect(fr, (Brush) rev, 0L, l, l2, 0.0f, null, 242);
+        DrawScope.drawRoundRect(scope, (Brush) sheen, 0L, size, cornerRadius, 0.0f, null, 242);
 
         long black = Color.BLACK;
-        DrawScope.drawRoundRect(fr, Color.copy(0.45f, 0.0f, 0.0f, 0.0f, 14, black), 0L, l, l2, new StrokeStyle(w129 * 0.014f, 0.0f, 0, 0, null, 30), 0.0f, 226);
+        DrawScope.drawRoundRect(scope, Color.copy(0.45f, 0.0f, 0.0f, 0.0f, 14, black), 0L, size, cornerRadius, new StrokeStyle(width * 0.014f, 0.0f, 0, 0, null, 30), 0.0f, 226);
 
         // Face frames use slot 4, distinct from slot 9 on backs.
-        drawFrame(w129, w130, cacheKey(gr, 4, w129, 0), fr);
+        drawFrame(width, height, cacheKey(palette, 4, width, 0), scope);
 
-        Long l10 = cacheKey(gr, 14, w129, 0);
-        HashMap obj26 = this.shapeCache;
-        Object obj27 = obj26.get(l10);
-        if (obj27 == null) {
+        Long ringKey = cacheKey(palette, 14, width, 0);
+        HashMap shapes = this.shapeCache;
+        Object ringObj = shapes.get(ringKey);
+        if (ringObj == null) {
             // Outer ring oval; the inner oval in slot 15 is slightly smaller and carries the fill.
-            obj27 = ItemTextKt.ovalPath(w129 * 0.44f, w129 * 0.365f, 8);
-            obj26.put(l10, obj27);
+            ringObj = ItemTextKt.ovalPath(width * 0.44f, width * 0.365f, 8);
+            shapes.put(ringKey, ringObj);
         }
-        ShapePath zpp2 = (ShapePath) obj27;
+        ShapePath ring = (ShapePath) ringObj;
 
-        Long l11 = cacheKey(gr, 15, w129, 0);
-        Object obj28 = obj26.get(l11);
-        if (obj28 == null) {
-            obj28 = ItemTextKt.ovalPath(w129 * 0.38f, w129 * 0.31f, 8);
-            obj26.put(l11, obj28);
+        Long fillKey = cacheKey(palette, 15, width, 0);
+        Object fillObj = shapes.get(fillKey);
+        if (fillObj == null) {
+            fillObj = ItemTextKt.ovalPath(width * 0.38f, width * 0.31f, 8);
+            shapes.put(fillKey, fillObj);
         }
-        ShapePath zpp4 = (ShapePath) obj28;
+        ShapePath fill = (ShapePath) fillObj;
 
         // Packed centre point; everything up to the finally block is drawn relative to it.
-        long l12 = (((long) Float.floatToRawIntBits(w129 / 2.0f)) << 32) | (Float.floatToRawIntBits(w130 / 2.0f) & 0xFFFFFFFFL);
-        float intBi = Float.intBitsToFloat((int) (l12 >> 32));
-        float intBi2 = Float.intBitsToFloat((int) (l12 & 0xffffffffL));
-        ((FrameTransform) fr.getDrawContext().transform).translate(intBi, intBi2);
+        long cardCenter = (((long) Float.floatToRawIntBits(width / 2.0f)) << 32) | (Float.floatToRawIntBits(height / 2.0f) & 0xFFFFFFFFL);
+        float cx = Float.intBitsToFloat((int) (cardCenter >> 32));
+        float cy = Float.intBitsToFloat((int) (cardCenter & 0xffffffffL));
+        ((FrameTransform) scope.getDrawContext().transform).translate(cx, cy);
         try {
             long white = Color.WHITE;
-            DrawScope.drawPath(fr, zpp2, Color.copy(0.22f, 0.0f, 0.0f, 0.0f, 14, white), 0.0f,
-                    new StrokeStyle(w129 * 0.012f, 0.0f, 0, 1, null, 22), 52);
+            DrawScope.drawPath(scope, ring, Color.copy(0.22f, 0.0f, 0.0f, 0.0f, 14, white), 0.0f,
+                    new StrokeStyle(width * 0.012f, 0.0f, 0, 1, null, 22), 52);
             // The inner oval is first drawn shifted down by 2.5% of the width in a darkened
             // colour, producing a shadow beneath the real fill.
-            float w132 = w129 * 0.025f;
-            ((FrameTransform) fr.getDrawContext().transform).translate(0.0f, w132);
+            float shadowShift = width * 0.025f;
+            ((FrameTransform) scope.getDrawContext().transform).translate(0.0f, shadowShift);
             try {
-                DrawScope.drawPath(fr, zpp4, Color.copy(0.28f, 0.0f, 0.0f, 0.0f, 14, black), 0.0f, null, 60);
+                DrawScope.drawPath(scope, fill, Color.copy(0.28f, 0.0f, 0.0f, 0.0f, 14, black), 0.0f, null, 60);
             } finally {
-                ((FrameTransform) fr.getDrawContext().transform).translate(-0.0f, -w132);
+                ((FrameTransform) scope.getDrawContext().transform).translate(-0.0f, -shadowShift);
             }
             // Wild centre: four sample colours in 0.4w squares around the origin, limited by the U
             // call on the inner oval.
-            if (b) {
-                float w133 = w129 * 0.4f;
-                Frame byk = fr.getDrawContext();
+            if (wild) {
+                float quadrant = width * 0.4f;
+                Frame frame = scope.getDrawContext();
                 // Saved before the canvas save, so restoreSize can return it after the canvas
                 // restore in the finally block, even if a fill throws.
-                long j2 = byk.currentSize();
-                byk.canvas().save();
+                long savedSize = frame.currentSize();
+                frame.canvas().save();
                 try {
                     // Four color quadrants clipped to the inner oval.
-                    ((FrameTransform) byk.transform).clipPath(zpp4);
-                    float negative = -w133;
-                    long quadrantSize = (((long) Float.floatToRawIntBits(w133)) << 32) | Float.floatToRawIntBits(w133) & 0xFFFFFFFFL;
+                    ((FrameTransform) frame.transform).clipPath(fill);
+                    float negative = -quadrant;
+                    long quadrantSize = (((long) Float.floatToRawIntBits(quadrant)) << 32) | Float.floatToRawIntBits(quadrant) & 0xFFFFFFFFL;
                     // Squares anchored at (-q,-q), (0,-q), (0,0) and (-q,0) use samples 0 to 3 in
                     // turn, one per quadrant.
-                    DrawScope.drawRect(fr, ((Color) samples.get(0)).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
-                    DrawScope.drawRect(fr, ((Color) samples.get(1)).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
-                    DrawScope.drawRect(fr, ((Color) samples.get(2)).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
-                    DrawScope.drawRect(fr, ((Color) samples.get(3)).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, ((Color) samples.get(0)).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, ((Color) samples.get(1)).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, ((Color) samples.get(2)).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, ((Color) samples.get(3)).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
                 } finally {
-                    byk.canvas().restore();
-                    byk.restoreSize(j2);
+                    frame.canvas().restore();
+                    frame.restoreSize(savedSize);
                 }
-                DrawScope.drawPath(fr, zpp4, ItemTextKt.lightColor, 0.0f, new StrokeStyle(w129 * 0.022f, 0.0f, 0, 1, null, 22), 52);
+                DrawScope.drawPath(scope, fill, ItemTextKt.lightColor, 0.0f, new StrokeStyle(width * 0.022f, 0.0f, 0, 1, null, 22), 52);
             } else {
-                Long l13 = cacheKey(gr, 5, w129, 0);
-                Object obj29 = f3.get(l13);
-                if (obj29 == null) {
+                Long centerKey = cacheKey(palette, 5, width, 0);
+                Object centerBrush = gradients.get(centerKey);
+                if (centerBrush == null) {
                     // When the end colour equals white, fixed light tones are used; otherwise all
                     // three stops are blends of the end colour toward white and black.
-                    long u6 = PackedEquality.equal(u3, white) ? white : ColorMath.blend(0.45f, u3, white);
-                    long u7 = PackedEquality.equal(u3, white) ? ItemTextKt.lightColor : u3;
-                    long g02 = PackedEquality.equal(u3, white) ? ColorUtils.fromArgb(4293516477L) : ColorMath.blend(0.2f, u3, black);
-                    float negativeWidth = -w129;
+                    long innerColor = PackedEquality.equal(endColor, white) ? white : ColorMath.blend(0.45f, endColor, white);
+                    long middleColor = PackedEquality.equal(endColor, white) ? ItemTextKt.lightColor : endColor;
+                    long outerColor = PackedEquality.equal(endColor, white) ? ColorUtils.fromArgb(4293516477L) : ColorMath.blend(0.2f, endColor, black);
+                    float negativeWidth = -width;
                     // Highlight centre sits up and left of the card centre at (-0.08w, -0.15w),
                     // with radius 0.6w.
                     long center = (((long) Float.floatToRawIntBits(0.08f * negativeWidth)) << 32) | Float.floatToRawIntBits(negativeWidth * 0.15f) & 0xFFFFFFFFL;
-                    obj29 = BrushFactory.radialGradient(new Pair[]{new Pair(0.0f, new Color(u6)), new Pair(0.65f, new Color(u7)), new Pair(1.0f, new Color(g02))}, center, 0.6f * w129);
-                    f3.put(l13, obj29);
+                    centerBrush = BrushFactory.radialGradient(new Pair[]{new Pair(0.0f, new Color(innerColor)), new Pair(0.65f, new Color(middleColor)), new Pair(1.0f, new Color(outerColor))}, center, 0.6f * width);
+                    gradients.put(centerKey, centerBrush);
                 }
-                DrawScope.drawPath(fr, zpp4, (Brush) obj29, 0.0f, null, null, 60);
-                DrawScope.drawPath(fr, zpp4, Color.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, u), 0.0f, new StrokeStyle(w129 * 0.01f, 0.0f, 0, 1, null, 22), 52);
+                DrawScope.drawPath(scope, fill, (Brush) centerBrush, 0.0f, null, null, 60);
+                DrawScope.drawPath(scope, fill, Color.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, labelColor), 0.0f, new StrokeStyle(width * 0.01f, 0.0f, 0, 1, null, 22), 52);
             }
             // Called while the origin is still at the card centre, which drawLabel and the paths
             // rely on.
-            drawSymbol(fr, dq, w129, u, u2, z8);
+            drawSymbol(scope, tile, width, labelColor, highlight, darkEnd);
         } finally {
-            ((FrameTransform) fr.getDrawContext().transform).translate(-intBi, -intBi2);
+            ((FrameTransform) scope.getDrawContext().transform).translate(-cx, -cy);
         }
 
         // For width 100 and height 150, the top anchor is (16, 17) with its badge at (16, 40.5).
         // The bottom anchor is (84, 133) with its badge at (84, 109.5).
-        float indicatorInset = w129 * 0.17f;
-        drawIndicator(fr, dq, gr, i, w129, ((((long) Float.floatToRawIntBits(w129 * 0.16f)) << 32) | (Float.floatToRawIntBits(indicatorInset) & 0xFFFFFFFFL)), w129 * 0.235f, u);
+        float indicatorInset = width * 0.17f;
+        drawIndicator(scope, tile, palette, colorIndex, width, ((((long) Float.floatToRawIntBits(width * 0.16f)) << 32) | (Float.floatToRawIntBits(indicatorInset) & 0xFFFFFFFFL)), width * 0.235f, labelColor);
 
-        long l16 = Float.floatToRawIntBits(0.84f * w129);
-        drawIndicator(fr, dq, gr, i, w129, ((((long) Float.floatToRawIntBits(w130 - indicatorInset)) & 0xFFFFFFFFL) | (l16 << 32)), -w129 * 0.235f, u);
+        long rightBits = Float.floatToRawIntBits(0.84f * width);
+        drawIndicator(scope, tile, palette, colorIndex, width, ((((long) Float.floatToRawIntBits(height - indicatorInset)) & 0xFFFFFFFFL) | (rightBits << 32)), -width * 0.235f, labelColor);
 
         // Overlays reuse the face's rounded rectangle so they stay inside the corners.
-        if (z) {
-            DrawScope.drawRoundRect(fr, Color.copy(0.5f, 0.0f, 0.0f, 0.0f, 14, ItemTextKt.lockColor), 0L, l, l2, null, 0.0f, 242);
+        if (locked) {
+            DrawScope.drawRoundRect(scope, Color.copy(0.5f, 0.0f, 0.0f, 0.0f, 14, ItemTextKt.lockColor), 0L, size, cornerRadius, null, 0.0f, 242);
         }
-        if (f > 0.0f) {
-            DrawScope.drawRoundRect(fr, Color.copy(f, 0.0f, 0.0f, 0.0f, 14, black), 0L, l, l2, null, 0.0f, 242);
+        if (dim > 0.0f) {
+            DrawScope.drawRoundRect(scope, Color.copy(dim, 0.0f, 0.0f, 0.0f, 14, black), 0L, size, cornerRadius, null, 0.0f, 242);
         }
     }
 
     /**
-     * Draws an inset rounded-rectangle stroke with a rainbow gradient. l is the cache key chosen
+     * Draws an inset rounded-rectangle stroke with a rainbow gradient. key is the cache key chosen
      * by the caller, so face and back frames stay separate.
      */
-    public final void drawFrame(float f, float f2, long l, DrawScope fr) {
-        Long key = l;
-        HashMap container = this.gradientCache;
-        Object ulc = container.get(key);
-        if (ulc == null) {
-            List fft = ItemTextKt.rainbowColors;
-            List l102 = ListFactory.arrayToList(new Color[]{(Color) fft.get(0), (Color) fft.get(1), (Color) fft.get(2), (Color) fft.get(3)});
+    public final void drawFrame(float width, float height, long key, DrawScope scope) {
+        HashMap gradients = this.gradientCache;
+        Object cached = gradients.get(key);
+        if (cached == null) {
+            List rainbow = ItemTextKt.rainbowColors;
+            List colors = ListFactory.arrayToList(new Color[]{(Color) rainbow.get(0), (Color) rainbow.get(1), (Color) rainbow.get(2), (Color) rainbow.get(3)});
             long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
-            // The gradient runs along the full card diagonal from (0,0) to (f, f2), not the inset
+            // The gradient runs along the full card diagonal from (0,0) to (width, height), not the inset
             // rectangle.
-            long end = (((long) Float.floatToRawIntBits(f)) << 32) | Float.floatToRawIntBits(f2) & 0xFFFFFFFFL;
-            Gradient v = new Gradient(l102, null, start, end);
-            container.put(key, v);
-            ulc = v;
+            long end = (((long) Float.floatToRawIntBits(width)) << 32) | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+            Gradient gradient = new Gradient(colors, null, start, end);
+            gradients.put(key, gradient);
+            cached = gradient;
         }
-        Brush shader = (Brush) ulc;
-        float w = 0.04f * f; // inset
-        long state2 = (((long) Float.floatToRawIntBits(w)) << 32) | (Float.floatToRawIntBits(w) & 0xFFFFFFFFL);
-        float m_WRes = 2.0f * w;
+        Brush brush = (Brush) cached;
+        float inset = 0.04f * width; // inset
+        long topLeft = (((long) Float.floatToRawIntBits(inset)) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL);
+        float twoInsets = 2.0f * inset;
         // For a 100 by 150 card: offset (4,4), size 92 by 142, corner 10, stroke 1.5.
-        long state3 = (((long) Float.floatToRawIntBits(f - m_WRes)) << 32) | (Float.floatToRawIntBits(f2 - m_WRes) & 0xFFFFFFFFL);
-        float t2 = 0.1f * f; // corner radius
-        DrawScope.drawRoundRect(fr, shader, state2, state3, (((long) Float.floatToRawIntBits(t2)) << 32) | Float.floatToRawIntBits(t2) & 0xFFFFFFFFL, 0.0f, new StrokeStyle(f * 0.015f, 0.0f, 0, 0, null, 30), 208);
+        long frameSize = (((long) Float.floatToRawIntBits(width - twoInsets)) << 32) | (Float.floatToRawIntBits(height - twoInsets) & 0xFFFFFFFFL);
+        float radius = 0.1f * width; // corner radius
+        DrawScope.drawRoundRect(scope, brush, topLeft, frameSize, (((long) Float.floatToRawIntBits(radius)) << 32) | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL, 0.0f, new StrokeStyle(width * 0.015f, 0.0f, 0, 0, null, 30), 208);
     }
 
     /**
      * Returns text only for 0 to 9, 12 and 14; other values return null, and callers draw shapes
      * for them instead.
      */
-    public final String labelFor(Tile dq) {
-        int i = dq.value;
-        String str = this.labelSuffix;
+    public final String labelFor(Tile tile) {
+        int value = tile.value;
+        String suffix = this.labelSuffix;
 
-        if (0 <= i && i < 10) {
-            return Strings.format(String.valueOf(i), str);
+        if (0 <= value && value < 10) {
+            return Strings.format(String.valueOf(value), suffix);
         }
-        if (i == 12) {
-            return "+".concat(Strings.format("2", str));
+        if (value == 12) {
+            return "+".concat(Strings.format("2", suffix));
         }
-        if (i == 14) {
-            return "+".concat(Strings.format("4", str));
+        if (value == 14) {
+            return "+".concat(Strings.format("4", suffix));
         }
         return null;
     }
 
-    public final void drawSymbol(DrawScope fr, Tile dq, float f, long cl, long darkColor, boolean z) {
-        // Chooses u2 over the card's label colour when drawCard found a dark end colour.
-        long obtainedBorder = z ? darkColor : cl;
-        int i = dq.value;
-        if (0 <= i && 0x9 >= i) {
-            String label = labelFor(dq);
+    public final void drawSymbol(DrawScope scope, Tile tile, float width, long color, long highlight, boolean onDark) {
+        // Chooses highlight over the card's label colour when drawCard found a dark end colour.
+        long symbolColor = onDark ? highlight : color;
+        int value = tile.value;
+        if (0 <= value && 0x9 >= value) {
+            String label = labelFor(tile);
             // labelFor is never null for 0 to 9, so this call fails fast with NullPointerException
             // if that mapping changes.
             label.getClass();
-            drawLabel(this, fr, obtainedBorder, f, label, 0.6f * f);
+            drawLabel(this, scope, symbolColor, width, label, 0.6f * width);
             return;
         }
-        HashMap e = this.shapeCache;
-        if (i == 10) {
+        HashMap shapes = this.shapeCache;
+        if (value == 10) {
             // Symbol paths for 10, 11 and 13 are keyed with Defaults.base, so they depend only on
             // size and are shared by all palettes.
-            Long state2 = cacheKey(Defaults.base, 20, f, 0);
-            Object obj = e.get(state2);
-            if (obj == null) {
-                obj = ItemTextKt.skipPath(f * 0.44f);
-                e.put(state2, obj);
+            Long key = cacheKey(Defaults.base, 20, width, 0);
+            Object cached = shapes.get(key);
+            if (cached == null) {
+                cached = ItemTextKt.skipPath(width * 0.44f);
+                shapes.put(key, cached);
             }
-            DrawScope.drawPath(fr, (ShapePath) obj, obtainedBorder, 0.0f, new StrokeStyle(f * 0.075f, 0.0f, 1, 0, null, 26), 52);
+            DrawScope.drawPath(scope, (ShapePath) cached, symbolColor, 0.0f, new StrokeStyle(width * 0.075f, 0.0f, 1, 0, null, 26), 52);
             return;
         }
-        if (i == 11) {
-            Long state = cacheKey(Defaults.base, 21, f, 0);
-            Object obj3 = e.get(state);
-            if (obj3 == null) {
-                obj3 = ItemTextKt.reversePath(0.5f * f);
-                e.put(state, obj3);
+        if (value == 11) {
+            Long key = cacheKey(Defaults.base, 21, width, 0);
+            Object cached = shapes.get(key);
+            if (cached == null) {
+                cached = ItemTextKt.reversePath(0.5f * width);
+                shapes.put(key, cached);
             }
-            DrawScope.drawPath(fr, (ShapePath) obj3, obtainedBorder, 0.0f, new StrokeStyle(0.08f * f, 0.0f, 1, 1, null, 18), 52);
+            DrawScope.drawPath(scope, (ShapePath) cached, symbolColor, 0.0f, new StrokeStyle(0.08f * width, 0.0f, 1, 1, null, 18), 52);
             return;
         }
         // Value 12 uses a smaller size than digits (0.42 versus 0.6 of the width) because its
         // label has two characters.
-        if (i == 12) {
-            String label = labelFor(dq);
+        if (value == 12) {
+            String label = labelFor(tile);
             label.getClass();
-            drawLabel(this, fr, obtainedBorder, f, label, 0.42f * f);
+            drawLabel(this, scope, symbolColor, width, label, 0.42f * width);
             return;
         }
         // Value 13 ignores the chosen colour and always uses the outline and light colours.
-        if (i == 13) {
-            Long st3 = cacheKey(Defaults.base, 24, f, 0);
-            Object obj38 = e.get(st3);
-            if (obj38 == null) {
-                obj38 = ItemTextKt.ovalPath(0.15f * f, 0.09f * f, 8);
-                e.put(st3, obj38);
+        if (value == 13) {
+            Long key = cacheKey(Defaults.base, 24, width, 0);
+            Object cached = shapes.get(key);
+            if (cached == null) {
+                cached = ItemTextKt.ovalPath(0.15f * width, 0.09f * width, 8);
+                shapes.put(key, cached);
             }
-            ShapePath zpp4 = (ShapePath) obj38;
-            DrawScope.drawPath(fr, zpp4, ItemTextKt.outlineColor, 0.0f, new StrokeStyle(0.04f * f, 0.0f, 0, 1, null, 22), 52);
-            DrawScope.drawPath(fr, zpp4, ItemTextKt.lightColor, 0.0f, null, 60);
+            ShapePath oval = (ShapePath) cached;
+            DrawScope.drawPath(scope, oval, ItemTextKt.outlineColor, 0.0f, new StrokeStyle(0.04f * width, 0.0f, 0, 1, null, 22), 52);
+            DrawScope.drawPath(scope, oval, ItemTextKt.lightColor, 0.0f, null, 60);
             return;
         }
         // Value 14 also ignores the chosen colour: it draws an outline stroke and then a Color.WHITE
         // fill, centred with the same 1.5% downward nudge as drawLabel.
-        if (i == 14) {
-            String text = labelFor(dq);
+        if (value == 14) {
+            String text = labelFor(tile);
             text.getClass();
-            TextLayout te = textLayout(fr, text, f * 0.44f);
-            long octsize = te.size;
-            float xFloat = (float) (-(int) (octsize >> 32));
-            long loff = (((long) Float.floatToRawIntBits((xFloat / 2.0f))) << 32) | (Float.floatToRawIntBits((f * 0.015f) + ((float) (-(int) (octsize & 0xFFFFFFFFL)) / 2.0f)) & 0xFFFFFFFFL);
-            hm4.z(fr, te, ItemTextKt.outlineColor, loff, 0.0f, new StrokeStyle(0.075f * f, 0.0f, 0, 1, null, 22), 184);
-            hm4.z(fr, te, Color.WHITE, loff, 0.0f, null, 248);
+            TextLayout layout = textLayout(scope, text, width * 0.44f);
+            long layoutSize = layout.size;
+            float negLayoutWidth = (float) (-(int) (layoutSize >> 32));
+            long textOffset = (((long) Float.floatToRawIntBits((negLayoutWidth / 2.0f))) << 32) | (Float.floatToRawIntBits((width * 0.015f) + ((float) (-(int) (layoutSize & 0xFFFFFFFFL)) / 2.0f)) & 0xFFFFFFFFL);
+            hm4.z(scope, layout, ItemTextKt.outlineColor, textOffset, 0.0f, new StrokeStyle(0.075f * width, 0.0f, 0, 1, null, 22), 184);
+            hm4.z(scope, layout, Color.WHITE, textOffset, 0.0f, null, 248);
         }
     }
 
     /**
-     * Builds the layout once per key with the default family, the b0 weight and fr.D0 of the size,
+     * Builds the layout once per key with the default family, the b0 weight and scope.toSp of the size,
      * then reuses it.
      */
-    public final TextLayout textLayout(DrawScope fr, String s, float textSize) {
+    public final TextLayout textLayout(DrawScope scope, String text, float textSize) {
         // The size is truncated for the key, so 20.3 and 20.9 both map to 20 and reuse whichever
         // layout was built first.
-        Pair key = new Pair(s, (int) textSize);
+        Pair key = new Pair(text, (int) textSize);
         HashMap cache = this.textCache;
-        Object obj7 = cache.get(key);
-        if (obj7 == null) {
+        Object cached = cache.get(key);
+        if (cached == null) {
             qy4 fontFamily = FontFamilies.defaultFamily;
-            k42 k = TextShadows.current();
+            k42 shadow = TextShadows.current();
             m52 weight = m52.b0;
-            long m = fr.toSp(textSize);
-            kb7 kb = new kb7(0L, m, weight, k, 0L, 0, 0L, null, 0, 16777177);
-            obj7 = TextFactory.layout(this.textRenderer, s, kb, 0, 0L, 1020);
-            cache.put(key, obj7);
+            long fontSize = scope.toSp(textSize);
+            kb7 style = new kb7(0L, fontSize, weight, shadow, 0L, 0, 0L, null, 0, 16777177);
+            cached = TextFactory.layout(this.textRenderer, text, style, 0, 0L, 1020);
+            cache.put(key, cached);
         }
-        return (TextLayout) obj7;
+        return (TextLayout) cached;
     }
 }
