@@ -66,7 +66,7 @@ public final class CardRenderer {
         long layoutSize = layout.size;
         // Layout size holds integer width and height. For a 40 by 60 layout on width 100, the
         // offset is (-20, 1.5 - 30 = -28.5), which nudges the text down by 1.5% of the width.
-        hm4.z(scope, layout, color, ((((long) Float.floatToRawIntBits(((float) (-((int) (layoutSize >> 32))) / 2.0f))) << 32) | ((Float.floatToRawIntBits(((width * 0.015f) + (((float) (-((int) (layoutSize & 0xFFFFFFFFL))) / 2.0f)))) & 0xFFFFFFFFL))), 0.0f, null, 248);
+        hm4.z(scope, layout, color, ((((long) Float.floatToRawIntBits(((-((int) (layoutSize >> 32))) / 2.0f))) << 32) | ((Float.floatToRawIntBits(((width * 0.015f) + (((-((int) (layoutSize & 0xFFFFFFFFL))) / 2.0f)))) & 0xFFFFFFFFL))), 0.0f, null, 248);
     }
 
     public final void drawBack(DrawScope scope, long size) {
@@ -167,7 +167,7 @@ public final class CardRenderer {
 
         float cx = width / 2.0f;
         float cy = height / 2.0f;
-        ((FrameTransform) scope.getDrawContext().transform).translate(cx, cy);
+        scope.getDrawContext().transform.translate(cx, cy);
         float circleRadius = width * 0.27f;
         try {
             // Order matters: dark disc, then shadowed oval outline, then rainbow oval fill, then
@@ -179,7 +179,7 @@ public final class CardRenderer {
             DrawScope.drawPath(scope, oval, rainbowBrush, 0.0f, null, null, 60);
             DrawScope.drawPath(scope, inner, dark, 0.0f, null, 60);
         } finally {
-            ((FrameTransform) scope.getDrawContext().transform).translate(-cx, -cy);
+            scope.getDrawContext().transform.translate(-cx, -cy);
         }
     }
 
@@ -211,7 +211,7 @@ public final class CardRenderer {
         } else {
             float anchorX = Float.intBitsToFloat((int) (anchor >> 32));
             float anchorY = Float.intBitsToFloat((int) (anchor & 0xffffffffL));
-            ((FrameTransform) scope.getDrawContext().transform).translate(anchorX, anchorY);
+            scope.getDrawContext().transform.translate(anchorX, anchorY);
             try {
                 // Reached only for values where labelFor returns null: 10, 11, 13, negatives and
                 // values above 14.
@@ -222,9 +222,8 @@ public final class CardRenderer {
                         Long key = cacheKey(Defaults.base, 22, width, 0);
                         Object cached = shapes.get(key);
                         if (cached == null) {
-                            ShapePath built = ItemTextKt.skipPath(width * 0.19f);
-                            cached = built;
-                            shapes.put(key, built);
+                            cached = ItemTextKt.skipPath(width * 0.19f);
+                            shapes.put(key, cached);
                         }
                         ShapePath skip = (ShapePath) cached;
                         DrawScope.drawPath(scope, skip, edgeColor, 0.0f, new StrokeStyle(width * 0.075f, 0.0f, 1, 0, null, 26), 52);
@@ -235,9 +234,8 @@ public final class CardRenderer {
                         Long key = cacheKey(Defaults.base, 23, width, 0);
                         Object cached = shapes.get(key);
                         if (cached == null) {
-                            ShapePath built = ItemTextKt.reversePath(width * 0.24f);
-                            cached = built;
-                            shapes.put(key, built);
+                            cached = ItemTextKt.reversePath(width * 0.24f);
+                            shapes.put(key, cached);
                         }
                         ShapePath reverse = (ShapePath) cached;
                         DrawScope.drawPath(scope, reverse, edgeColor, 0.0f, new StrokeStyle(width * 0.08f, 0.0f, 1, 1, null, 18), 52);
@@ -255,7 +253,7 @@ public final class CardRenderer {
                         DrawScope.drawCircle(scope, ItemTextKt.lightColor, (0.014f * width) + (side / 2.0f), 0L, 0.0f, null, 120);
                         int slot = 0;
                         while (slot < 4) {
-                            long sampleColor = ((Color) palette.samples.get(slot)).value;
+                            long sampleColor = palette.samples.get(slot).value;
                             float startAngle = startAngles[slot];
                             float topLeft = -side / 2.0f;
                             DrawScope.drawArc(scope, sampleColor, startAngle, 90.0f, true,
@@ -268,7 +266,7 @@ public final class CardRenderer {
                     }
                 }
             } finally {
-                ((FrameTransform) scope.getDrawContext().transform).translate(-anchorX, -anchorY);
+                scope.getDrawContext().transform.translate(-anchorX, -anchorY);
             }
         }
         if (!tile.isWild()) {
@@ -276,9 +274,8 @@ public final class CardRenderer {
             Long key = cacheKey(palette, 6, width, colorIndex);
             Object cached = shapes.get(key);
             if (cached == null) {
-                ShapePath built = ItemTextKt.badgePath(colorIndex, 0.12f * width);
-                cached = built;
-                shapes.put(key, built);
+                cached = ItemTextKt.badgePath(colorIndex, 0.12f * width);
+                shapes.put(key, cached);
             }
             ShapePath badge = (ShapePath) cached;
 
@@ -286,12 +283,12 @@ public final class CardRenderer {
             // The badge sits badgeOffset below the anchor; drawCard passes a negative badgeOffset for the bottom
             // corner, which puts that badge above it.
             float badgeY = Float.intBitsToFloat((int) (anchor & 0xffffffffL)) + badgeOffset;
-            ((FrameTransform) scope.getDrawContext().transform).translate(badgeX, badgeY);
+            scope.getDrawContext().transform.translate(badgeX, badgeY);
             try {
                 DrawScope.drawPath(scope, badge, color, 0.0f, new StrokeStyle(width * 0.026f, 0.0f, 0, 1, null, 22), 52);
                 DrawScope.drawPath(scope, badge, ItemTextKt.badgeFill, 0.0f, null, 60);
             } finally {
-                ((FrameTransform) scope.getDrawContext().transform).translate(-badgeX, -badgeY);
+                scope.getDrawContext().transform.translate(-badgeX, -badgeY);
             }
         }
     }
@@ -313,10 +310,10 @@ public final class CardRenderer {
         float corner = width * 0.13f;
         long cornerRadius = (((long) Float.floatToRawIntBits(corner)) << 32) | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL;
         long labelColor = wild ? ItemTextKt.outlineColor : ((Color) palette.labels.get(colorIndex)).value;
-        long baseColor = wild ? palette.start : ((Color) palette.samples.get(colorIndex)).value;
+        long baseColor = wild ? palette.start : palette.samples.get(colorIndex).value;
         // For wild tiles, the highlight is palette.start blended 16% toward Color.WHITE; otherwise it is the
         // colour's segment entry.
-        long highlight = wild ? ColorMath.blend(0.16f, palette.start, Color.WHITE) : ((Color) palette.segments.get(colorIndex)).value;
+        long highlight = wild ? ColorMath.blend(0.16f, palette.start, Color.WHITE) : palette.segments.get(colorIndex).value;
         long endColor = palette.end;
         List samples = palette.samples;
         float brightness = ColorUtils.brightness(endColor);
@@ -388,7 +385,7 @@ public final class CardRenderer {
         long cardCenter = (((long) Float.floatToRawIntBits(width / 2.0f)) << 32) | (Float.floatToRawIntBits(height / 2.0f) & 0xFFFFFFFFL);
         float cx = Float.intBitsToFloat((int) (cardCenter >> 32));
         float cy = Float.intBitsToFloat((int) (cardCenter & 0xffffffffL));
-        ((FrameTransform) scope.getDrawContext().transform).translate(cx, cy);
+        scope.getDrawContext().transform.translate(cx, cy);
         try {
             long white = Color.WHITE;
             DrawScope.drawPath(scope, ring, Color.copy(0.22f, 0.0f, 0.0f, 0.0f, 14, white), 0.0f,
@@ -396,11 +393,11 @@ public final class CardRenderer {
             // The inner oval is first drawn shifted down by 2.5% of the width in a darkened
             // colour, producing a shadow beneath the real fill.
             float shadowShift = width * 0.025f;
-            ((FrameTransform) scope.getDrawContext().transform).translate(0.0f, shadowShift);
+            scope.getDrawContext().transform.translate(0.0f, shadowShift);
             try {
                 DrawScope.drawPath(scope, fill, Color.copy(0.28f, 0.0f, 0.0f, 0.0f, 14, black), 0.0f, null, 60);
             } finally {
-                ((FrameTransform) scope.getDrawContext().transform).translate(-0.0f, -shadowShift);
+                scope.getDrawContext().transform.translate(-0.0f, -shadowShift);
             }
             // Wild centre: four sample colours in 0.4w squares around the origin, limited by the U
             // call on the inner oval.
@@ -413,7 +410,7 @@ public final class CardRenderer {
                 frame.canvas().save();
                 try {
                     // Four color quadrants clipped to the inner oval.
-                    ((FrameTransform) frame.transform).clipPath(fill);
+                    frame.transform.clipPath(fill);
                     float negative = -quadrant;
                     long quadrantSize = (((long) Float.floatToRawIntBits(quadrant)) << 32) | Float.floatToRawIntBits(quadrant) & 0xFFFFFFFFL;
                     // Squares anchored at (-q,-q), (0,-q), (0,0) and (-q,0) use samples 0 to 3 in
@@ -450,7 +447,7 @@ public final class CardRenderer {
             // rely on.
             drawSymbol(scope, tile, width, labelColor, highlight, darkEnd);
         } finally {
-            ((FrameTransform) scope.getDrawContext().transform).translate(-cx, -cy);
+            scope.getDrawContext().transform.translate(-cx, -cy);
         }
 
         // For width 100 and height 150, the top anchor is (16, 17) with its badge at (16, 40.5).
@@ -459,7 +456,7 @@ public final class CardRenderer {
         drawIndicator(scope, tile, palette, colorIndex, width, ((((long) Float.floatToRawIntBits(width * 0.16f)) << 32) | (Float.floatToRawIntBits(indicatorInset) & 0xFFFFFFFFL)), width * 0.235f, labelColor);
 
         long rightBits = Float.floatToRawIntBits(0.84f * width);
-        drawIndicator(scope, tile, palette, colorIndex, width, ((((long) Float.floatToRawIntBits(height - indicatorInset)) & 0xFFFFFFFFL) | (rightBits << 32)), -width * 0.235f, labelColor);
+        drawIndicator(scope, tile, palette, colorIndex, width, ((Float.floatToRawIntBits(height - indicatorInset) & 0xFFFFFFFFL) | (rightBits << 32)), -width * 0.235f, labelColor);
 
         // Overlays reuse the face's rounded rectangle so they stay inside the corners.
         if (locked) {
@@ -581,8 +578,8 @@ public final class CardRenderer {
             text.getClass();
             TextLayout layout = textLayout(scope, text, width * 0.44f);
             long layoutSize = layout.size;
-            float negLayoutWidth = (float) (-(int) (layoutSize >> 32));
-            long textOffset = (((long) Float.floatToRawIntBits((negLayoutWidth / 2.0f))) << 32) | (Float.floatToRawIntBits((width * 0.015f) + ((float) (-(int) (layoutSize & 0xFFFFFFFFL)) / 2.0f)) & 0xFFFFFFFFL);
+            float negLayoutWidth = -(int) (layoutSize >> 32);
+            long textOffset = (((long) Float.floatToRawIntBits((negLayoutWidth / 2.0f))) << 32) | (Float.floatToRawIntBits((width * 0.015f) + ((-(int) (layoutSize & 0xFFFFFFFFL)) / 2.0f)) & 0xFFFFFFFFL);
             hm4.z(scope, layout, ItemTextKt.outlineColor, textOffset, 0.0f, new StrokeStyle(0.075f * width, 0.0f, 0, 1, null, 22), 184);
             hm4.z(scope, layout, Color.WHITE, textOffset, 0.0f, null, 248);
         }
