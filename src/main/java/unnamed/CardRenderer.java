@@ -315,7 +315,6 @@ public final class CardRenderer {
         // colour's segment entry.
         long highlight = wild ? ColorMath.blend(0.16f, palette.start, Color.WHITE) : palette.segments.get(colorIndex).value;
         long endColor = palette.end;
-        List samples = palette.samples;
         float brightness = ColorUtils.brightness(endColor);
         // When the palette end colour is dark (brightness below 0.3) and not Color.WHITE, drawSymbol
         // draws in highlight instead of labelColor.
@@ -415,10 +414,10 @@ public final class CardRenderer {
                     long quadrantSize = (((long) Float.floatToRawIntBits(quadrant)) << 32) | Float.floatToRawIntBits(quadrant) & 0xFFFFFFFFL;
                     // Squares anchored at (-q,-q), (0,-q), (0,0) and (-q,0) use samples 0 to 3 in
                     // turn, one per quadrant.
-                    DrawScope.drawRect(scope, ((Color) samples.get(0)).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
-                    DrawScope.drawRect(scope, ((Color) samples.get(1)).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
-                    DrawScope.drawRect(scope, ((Color) samples.get(2)).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
-                    DrawScope.drawRect(scope, ((Color) samples.get(3)).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, palette.samples.get(0).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, palette.samples.get(1).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, palette.samples.get(2).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, palette.samples.get(3).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
                 } finally {
                     frame.canvas().restore();
                     frame.restoreSize(savedSize);
