@@ -398,7 +398,7 @@ public final class CardRenderer {
             } finally {
                 scope.getDrawContext().transform.translate(-0.0f, -shadowShift);
             }
-            // Wild centre: four sample colours in 0.4w squares around the origin, limited by the U
+            // Wild centre: four sample colours in 0.4w squares around the origin, limited by the clipPath
             // call on the inner oval.
             if (wild) {
                 float quadrant = width * 0.4f;
@@ -485,7 +485,7 @@ public final class CardRenderer {
             cached = gradient;
         }
         Brush brush = (Brush) cached;
-        float inset = 0.04f * width; // inset
+        float inset = 0.04f * width;
         long topLeft = (((long) Float.floatToRawIntBits(inset)) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL);
         float twoInsets = 2.0f * inset;
         // For a 100 by 150 card: offset (4,4), size 92 by 142, corner 10, stroke 1.5.
