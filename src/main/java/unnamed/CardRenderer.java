@@ -380,10 +380,9 @@ public final class CardRenderer {
         }
         ShapePath fill = (ShapePath) fillObj;
 
-        // Packed centre point; everything up to the finally block is drawn relative to it.
-        long cardCenter = (((long) Float.floatToRawIntBits(width / 2.0f)) << 32) | (Float.floatToRawIntBits(height / 2.0f) & 0xFFFFFFFFL);
-        float cx = Float.intBitsToFloat((int) (cardCenter >> 32));
-        float cy = Float.intBitsToFloat((int) (cardCenter & 0xffffffffL));
+        // The card centre; everything up to the finally block is drawn relative to it.
+        float cx = width / 2.0f;
+        float cy = height / 2.0f;
         scope.getDrawContext().transform.translate(cx, cy);
         try {
             long white = Color.WHITE;
