@@ -1,6 +1,6 @@
 /*
  * A single shared instance of a three-argument function whose invoke throws on wrongly typed or
- * null flags and otherwise returns nl7.a.
+ * null flags and otherwise returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -10,8 +10,8 @@ public final class StateTransition implements ComposableFunction3 {
     // Only checks the argument types; does nothing else.
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Scope scope1 = (Scope) scope;
-        Composer composer1 = (Composer) composer;
+        Scope typedScope = (Scope) scope;
+        Composer typedComposer = (Composer) composer;
         ((Number) flags).intValue();
         return Unit.INSTANCE;
     }
