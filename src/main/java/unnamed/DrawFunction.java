@@ -29,7 +29,7 @@ public final class DrawFunction implements ActionFunction {
      */
     public final Object first;
     /**
-     * Cast according to kind: Theme for 0, Map for 1, String otherwise.
+     * Cast according to kind: BoardTheme for 0, Map for 1, String otherwise.
      */
     public final Object second;
     public final byte kind;
@@ -52,7 +52,7 @@ public final class DrawFunction implements ActionFunction {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                Rect[] rectArr = new Rect[2];
+                Rect[] panels = new Rect[2];
                 BoardMetrics metrics = (BoardMetrics) first;
                 BoardTheme theme = (BoardTheme) second;
                 DrawScope drawScope = (DrawScope) argument;
@@ -67,11 +67,11 @@ public final class DrawFunction implements ActionFunction {
                 // PieStyle supplies every layout measure used below: unit, frame, field bounds,
                 // point width, bar centre, dice size and trays. It is computed from the canvas
                 // size, the two flags and the pixel spacing.
-                PieStyle pieStyle2 = new PieStyle(canvasWidth, canvasHeight, 0, primaryFlag, secondaryFlag, padding, margin, gap);
+                PieStyle pieStyle = new PieStyle(canvasWidth, canvasHeight, 0, primaryFlag, secondaryFlag, padding, margin, gap);
                 float density = drawScope.getDensity();
-                float unitSize = pieStyle2.unit;
+                float unitSize = pieStyle.unit;
                 float ringWidth = unitSize * 0.45F;
-                Rect frame = pieStyle2.frame;
+                Rect frame = pieStyle.frame;
                 DrawHelpers.drawRing(drawScope, frame, ringWidth, unitSize * 0.5F, unitSize * 0.25F, 0.6F);
                 float frameBottom = frame.bottom;
                 float frameTop = frame.top;
@@ -102,47 +102,47 @@ public final class DrawFunction implements ActionFunction {
                 // equally in x and y.
                 DrawScope.drawRoundRect(drawScope, frameGradient, frameTopLeft, frameSize,
                         Float.floatToRawIntBits(ringWidth) & 0xffffffffL | ringBits << 32, 0.0F, null, 240);
-                float pointWidth = pieStyle2.pointWidth;
-                float fieldLeft = pieStyle2.fieldLeft;
-                float fieldHeight = pieStyle2.fieldHeight;
-                float fieldTop = pieStyle2.fieldTop;
+                float pointWidth = pieStyle.pointWidth;
+                float fieldLeft = pieStyle.fieldLeft;
+                float fieldHeight = pieStyle.fieldHeight;
+                float fieldTop = pieStyle.fieldTop;
                 float fieldBottom = fieldHeight + fieldTop;
                 // There are two field panels. The left one spans exactly six point widths. The
                 // right one starts 6.4 point widths in and runs to the field's right edge, which
                 // leaves a 0.4 point-width gap after the left panel.
-                Rect rect = new Rect(fieldLeft, fieldTop, 6.0F * pointWidth + fieldLeft, fieldBottom);
-                rectArr[0] = rect;
-                float fieldRight = pieStyle2.fieldWidth + fieldLeft;
-                Rect rect2 = new Rect(pointWidth * 6.4F + fieldLeft, fieldTop, fieldRight, fieldBottom);
-                rectArr[1] = rect2;
+                Rect leftPanel = new Rect(fieldLeft, fieldTop, 6.0F * pointWidth + fieldLeft, fieldBottom);
+                panels[0] = leftPanel;
+                float fieldRight = pieStyle.fieldWidth + fieldLeft;
+                Rect rightPanel = new Rect(pointWidth * 6.4F + fieldLeft, fieldTop, fieldRight, fieldBottom);
+                panels[1] = rightPanel;
                 // index counts panels from 0, so each panel passes a distinct value to drawArc
                 // (21, 22) and drawOverlay (31, 32).
-                Iterator iterator = CollectionsKt.listOf(rectArr).iterator();
+                Iterator iterator = CollectionsKt.listOf(panels).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     int nextIndex = index + 1;
-                    Rect rect3 = (Rect) iterator.next();
+                    Rect panel = (Rect) iterator.next();
                     long shadowColor = Color.copy(0.6F, 0.0F, 0.0F, 0.0F, 14, Color.BLACK);
-                    float left = rect3.left;
-                    float bottom = rect3.bottom;
-                    float top = rect3.top;
+                    float left = panel.left;
+                    float bottom = panel.bottom;
+                    float top = panel.top;
                     // The shadow starts inset up and to the left of the panel and is outset, twice
                     // inset, larger, so it overhangs by 1.5 density on every side. At density 2, a
                     // 100 by 80 panel gets a 106 by 86 shadow moved 3 px up and left.
                     float inset = 1.5F * density;
                     long shadowTopLeft = (long) Float.floatToRawIntBits(left - inset) << 32
                             | Float.floatToRawIntBits(top - inset) & 0xffffffffL;
-                    float halfWidth = rect3.right - rect3.left;
+                    float panelWidth = panel.right - panel.left;
                     float outset = 3.0F * density;
-                    float halfHeight = bottom - top;
+                    float panelHeight = bottom - top;
                     DrawScope.fillRect(drawScope, shadowColor, shadowTopLeft,
-                            (long) Float.floatToRawIntBits(halfWidth + outset) << 32
-                            | Float.floatToRawIntBits(halfHeight + outset) & 0xffffffffL, 0.0F, null, 120);
-                    DrawHelpers.drawArc(drawScope, rect3, theme.field, true, index + 21, 0.0F);
+                            (long) Float.floatToRawIntBits(panelWidth + outset) << 32
+                            | Float.floatToRawIntBits(panelHeight + outset) & 0xffffffffL, 0.0F, null, 120);
+                    DrawHelpers.drawArc(drawScope, panel, theme.field, true, index + 21, 0.0F);
                     // The overlay is drawn only for theme variant 2, above the field fill and
                     // below the glow.
                     if (variant == 2) {
-                        Hair.drawOverlay(drawScope, rect3, index + 31);
+                        Hair.drawOverlay(drawScope, panel, index + 31);
                     }
                     Pair[] glowStops = new Pair[2];
                     long glowColor = Color.copy(0.13F, 0.0F, 0.0F, 0.0F, 14, Color.WHITE);
@@ -151,54 +151,54 @@ public final class DrawFunction implements ActionFunction {
                     glowStops[1] = new Pair(endStop, new Color(glowEnd));
                     // Adds a radial glow centred on the panel, with radius 0.62 of its height,
                     // going from white at alpha 0.13 to clear.
-                    DrawScope.drawRect(drawScope, BrushFactory.radialGradient(glowStops, rect3.center(), 0.62F * halfHeight),
-                            rect3.topLeft(), rect3.size(), 0.0F, null, 120);
+                    DrawScope.drawRect(drawScope, BrushFactory.radialGradient(glowStops, panel.center(), 0.62F * panelHeight),
+                            panel.topLeft(), panel.size(), 0.0F, null, 120);
                     index = nextIndex;
                 }
                 // Outline widths never drop below one pixel. The dark outline is 1 density and the
                 // light one 0.5 density, so at density 1.5 they are 1.5 px and 1 px.
-                float max = Math.max(1.0F, density * 1.0F);
-                StrokeStyle darkStroke = new StrokeStyle(max, 0.0F, 0, 1, null, 22);
-                float max2 = Math.max(1.0F, density * 0.5F);
-                StrokeStyle lightStroke = new StrokeStyle(max2, 0.0F, 0, 1, null, 22);
-                for (int hour = 0; hour < 24; hour++) {
-                    ShapePath path = pieStyle2.pointPath(hour);
+                float darkWidth = Math.max(1.0F, density * 1.0F);
+                StrokeStyle darkStroke = new StrokeStyle(darkWidth, 0.0F, 0, 1, null, 22);
+                float lightWidth = Math.max(1.0F, density * 0.5F);
+                StrokeStyle lightStroke = new StrokeStyle(lightWidth, 0.0F, 0, 1, null, 22);
+                for (int pointIndex = 0; pointIndex < 24; pointIndex++) {
+                    ShapePath path = pieStyle.pointPath(pointIndex);
                     Rect pointBounds = path.getBounds();
                     float pointBottom = pointBounds.bottom;
                     float pointTop = pointBounds.top;
                     // Colour alternates along each row and flips between rows. Column 0 on top
                     // gives 0, which is dark; column 0 on the bottom gives 1, which is light. So
                     // points facing each other always differ.
-                    boolean darkSeg = (pieStyle2.column(hour) + (!pieStyle2.isTop(hour) ? 1 : 0)) % 2 == 0;
-                    DrawHelpers.drawHand(drawScope, path, pointBounds, darkSeg ? theme.darkPoint : theme.lightPoint, true, hour + 100);
+                    boolean isDark = (pieStyle.column(pointIndex) + (!pieStyle.isTop(pointIndex) ? 1 : 0)) % 2 == 0;
+                    DrawHelpers.drawHand(drawScope, path, pointBounds, isDark ? theme.darkPoint : theme.lightPoint, true, pointIndex + 100);
                     Gradient shading;
                     // Both branches use the same alpha. Top points are darkest at their top edge
                     // and fade downward, while bottom points run from clear to darkest at their
                     // bottom edge.
-                    if (pieStyle2.isTop(hour)) {
+                    if (pieStyle.isTop(pointIndex)) {
                         long black = Color.BLACK;
-                        float alpha = darkSeg ? 0.28F : 0.1F;
-                        Pair[] pairArr = new Pair[2];
+                        float alpha = isDark ? 0.28F : 0.1F;
+                        Pair[] shadeStops = new Pair[2];
                         long shadeColor = Color.copy(alpha, 0.0F, 0.0F, 0.0F, 14, black);
-                        pairArr[0] = new Pair(startStop, new Color(shadeColor));
+                        shadeStops[0] = new Pair(startStop, new Color(shadeColor));
                         long clear = Color.TRANSPARENT;
-                        pairArr[1] = new Pair(endStop, new Color(clear));
-                        shading = BrushFactory.verticalGradient(pairArr, pointTop, pointBottom, 8);
+                        shadeStops[1] = new Pair(endStop, new Color(clear));
+                        shading = BrushFactory.verticalGradient(shadeStops, pointTop, pointBottom, 8);
                     } else {
                         long clear = Color.TRANSPARENT;
                         Pair clearStop = new Pair(startStop, new Color(clear));
                         long black = Color.BLACK;
-                        float alpha = darkSeg ? 0.28F : 0.1F;
-                        Pair[] pairArr2 = new Pair[2];
-                        pairArr2[0] = clearStop;
+                        float alpha = isDark ? 0.28F : 0.1F;
+                        Pair[] shadeStops = new Pair[2];
+                        shadeStops[0] = clearStop;
                         long shadeColor = Color.copy(alpha, 0.0F, 0.0F, 0.0F, 14, black);
-                        pairArr2[1] = new Pair(endStop, new Color(shadeColor));
-                        shading = BrushFactory.verticalGradient(pairArr2, pointTop, pointBottom, 8);
+                        shadeStops[1] = new Pair(endStop, new Color(shadeColor));
+                        shading = BrushFactory.verticalGradient(shadeStops, pointTop, pointBottom, 8);
                     }
                     DrawScope.drawPath(drawScope, path, shading, 0.0F, null, null, 60);
                     // The outline follows the point's colour. Dark points get the wider stroke at
                     // alpha 0.9, light points the thinner stroke at alpha 0.55.
-                    if (darkSeg) {
+                    if (isDark) {
                         DrawScope.drawPathWithStyle(drawScope, path, Color.copy(0.9F, 0.0F, 0.0F, 0.0F, 14, theme.darkOutline), 0.0F, darkStroke, 52);
                     } else {
                         DrawScope.drawPathWithStyle(drawScope, path, Color.copy(0.55F, 0.0F, 0.0F, 0.0F, 14, theme.lightOutline), 0.0F, lightStroke, 52);
@@ -213,13 +213,13 @@ public final class DrawFunction implements ActionFunction {
                     Hair.drawDivider(unitSize, drawScope, new Rect(fieldLeft, fieldBottom + dividerInset, fieldRight, frameBottom - dividerInset));
                 }
                 float tickLength = unitSize * 0.42F;
-                DrawHelpers.drawTick(drawScope, rect, 0.0F, tickLength, 0.55F);
-                DrawHelpers.drawTick(drawScope, rect2, 0.0F, tickLength, 0.55F);
+                DrawHelpers.drawTick(drawScope, leftPanel, 0.0F, tickLength, 0.55F);
+                DrawHelpers.drawTick(drawScope, rightPanel, 0.0F, tickLength, 0.55F);
                 long barShadow = Color.copy(0.55F, 0.0F, 0.0F, 0.0F, 14, Color.BLACK);
                 // The bar shadow is 0.1 unit wide, centred on barCenterX, and spans the full frame
                 // height. A 0.03-unit white strip is laid next to it, starting at its right edge.
                 float barHalfWidth = 0.05F * unitSize;
-                float barCenterX = pieStyle2.barCenterX;
+                float barCenterX = pieStyle.barCenterX;
                 long barLeftBits = Float.floatToRawIntBits(barCenterX - barHalfWidth);
                 long barTopLeft = Float.floatToRawIntBits(frameTop) & 0xffffffffL | barLeftBits << 32;
                 float frameHeight = frameBottom - frameTop;
@@ -230,25 +230,25 @@ public final class DrawFunction implements ActionFunction {
                         (long) Float.floatToRawIntBits(barCenterX + barHalfWidth) << 32 | Float.floatToRawIntBits(frameTop) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(0.03F * unitSize) << 32
                         | Float.floatToRawIntBits(frameHeight) & 0xffffffffL, 0.0F, null, 120);
-                float diceSize = pieStyle2.diceSize;
-                float centerY = pieStyle2.centerY;
+                float diceSize = pieStyle.diceSize;
+                float centerY = pieStyle.centerY;
                 // Cup tops lie 3.9 dice sizes above centerY and 2.3 below it. Each cup is 1.6 dice
                 // sizes tall, so the cups cover centerY-3.9 to -2.3 and +2.3 to +3.9, symmetric
                 // about the centre.
-                float[] fArr = {centerY - 3.9F * diceSize, 2.3F * diceSize + centerY};
+                float[] cupTops = {centerY - 3.9F * diceSize, 2.3F * diceSize + centerY};
                 for (int cup = 0; cup < 2; cup++) {
-                    float cupTop = fArr[cup];
+                    float cupTop = cupTops[cup];
                     // Each cup is 0.22 dice size wide and centred on the bar.
                     float cupHalfWidth = 0.11F * diceSize;
                     float cupLeft = barCenterX - cupHalfWidth;
                     float cupRight = cupHalfWidth + barCenterX;
-                    Rect rect4 = new Rect(cupLeft, cupTop, cupRight, 1.6F * diceSize + cupTop);
+                    Rect cupRect = new Rect(cupLeft, cupTop, cupRight, 1.6F * diceSize + cupTop);
                     long cupShadow = Color.copy(0.3F, 0.0F, 0.0F, 0.0F, 14, Color.BLACK);
                     int shadowLeftBits = Float.floatToRawIntBits(diceSize * 0.04F + cupLeft);
                     // The shadow is the cup's size, shifted 0.04 dice size right and 0.06 down.
                     DrawScope.fillRect(drawScope, cupShadow,
                             Float.floatToRawIntBits(diceSize * 0.06F + cupTop) & 0xffffffffL | (long) shadowLeftBits << 32,
-                            rect4.size(), 0.0F, null, 120);
+                            cupRect.size(), 0.0F, null, 120);
                     Pair[] cupStops = new Pair[4];
                     DicePalette palette = Palettes.DICE;
                     float cornerRadius = unitSize * 0.04F;
@@ -263,12 +263,12 @@ public final class DrawFunction implements ActionFunction {
                     Float highlightStop = 0.55F;
                     cupStops[2] = new Pair(highlightStop, new Color(highlight));
                     cupStops[3] = new Pair(endStop, new Color(edge));
-                    DrawScope.drawRoundRect(drawScope, BrushFactory.horizontalGradient(cupStops, cupLeft, cupRight, 8), rect4.topLeft(), rect4.size(),
+                    DrawScope.drawRoundRect(drawScope, BrushFactory.horizontalGradient(cupStops, cupLeft, cupRight, 8), cupRect.topLeft(), cupRect.size(),
                             (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
                             0.0F, null, 240);
                     long outlineColor = Color.copy(0.7F, 0.0F, 0.0F, 0.0F, 14, palette.edge);
-                    long cupTopLeft = rect4.topLeft();
-                    long cupSize = rect4.size();
+                    long cupTopLeft = cupRect.topLeft();
+                    long cupSize = cupRect.size();
                     long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
                     float outlineWidth = Math.max(1.0F, drawScope.getDensity() * 0.6F);
                     DrawScope.drawRectStroke(drawScope, outlineColor, cupTopLeft, cupSize, corner, new StrokeStyle(outlineWidth, 0.0F, 0, 0, null, 30), 0.0F, 224);
@@ -276,21 +276,21 @@ public final class DrawFunction implements ActionFunction {
                     // y from the groove index, the two fractions and the cup's height and top, and
                     // the line is then moved down by 0.2 dice size.
                     for (int groove = 0; groove < 3; groove++) {
-                        float cupBottom = rect4.bottom;
-                        float grooveTop = rect4.top;
+                        float cupBottom = cupRect.bottom;
+                        float grooveTop = cupRect.top;
                         float offset = MathUtilsKt.offsetAt(groove, 0.32F, 0.18F, cupBottom - grooveTop, grooveTop);
                         long grooveColor = Color.copy(0.8F, 0.0F, 0.0F, 0.0F, 14, Palettes.DICE.edge);
-                        float domain = 0.2F * diceSize + offset;
+                        float grooveY = 0.2F * diceSize + offset;
                         DrawScope.drawLine(drawScope, grooveColor,
-                                (long) Float.floatToRawIntBits(rect4.left) << 32
-                                | Float.floatToRawIntBits(domain) & 0xffffffffL,
-                                (long) Float.floatToRawIntBits(rect4.right) << 32
-                                | Float.floatToRawIntBits(domain) & 0xffffffffL, Math.max(1.0F, density * 0.6F), null, 0.0F,
+                                (long) Float.floatToRawIntBits(cupRect.left) << 32
+                                | Float.floatToRawIntBits(grooveY) & 0xffffffffL,
+                                (long) Float.floatToRawIntBits(cupRect.right) << 32
+                                | Float.floatToRawIntBits(grooveY) & 0xffffffffL, Math.max(1.0F, density * 0.6F), null, 0.0F,
                                 496);
                     }
                 }
                 for (int trayIndex = 0; trayIndex < 2; trayIndex++) {
-                    Rect tray = pieStyle2.tray(trayIndex);
+                    Rect tray = pieStyle.tray(trayIndex);
                     float trayRight = tray.right;
                     float trayLeft = tray.left;
                     float trayTop = tray.top;
@@ -310,7 +310,7 @@ public final class DrawFunction implements ActionFunction {
                     DrawHelpers.drawTick(drawScope, tray, trayCorner, unitSize * 0.32F, 0.9F);
                     // Slots 1 to 14 give 14 lines, each checkerStep apart. Slot 0 is never drawn.
                     for (int slot = 1; slot < 15; slot++) {
-                        float step = pieStyle2.checkerStep;
+                        float step = pieStyle.checkerStep;
                         // secondaryFlag picks the orientation. With it set, lines are horizontal,
                         // stepping down from trayTop and inset 22% of the tray width on each side;
                         // with a step of 10, slot 3 lies at trayTop + 30. Otherwise lines are
@@ -327,9 +327,9 @@ public final class DrawFunction implements ActionFunction {
                                     | Float.floatToRawIntBits(lineY) & 0xffffffffL, Math.max(1.0F, density * 0.6F), null,
                                     0.0F, 496);
                         } else {
-                            float lineX = slot * step + (unitSize * 0.3F + pieStyle2.trayInset);
+                            float lineX = slot * step + (unitSize * 0.3F + pieStyle.trayInset);
                             long lineColor = Color.copy(0.25F, 0.0F, 0.0F, 0.0F, 14, Color.BLACK);
-                            float lineInset = pieStyle2.trayWidth * 0.22F;
+                            float lineInset = pieStyle.trayWidth * 0.22F;
                             long lineStart = (long) Float.floatToRawIntBits(lineX) << 32
                                     | Float.floatToRawIntBits(lineInset + trayTop) & 0xffffffffL;
                             float lineEndY = tray.bottom - lineInset;
@@ -342,7 +342,7 @@ public final class DrawFunction implements ActionFunction {
                     // The cup area is drawn only when secondaryFlag is off, with the same lower
                     // white rim as the tray.
                     if (!secondaryFlag) {
-                        Rect cupRect = Channels.cupBounds(pieStyle2, trayTop);
+                        Rect cupRect = Channels.cupBounds(pieStyle, trayTop);
                         float cupBottom = cupRect.bottom;
                         float cupTop = cupRect.top;
                         long cupShadow = Color.copy(0.07F, 0.0F, 0.0F, 0.0F, 14, Color.WHITE);
@@ -375,14 +375,14 @@ public final class DrawFunction implements ActionFunction {
                 return primaryFlag && !secondaryFlag && phase == Phase.Play && map.containsKey(event.key());
             }
             default: {
-                String str = (String) first;
-                String str2 = (String) second;
+                String label = (String) first;
+                String detail = (String) second;
                 Writer writer = (Writer) argument;
                 MathUtilsKt.prepare(writer, writer, 3, writer, primaryFlag);
                 // With secondaryFlag set, the text comes from Interpolator.concat of first, ", "
                 // and second. Otherwise first is written as is.
-                String group = secondaryFlag ? Interpolator.concat(str, ", ", str2) : str;
-                WriteUtil.write(writer, group);
+                String text = secondaryFlag ? Interpolator.concat(label, ", ", detail) : label;
+                WriteUtil.write(writer, text);
                 return unit;
             }
         }
