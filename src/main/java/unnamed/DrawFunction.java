@@ -44,12 +44,7 @@ public final class DrawFunction implements ActionFunction {
 
     @Override // unnamed.ActionFunction
     public final Object invoke(Object argument) {
-        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        boolean secondaryFlag = this.secondaryFlag;
-        boolean primaryFlag = this.primaryFlag;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0: {
                 Rect[] panels = new Rect[2];
@@ -147,8 +142,7 @@ public final class DrawFunction implements ActionFunction {
                     Pair[] glowStops = new Pair[2];
                     long glowColor = Color.copy(0.13F, 0.0F, 0.0F, 0.0F, 14, Color.WHITE);
                     glowStops[0] = new Pair(startStop, new Color(glowColor));
-                    long glowEnd = Color.TRANSPARENT;
-                    glowStops[1] = new Pair(endStop, new Color(glowEnd));
+                    glowStops[1] = new Pair(endStop, new Color(Color.TRANSPARENT));
                     // Adds a radial glow centred on the panel, with radius 0.62 of its height,
                     // going from white at alpha 0.13 to clear.
                     DrawScope.drawRect(drawScope, BrushFactory.radialGradient(glowStops, panel.center(), 0.62F * panelHeight),
@@ -176,22 +170,18 @@ public final class DrawFunction implements ActionFunction {
                     // and fade downward, while bottom points run from clear to darkest at their
                     // bottom edge.
                     if (pieStyle.isTop(pointIndex)) {
-                        long black = Color.BLACK;
                         float alpha = isDark ? 0.28F : 0.1F;
                         Pair[] shadeStops = new Pair[2];
-                        long shadeColor = Color.copy(alpha, 0.0F, 0.0F, 0.0F, 14, black);
+                        long shadeColor = Color.copy(alpha, 0.0F, 0.0F, 0.0F, 14, Color.BLACK);
                         shadeStops[0] = new Pair(startStop, new Color(shadeColor));
-                        long clear = Color.TRANSPARENT;
-                        shadeStops[1] = new Pair(endStop, new Color(clear));
+                        shadeStops[1] = new Pair(endStop, new Color(Color.TRANSPARENT));
                         shading = BrushFactory.verticalGradient(shadeStops, pointTop, pointBottom, 8);
                     } else {
-                        long clear = Color.TRANSPARENT;
-                        Pair clearStop = new Pair(startStop, new Color(clear));
-                        long black = Color.BLACK;
+                        Pair clearStop = new Pair(startStop, new Color(Color.TRANSPARENT));
                         float alpha = isDark ? 0.28F : 0.1F;
                         Pair[] shadeStops = new Pair[2];
                         shadeStops[0] = clearStop;
-                        long shadeColor = Color.copy(alpha, 0.0F, 0.0F, 0.0F, 14, black);
+                        long shadeColor = Color.copy(alpha, 0.0F, 0.0F, 0.0F, 14, Color.BLACK);
                         shadeStops[1] = new Pair(endStop, new Color(shadeColor));
                         shading = BrushFactory.verticalGradient(shadeStops, pointTop, pointBottom, 8);
                     }
