@@ -2,7 +2,7 @@
  * Paints one of several small animated widgets, chosen by classId: a layer transform, a row of
  * ticks, a rotated panel with markers and a sagging path, a block whose face slides over its base,
  * two offset circles, or a toggle switch. Every branch reads the animated float from
- * $height$delegate at paint time and uses the checked flag to pick colors, sizes and layouts.
+ * animatedValue at paint time and uses the checked flag to pick colors, sizes and layouts.
  * Points, sizes and radii go to the PaintScope helpers as two float bit patterns packed into one
  * long, and getSize() is unpacked the same way.
  */
@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps no mutable state: the fields are fixed at construction and draw reads $height$delegate on
+ * Keeps no mutable state: the fields are fixed at construction and invoke reads animatedValue on
  * every call, so one instance can repaint each animation frame without being rebuilt.
  */
 public final class DialPainter implements ActionFunction {
@@ -21,13 +21,13 @@ public final class DialPainter implements ActionFunction {
      * negatives included, falls to the default toggle painter.
      */
     public final byte classId;
-    public final BoolState $height$delegate;
+    public final BoolState animatedValue;
     public final boolean checked;
 
-    public DialPainter(boolean checked, BoolState actionHolder, byte classId) {
+    public DialPainter(boolean checked, BoolState animatedValue, byte classId) {
         this.classId = classId;
         this.checked = checked;
-        this.$height$delegate = actionHolder;
+        this.animatedValue = animatedValue;
     }
 
     /**
@@ -36,49 +36,49 @@ public final class DialPainter implements ActionFunction {
      * circle at (20, 28); at value 0.5 the moving one is at (20, 24), and at value 1 the two
      * coincide.
      */
-    private final Object paintHighlight(Object rawObj) {
+    private final Object paintPushButton(Object argument) {
         ThemeLocal themeLocal = Palette.themeLocal;
-        PaintScope $this$Canvas = (PaintScope) rawObj;
-        // On a null rawObj this getClass call throws NullPointerException before any drawing
+        PaintScope scope = (PaintScope) argument;
+        // On a null argument this getClass call throws NullPointerException before any drawing
         // starts; a wrong type has already failed the cast above.
-        $this$Canvas.getClass();
-        float float1 = $this$Canvas.toPx(4.0f);
-        long long_val = $this$Canvas.getSize();
-        int int_height = (int) (long_val >> 32);
+        scope.getClass();
+        float travel = scope.toPx(4.0f);
+        long size = scope.getSize();
+        int widthBits = (int) (size >> 32);
         // Half the dimension in the high 32 bits of getSize is both the radius and the x center,
         // so both circles touch x = 0.
-        float height = Float.intBitsToFloat(int_height) / 2.0f;
+        float radius = Float.intBitsToFloat(widthBits) / 2.0f;
         // Checked uses the palette's accent container color; otherwise a fixed ARGB value chosen
         // by whether the current palette is dark.
-        long col_darkShadow = this.checked
+        long baseColor = this.checked
                 ? Palette.accentContainer
                 : ColorUtils.fromArgb(Palette.current().isDark ? 4281217081L : 4290622117L);
         // The fixed circle sits toPx(4) below the radius, the lowest point the moving circle
         // reaches at value 1.
-        float width = height + float1;
+        float baseY = radius + travel;
 
         PaintScope.drawCircle(
-                $this$Canvas,
-                col_darkShadow,
-                height,
-                (long) Float.floatToRawIntBits(height) << 32 | Float.floatToRawIntBits(width) & 0xFFFFFFFFL,
+                scope,
+                baseColor,
+                radius,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(baseY) & 0xFFFFFFFFL,
                 0.0f,
                 null,
                 120
         );
 
-        long col_lightShadow = this.checked
+        long buttonColor = this.checked
                 ? Palettes.accent
                 : ColorUtils.fromArgb(Palette.current().isDark ? 4282006600L : 4292464578L);
         // Value 0 puts this circle at y equal to the radius and value 1 at the fixed circle's y;
         // the value is not clamped, so values outside 0..1 move it further.
-        float delayProgress = ((Number) this.$height$delegate.getValue()).floatValue() * float1 + height;
+        float buttonY = ((Number) this.animatedValue.getValue()).floatValue() * travel + radius;
 
         PaintScope.drawCircle(
-                $this$Canvas,
-                col_lightShadow,
-                height,
-                (long) Float.floatToRawIntBits(height) << 32 | Float.floatToRawIntBits(delayProgress) & 0xFFFFFFFFL,
+                scope,
+                buttonColor,
+                radius,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(buttonY) & 0xFFFFFFFFL,
                 0.0f,
                 null,
                 120
@@ -88,46 +88,46 @@ public final class DialPainter implements ActionFunction {
     }
 
     @Override
-    public final Object invoke(Object rawObj) {
-        // Every branch returns UnitValue.INSTANCE; rawObj must be a LayerCanvas for 0 and a
+    public final Object invoke(Object argument) {
+        // Every branch returns Unit.INSTANCE; argument must be a LayerScope for 0 and a
         // PaintScope otherwise.
         return switch (classId) {
             case 0 -> {
-                LayerScope $this$drawIntoCanvas = (LayerScope) rawObj;
-                $this$drawIntoCanvas.getClass();
+                LayerScope layer = (LayerScope) argument;
+                layer.getClass();
 
                 // Rotation and scale both take the same raw animated value, so one animation
                 // drives them together; unchecked content is drawn at half alpha.
-                $this$drawIntoCanvas.rotate(((Number) $height$delegate.getValue()).floatValue());
-                $this$drawIntoCanvas.scale(((Number) $height$delegate.getValue()).floatValue());
-                $this$drawIntoCanvas.setAlpha(this.checked ? 1.0f : 0.5f);
+                layer.rotate(((Number) animatedValue.getValue()).floatValue());
+                layer.scale(((Number) animatedValue.getValue()).floatValue());
+                layer.setAlpha(this.checked ? 1.0f : 0.5f);
 
                 yield Unit.INSTANCE;
             }
 
             case 1 -> {
-                PaintScope theme2 = (PaintScope) rawObj;
-                theme2.getClass();
+                PaintScope scope = (PaintScope) argument;
+                scope.getClass();
 
                 // Width comes from the high 32 bits and height from the low 32 bits of getSize,
                 // each reinterpreted as float bits rather than converted numerically.
-                long cvInfo_lo = theme2.getSize();
-                int cvW_int = (int) (cvInfo_lo >> 32);
-                float cvW = Float.intBitsToFloat(cvW_int);
+                long widthSize = scope.getSize();
+                int widthBits = (int) (widthSize >> 32);
+                float width = Float.intBitsToFloat(widthBits);
 
-                long cvInfo_lo2 = theme2.getSize();
-                int cvH_int = (int) (cvInfo_lo2 & 0xFFFFFFFFL);
-                float cvH = Float.intBitsToFloat(cvH_int);
+                long heightSize = scope.getSize();
+                int heightBits = (int) (heightSize & 0xFFFFFFFFL);
+                float height = Float.intBitsToFloat(heightBits);
 
                 float compactScale = 0.3f;
                 float expandedScale = 0.36f;
                 // The size passed to each tick is 30% of the width when checked and 36% when
                 // unchecked.
-                float scaleFactor = this.checked ? (cvW * compactScale) : (cvW * expandedScale);
+                float tickSize = this.checked ? (width * compactScale) : (width * expandedScale);
 
                 // Checked shows five tick values, unchecked three; each value drives the tick's x
                 // position, its y drop and the float passed to drawTick.
-                List<Float> tickVals = this.checked
+                List<Float> tickAngles = this.checked
                         ? ListUtils.listOf(new Float[]{
                                 Float.valueOf(-24.0f),
                                 Float.valueOf(-12.0f),
@@ -151,23 +151,23 @@ public final class DialPainter implements ActionFunction {
                         }
                 );
 
-                int i = 0;
-                Iterator it = tickVals.iterator();
-                while (it.hasNext()) {
-                    int centerInt = i + 1;
+                int index = 0;
+                Iterator iterator = tickAngles.iterator();
+                while (iterator.hasNext()) {
+                    int nextIndex = index + 1;
                     // i starts at 0 and only increments, so this guard can only trigger after the
                     // index overflows past Integer.MAX_VALUE.
-                    if (i < 0) {
+                    if (index < 0) {
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    float ty1 = ((Number) it.next()).floatValue();
+                    float tickAngle = ((Number) iterator.next()).floatValue();
 
-                    int cvW_int2 = i;
+                    int tickIndex = index;
                     boolean isProminent = false;
                     // Odd indices are prominent: ticks 1 and 3 when checked, only tick 1 when
                     // unchecked.
-                    if (cvW_int2 % 2 == 1) {
+                    if (tickIndex % 2 == 1) {
                         isProminent = true;
                     }
 
@@ -176,43 +176,43 @@ public final class DialPainter implements ActionFunction {
                     // Maps a tick value in -24..24 to an offset from the horizontal center.
                     // Example, checked, width 200: -24 gives -1 × 200 × 0.36 + 100 = 28, 0 gives
                     // 100 and 24 gives 172.
-                    float centerX = ty1 / 24.0f * cvW * (this.checked ? compactDialScale : expandedDialScale)
-                            + cvW / 2.0f;
+                    float centerX = tickAngle / 24.0f * width * (this.checked ? compactDialScale : expandedDialScale)
+                            + width / 2.0f;
 
-                    float baseY = 0.55f * cvH;
+                    float baseY = 0.55f * height;
                     // Ticks drop below 55% of the height in proportion to their distance from
                     // zero, so the row bends into a shallow arc. Example, height 100: value 0 sits
                     // at 55, values ±24 at 55 + 9.6 = 64.6.
-                    float tickY = Math.abs(ty1) * cvH * 0.004f + baseY;
+                    float tickY = Math.abs(tickAngle) * height * 0.004f + baseY;
 
-                    long col;
+                    long tickColor;
                     // Either way only the middle tick gets the accent tone: index 2 of five when
                     // checked, index 1 of three when unchecked.
                     if (this.checked) {
-                        col = ((Color) tickColors.get(cvW_int2)).value;
+                        tickColor = ((Color) tickColors.get(tickIndex)).value;
                     } else {
-                        col = cvW_int2 == 1 ? Tones.accent : Tones.primary;
+                        tickColor = tickIndex == 1 ? Tones.accent : Tones.primary;
                     }
 
-                    long col_dark = isProminent ? Tones.glowColor : Tones.shadeColor;
+                    long shade = isProminent ? Tones.glowColor : Tones.shadeColor;
 
                     // x in the high 32 bits, y in the low 32 bits
-                    long long_pos = (long) Float.floatToRawIntBits(centerX) << 32
+                    long center = (long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(tickY) & 0xFFFFFFFFL;
 
                     // Passes the packed center, scaleFactor, the animated value plus this tick's
                     // own value, and the two colors with the prominence flag.
                     UiActions.drawTick(
-                            theme2,
-                            long_pos,
-                            scaleFactor,
-                            ((Number) $height$delegate.getValue()).floatValue() + ty1,
-                            col,
-                            col_dark,
+                            scope,
+                            center,
+                            tickSize,
+                            ((Number) animatedValue.getValue()).floatValue() + tickAngle,
+                            tickColor,
+                            shade,
                             isProminent
                     );
 
-                    i = centerInt;
+                    index = nextIndex;
                 }
                 yield Unit.INSTANCE;
             }
@@ -221,59 +221,59 @@ public final class DialPainter implements ActionFunction {
             // glow edge, two side bars, dot and ring markers, and a path sagging between two
             // bolts.
             case 2 -> {
-                PaintScope theme3 = (PaintScope) rawObj;
+                PaintScope scope = (PaintScope) argument;
                 Float pos048 = 0.48f;
                 Float pos065 = 0.65f;
-                theme3.getClass();
+                scope.getClass();
 
-                long cvW_lo = theme3.getSize();
-                int cvW2_int = (int) (cvW_lo >> 32);
-                float cvW2 = Float.intBitsToFloat(cvW2_int);
+                long widthSize = scope.getSize();
+                int widthBits = (int) (widthSize >> 32);
+                float width = Float.intBitsToFloat(widthBits);
 
-                long cvInfo_lo2 = theme3.getSize();
-                int cvH2_int = (int) (cvInfo_lo2 & 0xFFFFFFFFL);
-                float cvH2 = Float.intBitsToFloat(cvH2_int);
+                long heightSize = scope.getSize();
+                int heightBits = (int) (heightSize & 0xFFFFFFFFL);
+                float height = Float.intBitsToFloat(heightBits);
 
-                long panelPos = theme3.getCenter();
-                Frame drawContext_lo = theme3.getDrawContext();
+                long center = scope.getCenter();
+                Frame drawContext = scope.getDrawContext();
                 // The draw context size is taken before save so the finally block can pass it to
-                // FrameUtils.restore.
-                long setupInfo = drawContext_lo.currentSize();
+                // MathUtilsKt.restore.
+                long savedSize = drawContext.currentSize();
                 // Saved before the try so the finally block always pairs a restore with this save,
                 // even when a drawing call throws; otherwise the -8 rotation would stay on the
                 // canvas.
-                drawContext_lo.canvas().save();
+                drawContext.canvas().save();
 
                 try {
-                    FrameTransform originalClip = (FrameTransform) drawContext_lo.transform;
-                    originalClip.rotate(-8.0f, panelPos);
+                    FrameTransform transform = (FrameTransform) drawContext.transform;
+                    transform.rotate(-8.0f, center);
 
                     // A copy of black whose first argument is 0.45 when checked and 0.15 when
                     // unchecked.
-                    long panelBrush = Color.copy(this.checked ? 0.45f : 0.15f, 0.0f, 0.0f, 0.0f, 14,
+                    long shadowColor = Color.copy(this.checked ? 0.45f : 0.15f, 0.0f, 0.0f, 0.0f, 14,
                             Color.BLACK);
 
-                    float shadowOffsetX = cvW2 * 0.03f;
+                    float shadowOffsetX = width * 0.03f;
                     // The shadow is the full panel shifted by 3% of the width and 5% of the
                     // height. Example, 200 × 300: offset (6, 15).
-                    long clipCenter = (long) Float.floatToRawIntBits(shadowOffsetX) << 32
-                            | Float.floatToRawIntBits(cvH2 * 0.05f) & 0xFFFFFFFFL;
+                    long shadowTopLeft = (long) Float.floatToRawIntBits(shadowOffsetX) << 32
+                            | Float.floatToRawIntBits(height * 0.05f) & 0xFFFFFFFFL;
 
-                    long clipSize = (long) Float.floatToRawIntBits(cvW2) << 32
-                            | Float.floatToRawIntBits(cvH2) & 0xFFFFFFFFL;
+                    long panelSize = (long) Float.floatToRawIntBits(width) << 32
+                            | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
 
                     // Corner radius is 10% of the width on both axes, 20 for width 200; shadow,
                     // frame and outline share it.
-                    float radius4f_val = 0.1f * cvW2;
-                    long cornerRadius = (long) Float.floatToRawIntBits(radius4f_val) << 32
-                            | Float.floatToRawIntBits(radius4f_val) & 0xFFFFFFFFL;
+                    float corner = 0.1f * width;
+                    long cornerRadius = (long) Float.floatToRawIntBits(corner) << 32
+                            | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL;
 
                     // drop shadow
                     PaintScope.drawRoundRect(
-                            theme3,
-                            panelBrush,
-                            clipCenter,
-                            clipSize,
+                            scope,
+                            shadowColor,
+                            shadowTopLeft,
+                            panelSize,
                             cornerRadius,
                             null,
                             0.0f,
@@ -295,10 +295,10 @@ public final class DialPainter implements ActionFunction {
                     // Fills the frame at the origin with the shadow's size and corners, so the
                     // shadow shows only on the offset side.
                     PaintScope.drawRoundRect(
-                            theme3,
+                            scope,
                             BrushFactory.linearGradient(outerFrameColors, 0L, 0L, 14),
                             0L,
-                            clipSize,
+                            panelSize,
                             cornerRadius,
                             0.0f,
                             null,
@@ -306,10 +306,10 @@ public final class DialPainter implements ActionFunction {
                     );
 
                     PaintScope.drawRoundRect(
-                            theme3,
+                            scope,
                             ColorUtils.fromArgb(2362024550L),
                             0L,
-                            clipSize,
+                            panelSize,
                             cornerRadius,
                             new StrokeStyle(1.2f, 0.0f, 0, 0, null, 30),
                             0.0f,
@@ -318,8 +318,8 @@ public final class DialPainter implements ActionFunction {
 
                     float marginRatio = 0.075f;
                     // Inset of 7.5% of the width on every side of the screen: 15 for width 200.
-                    float screenInset = marginRatio * cvW2;
-                    List<Color> middleBrushVals = this.checked
+                    float screenInset = marginRatio * width;
+                    List<Color> screenColors = this.checked
                             ? ListUtils.listOf(
                                     new Color[]{
                                             new Color(ColorUtils.fromArgb(4280623646L)),
@@ -331,31 +331,31 @@ public final class DialPainter implements ActionFunction {
                                             new Color(ColorUtils.fromArgb(4290950041L))
                                     });
 
-                    float centerY = cvH2 / 2.0f;
-                    long centerXBits = Float.floatToRawIntBits(cvW2 / 2.0f);
+                    float centerY = height / 2.0f;
+                    long centerXBits = Float.floatToRawIntBits(width / 2.0f);
                     // Radial gradient centered on the canvas middle with radius 60% of the height,
                     // 180 for height 300.
-                    RadialGradientBrush frameBrush = BrushFactory.radialGradient(
-                            middleBrushVals,
+                    RadialGradientBrush screenBrush = BrushFactory.radialGradient(
+                            screenColors,
                             Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL | centerXBits << 32,
-                            cvH2 * 0.6f
+                            height * 0.6f
                     );
 
-                    long innerEdgeCenterY = (long) Float.floatToRawIntBits(screenInset) << 32
+                    long screenTopLeft = (long) Float.floatToRawIntBits(screenInset) << 32
                             | Float.floatToRawIntBits(screenInset) & 0xFFFFFFFFL;
                     float doubleInset = 2.0f * screenInset;
                     // Screen size is the canvas minus the inset on both sides: 200 × 300 gives a
                     // 170 × 270 screen at (15, 15) with corner radius 10.
-                    long outerEdgeCenterHi = (long) Float.floatToRawIntBits(cvW2 - doubleInset) << 32
-                            | Float.floatToRawIntBits(cvH2 - doubleInset) & 0xFFFFFFFFL;
-                    float screenCorner = cvW2 * 0.05f;
+                    long screenSize = (long) Float.floatToRawIntBits(width - doubleInset) << 32
+                            | Float.floatToRawIntBits(height - doubleInset) & 0xFFFFFFFFL;
+                    float screenCorner = width * 0.05f;
 
                     // screen
                     PaintScope.drawRoundRect(
-                            theme3,
-                            frameBrush,
-                            innerEdgeCenterY,
-                            outerEdgeCenterHi,
+                            scope,
+                            screenBrush,
+                            screenTopLeft,
+                            screenSize,
                             (long) Float.floatToRawIntBits(screenCorner) << 32
                                     | Float.floatToRawIntBits(screenCorner) & 0xFFFFFFFFL,
                             0.0f,
@@ -367,17 +367,17 @@ public final class DialPainter implements ActionFunction {
                     // The glow outline sits 1.4 insets in and shrinks by 2.8 insets, leaving equal
                     // margins on all sides: 21 from each edge for inset 15.
                     float glowInset = screenInset * 1.4f;
-                    long heavyDashOffsetY = (long) Float.floatToRawIntBits(glowInset) << 32
+                    long glowTopLeft = (long) Float.floatToRawIntBits(glowInset) << 32
                             | Float.floatToRawIntBits(glowInset) & 0xFFFFFFFFL;
                     float glowShrink = screenInset * 2.8f;
                     // Reuses shadowOffsetX, 3% of the width, as the corner radius of this 1-wide
                     // stroke.
                     PaintScope.drawRoundRect(
-                            theme3,
+                            scope,
                             glowEdgeColor,
-                            heavyDashOffsetY,
-                            (long) Float.floatToRawIntBits(cvW2 - glowShrink) << 32
-                                    | Float.floatToRawIntBits(cvH2 - glowShrink) & 0xFFFFFFFFL,
+                            glowTopLeft,
+                            (long) Float.floatToRawIntBits(width - glowShrink) << 32
+                                    | Float.floatToRawIntBits(height - glowShrink) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(shadowOffsetX) << 32
                                     | Float.floatToRawIntBits(shadowOffsetX) & 0xFFFFFFFFL,
                             new StrokeStyle(1.0f, 0.0f, 0, 0, null, 30),
@@ -387,7 +387,7 @@ public final class DialPainter implements ActionFunction {
 
                     // The first and last stops match, so each bar is symmetric around its
                     // midpoint.
-                    Gradient dialDarkLight = BrushFactory.horizontalGradient(
+                    Gradient barBrush = BrushFactory.horizontalGradient(
                             0.0f,
                             0.0f,
                             14,
@@ -402,15 +402,15 @@ public final class DialPainter implements ActionFunction {
 
                     // Bars are centered vertically: their top sits half their height, 0.017 of the
                     // width, above the middle.
-                    float barTop = centerY - 0.017f * cvW2;
+                    float barTop = centerY - 0.017f * width;
                     long leftBarPos = (long) Float.floatToRawIntBits(screenInset) << 32
                             | Float.floatToRawIntBits(barTop) & 0xFFFFFFFFL;
-                    float barWidth = 0.35f * cvW2;
-                    float barHeight = 0.034f * cvW2;
+                    float barWidth = 0.35f * width;
+                    float barHeight = 0.034f * width;
 
                     PaintScope.drawRect(
-                            theme3,
-                            dialDarkLight,
+                            scope,
+                            barBrush,
                             leftBarPos,
                             (long) Float.floatToRawIntBits(barWidth) << 32
                                     | Float.floatToRawIntBits(barHeight) & 0xFFFFFFFFL,
@@ -423,9 +423,9 @@ public final class DialPainter implements ActionFunction {
                     // bars keep the same gap to their edge: width 200 gives x 15 and x 115, each
                     // 70 wide.
                     PaintScope.drawRect(
-                            theme3,
-                            dialDarkLight,
-                            (long) Float.floatToRawIntBits(cvW2 - screenInset - barWidth) << 32
+                            scope,
+                            barBrush,
+                            (long) Float.floatToRawIntBits(width - screenInset - barWidth) << 32
                                     | Float.floatToRawIntBits(barTop) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(barWidth) << 32
                                     | Float.floatToRawIntBits(barHeight) & 0xFFFFFFFFL,
@@ -434,7 +434,7 @@ public final class DialPainter implements ActionFunction {
                             120
                     );
 
-                    float f6_5 = cvW2 * 0.055f;
+                    float markerSize = width * 0.055f;
                     List<Pair> dotMarkers = ListUtils.listOf(
                             new Pair[]{
                                     new Pair(Float.valueOf(0.28f), Float.valueOf(0.27f)),
@@ -446,18 +446,18 @@ public final class DialPainter implements ActionFunction {
 
                     // Each pair is a fraction of width then of height; (0.28, 0.27) on 200 × 300
                     // lands at (56, 81).
-                    for (Object pairRaw : dotMarkers) {
-                        Pair cm = (Pair) pairRaw;
+                    for (Object markerRaw : dotMarkers) {
+                        Pair marker = (Pair) markerRaw;
 
-                        float cmX = ((Number) cm.first).floatValue();
-                        float m1Y = ((Number) cm.second).floatValue();
+                        float markerX = ((Number) marker.first).floatValue();
+                        float markerY = ((Number) marker.second).floatValue();
 
                         PlayerCallback.drawMarker(
-                                f6_5,
-                                (long) Float.floatToRawIntBits(cmX * cvW2) << 32
-                                        | Float.floatToRawIntBits(m1Y * cvH2) & 0xFFFFFFFFL,
+                                markerSize,
+                                (long) Float.floatToRawIntBits(markerX * width) << 32
+                                        | Float.floatToRawIntBits(markerY * height) & 0xFFFFFFFFL,
                                 Styles.Dot,
-                                theme3
+                                scope
                         );
                     }
 
@@ -469,62 +469,62 @@ public final class DialPainter implements ActionFunction {
                             }
                     );
 
-                    for (Object pairRaw2 : ringMarkers) {
-                        Pair mm = (Pair) pairRaw2;
+                    for (Object markerRaw : ringMarkers) {
+                        Pair marker = (Pair) markerRaw;
 
-                        float mmX = ((Number) mm.first).floatValue();
-                        float mmY = ((Number) mm.second).floatValue();
+                        float markerX = ((Number) marker.first).floatValue();
+                        float markerY = ((Number) marker.second).floatValue();
 
                         PlayerCallback.drawMarker(
-                                f6_5,
-                                (long) Float.floatToRawIntBits(mmX * cvW2) << 32
-                                        | Float.floatToRawIntBits(cvH2 * mmY) & 0xFFFFFFFFL,
+                                markerSize,
+                                (long) Float.floatToRawIntBits(markerX * width) << 32
+                                        | Float.floatToRawIntBits(height * markerY) & 0xFFFFFFFFL,
                                 Styles.Ring,
-                                theme3
+                                scope
                         );
                     }
 
                     // Lowest point of the path: 86% of the height at value 0 and 90% at value 1,
                     // so 258 to 270 for height 300.
-                    float pivotDrop = ((Number) $height$delegate.getValue()).floatValue() * cvH2 * 0.04f
-                            + cvH2 * 0.86f;
+                    float pivotDrop = ((Number) animatedValue.getValue()).floatValue() * height * 0.04f
+                            + height * 0.86f;
 
-                    ShapePath strokePath = PathFactory.create();
-                    float sideY = 0.83f * cvH2;
+                    ShapePath cablePath = PathFactory.create();
+                    float sideY = 0.83f * height;
                     // The path runs from the left bolt at 14% of the width, dips to the pivot and
                     // rises to the right bolt at 86%, both ends at 83% of the height.
-                    strokePath.moveTo(cvW2 * 0.14f, sideY);
+                    cablePath.moveTo(width * 0.14f, sideY);
 
-                    float pivotX = cvW2 * 0.5f;
-                    float controlOffset_y = 0.84f * cvH2;
+                    float pivotX = width * 0.5f;
+                    float controlY = 0.84f * height;
                     // Both segments use the same control point at the pivot's x, so the two halves
                     // mirror each other about the pivot.
-                    strokePath.quadTo(pivotX, controlOffset_y, pivotX, pivotDrop);
-                    strokePath.quadTo(pivotX, controlOffset_y, cvW2 * 0.86f, sideY);
+                    cablePath.quadTo(pivotX, controlY, pivotX, pivotDrop);
+                    cablePath.quadTo(pivotX, controlY, width * 0.86f, sideY);
 
                     float cableWidth;
                     // cableWidth is assigned inside this call's arguments and reused below as each
                     // bolt's radius, so this call must stay ahead of the bolt loop.
                     PaintScope.drawPath(
-                            theme3,
-                            strokePath,
+                            scope,
+                            cablePath,
                             ColorUtils.fromArgb(4278518788L),
                             0.0f,
-                            new StrokeStyle(cableWidth = cvW2 * 0.022f, 0.0f, 1, 0, null, 26),
+                            new StrokeStyle(cableWidth = width * 0.022f, 0.0f, 1, 0, null, 26),
                             52
                     );
 
                     PaintScope.drawPath(
-                            theme3,
-                            strokePath,
+                            scope,
+                            cablePath,
                             ColorUtils.fromArgb(4291404390L),
                             0.8f,
-                            new StrokeStyle(cvW2 * 0.008f, 0.0f, 1, 0, null, 26),
+                            new StrokeStyle(width * 0.008f, 0.0f, 1, 0, null, 26),
                             48
                     );
 
-                    for (Object dataRaw : ListUtils.listOf(new Float[]{0.14f, 0.86f})) {
-                        float dataX = ((Number) dataRaw).floatValue();
+                    for (Object boltRaw : ListUtils.listOf(new Float[]{0.14f, 0.86f})) {
+                        float boltFraction = ((Number) boltRaw).floatValue();
 
                         List<Color> boltColors = ListUtils.listOf(
                                 new Color[]{
@@ -533,18 +533,18 @@ public final class DialPainter implements ActionFunction {
                                 }
                         );
 
-                        float bolt_x = dataX * cvW2;
-                        long boltXBits = Float.floatToRawIntBits(bolt_x);
+                        float boltX = boltFraction * width;
+                        long boltXBits = Float.floatToRawIntBits(boltX);
                         int sideYBits = Float.floatToRawIntBits(sideY);
 
                         // Gradient centered on the bolt with radius shadowOffsetX, inside a circle
                         // of radius cableWidth: 6 and 4.4 for width 200.
                         PaintScope.drawCircle(
-                                theme3,
+                                scope,
                                 new RadialGradientBrush(boltColors, null, boltXBits << 32 | sideYBits & 0xFFFFFFFFL,
                                         shadowOffsetX),
                                 cableWidth,
-                                (long) Float.floatToRawIntBits(bolt_x) << 32
+                                (long) Float.floatToRawIntBits(boltX) << 32
                                         | Float.floatToRawIntBits(sideY) & 0xFFFFFFFFL,
                                 0.0f,
                                 null,
@@ -555,11 +555,11 @@ public final class DialPainter implements ActionFunction {
                     // A ring marker hangs at the pivot, its center 0.6 marker sizes above the
                     // path's lowest point.
                     PlayerCallback.drawMarker(
-                            f6_5,
+                            markerSize,
                             (long) Float.floatToRawIntBits(pivotX) << 32
-                                    | Float.floatToRawIntBits(pivotDrop - f6_5 * 0.6f) & 0xFFFFFFFFL,
+                                    | Float.floatToRawIntBits(pivotDrop - markerSize * 0.6f) & 0xFFFFFFFFL,
                             Styles.Ring,
-                            theme3
+                            scope
                     );
 
                     long threadColor = ColorUtils.fromArgb(2364661168L);
@@ -567,11 +567,11 @@ public final class DialPainter implements ActionFunction {
                     // Dashed line from two marker sizes above the pivot up to 4% of the width
                     // below the vertical center, with dash intervals 3 and 5 and width 1.2.
                     PaintScope.drawLine(
-                            theme3,
+                            scope,
                             threadColor,
-                            Float.floatToRawIntBits(pivotDrop - f6_5 * 2.0f) & 0xFFFFFFFFL | pivotXBits << 32,
+                            Float.floatToRawIntBits(pivotDrop - markerSize * 2.0f) & 0xFFFFFFFFL | pivotXBits << 32,
                             (long) Float.floatToRawIntBits(pivotX) << 32
-                                    | Float.floatToRawIntBits(cvW2 * 0.04f + centerY) & 0xFFFFFFFFL,
+                                    | Float.floatToRawIntBits(width * 0.04f + centerY) & 0xFFFFFFFFL,
                             1.2f,
                             PathEffects.dash(new float[]{3.0f, 5.0f}, 0.0f),
                             0.0f,
@@ -580,7 +580,7 @@ public final class DialPainter implements ActionFunction {
                 } finally {
                     // Runs even when drawing throws, restoring the state saved before the rotation
                     // with the size taken at that time.
-                    MathUtilsKt.restore(drawContext_lo, setupInfo);
+                    MathUtilsKt.restore(drawContext, savedSize);
                 }
 
                 yield Unit.INSTANCE;
@@ -589,49 +589,49 @@ public final class DialPainter implements ActionFunction {
             // Paints a block whose face slides down by up to toPx(5) and covers its base as the
             // animated value goes from 0 to 1.
             case 3 -> {
-                PaintScope theme4 = (PaintScope) rawObj;
-                theme4.getClass();
+                PaintScope scope = (PaintScope) argument;
+                scope.getClass();
 
                 // Depth of the block: the base sits this far down, and the face is this much
                 // shorter than the canvas.
-                float cvW3 = theme4.toPx(5.0f);
-                // Corner radius for both axes, from radiusFor given the depth, 2 and the low 32
+                float depth = scope.toPx(5.0f);
+                // Corner radius for both axes, from UiHelpers.centered given the depth, 2 and the low 32
                 // bits of getSize as a raw int.
-                float lampTravel = UiHelpers.centered(
-                        cvW3,
+                float cornerRadius = UiHelpers.centered(
+                        depth,
                         2.0f,
-                        (int) (theme4.getSize() & 0xFFFFFFFFL)
+                        (int) (scope.getSize() & 0xFFFFFFFFL)
                 );
 
-                long lp_width = (long) Float.floatToRawIntBits(lampTravel) << 32
-                        | Float.floatToRawIntBits(lampTravel) & 0xFFFFFFFFL;
+                long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32
+                        | Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL;
 
-                float cvH3 = Float.intBitsToFloat((int) (theme4.getSize() >> 32));
-                float lampCenterY = Float.intBitsToFloat(
-                        (int) (theme4.getSize() & 0xFFFFFFFFL)
-                ) - cvW3;
+                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float bodyHeight = Float.intBitsToFloat(
+                        (int) (scope.getSize() & 0xFFFFFFFFL)
+                ) - depth;
 
                 // Body size shared by base and face: the high-bits dimension as width, and the
                 // height minus the depth. Example: height 60 and depth 10 give a body 50 tall.
-                long long_lo2 = (long) Float.floatToRawIntBits(cvH3) << 32
-                        | Float.floatToRawIntBits(lampCenterY) & 0xFFFFFFFFL;
+                long bodySize = (long) Float.floatToRawIntBits(width) << 32
+                        | Float.floatToRawIntBits(bodyHeight) & 0xFFFFFFFFL;
 
                 // Face top follows the animated value: 0 keeps it at the top and 1 lowers it by
                 // the full depth onto the base; with depth 10, value 0.3 puts it at 3.
-                float cursorY = ((Number) $height$delegate.getValue()).floatValue() * cvW3;
+                float faceTop = ((Number) animatedValue.getValue()).floatValue() * depth;
 
-                long long_hi2 = (long) Float.floatToRawIntBits(0.0f) << 32
-                        | Float.floatToRawIntBits(cursorY) & 0xFFFFFFFFL;
+                long faceTopLeft = (long) Float.floatToRawIntBits(0.0f) << 32
+                        | Float.floatToRawIntBits(faceTop) & 0xFFFFFFFFL;
 
                 // The base is drawn first, at y equal to the depth, so the face drawn next can
                 // cover it; its color depends on checked.
                 PaintScope.drawRoundRect(
-                        theme4,
+                        scope,
                         ColorUtils.fromArgb(this.checked ? 4278868538L : 4290083340L),
                         (long) Float.floatToRawIntBits(0.0f) << 32
-                                | Float.floatToRawIntBits(cvW3) & 0xFFFFFFFFL,
-                        long_lo2,
-                        lp_width,
+                                | Float.floatToRawIntBits(depth) & 0xFFFFFFFFL,
+                        bodySize,
+                        corner,
                         null,
                         0.0f,
                         240
@@ -651,21 +651,21 @@ public final class DialPainter implements ActionFunction {
 
                 // Start and offset both equal the face top, so the vertical gradient spans the
                 // face from top to bottom wherever it has moved.
-                int topBits = (int) (long_hi2 & 0xFFFFFFFFL);
+                int topBits = (int) (faceTopLeft & 0xFFFFFFFFL);
                 float gradientStart = Float.intBitsToFloat(topBits);
                 float gradientOffset = Float.intBitsToFloat(topBits);
 
                 PaintScope.drawRoundRect(
-                        theme4,
+                        scope,
                         BrushFactory.verticalGradient(
                                 gradientStart,
-                                Float.intBitsToFloat((int) (long_lo2 & 0xFFFFFFFFL)) + gradientOffset,
+                                Float.intBitsToFloat((int) (bodySize & 0xFFFFFFFFL)) + gradientOffset,
                                 8,
                                 faceColors
                         ),
-                        long_hi2,
-                        long_lo2,
-                        lp_width,
+                        faceTopLeft,
+                        bodySize,
+                        corner,
                         0.0f,
                         null,
                         240
@@ -673,12 +673,12 @@ public final class DialPainter implements ActionFunction {
 
                 // Outline of toPx(1.5) around the moving face, drawn last so it stays on top.
                 PaintScope.drawRoundRect(
-                        theme4,
+                        scope,
                         ColorUtils.fromArgb(this.checked ? 4278599722L : 4286204933L),
-                        long_hi2,
-                        long_lo2,
-                        lp_width,
-                        new StrokeStyle(theme4.toPx(1.5f), 0.0f, 0, 0, null, 30),
+                        faceTopLeft,
+                        bodySize,
+                        corner,
+                        new StrokeStyle(scope.toPx(1.5f), 0.0f, 0, 0, null, 30),
                         0.0f,
                         224
                 );
@@ -686,46 +686,46 @@ public final class DialPainter implements ActionFunction {
                 yield Unit.INSTANCE;
             }
 
-            case 4 -> paintHighlight(rawObj);
+            case 4 -> paintPushButton(argument);
 
             // Paints a toggle: a pill track, a check mark or a cross, and a round knob that
             // travels along the track.
             default -> {
-                PaintScope theme = (PaintScope) rawObj;
-                theme.getClass();
+                PaintScope scope = (PaintScope) argument;
+                scope.getClass();
 
                 // The height from the low 32 bits sets the track rounding and the knob size; the
                 // width is read from the high bits where needed.
-                int cvH_lo1 = (int) (theme.getSize() & 0xFFFFFFFFL);
-                float cvH = Float.intBitsToFloat(cvH_lo1);
+                int heightBits = (int) (scope.getSize() & 0xFFFFFFFFL);
+                float height = Float.intBitsToFloat(heightBits);
                 ThemeLocal themeLocal = Palette.themeLocal;
 
                 // Track color moves between two theme-dependent ARGB values as the clamped
                 // animated value goes from 0 to 1.
-                long asFixedArray = Palette.current().isDark
+                long trackColor = Palette.current().isDark
                         ? ColorMath.blend(
-                            MathHelper.clamp(((Number) $height$delegate.getValue()).floatValue(), 0.0f, 1.0f),
+                            MathHelper.clamp(((Number) animatedValue.getValue()).floatValue(), 0.0f, 1.0f),
                             ColorUtils.fromArgb(4282006600L),
                             ColorUtils.fromArgb(4284368230L)
                     )
                         : ColorMath.blend(
-                            MathHelper.clamp(((Number) $height$delegate.getValue()).floatValue(), 0.0f, 1.0f),
+                            MathHelper.clamp(((Number) animatedValue.getValue()).floatValue(), 0.0f, 1.0f),
                             ColorUtils.fromArgb(4292663772L),
                             ColorUtils.fromArgb(4293445343L)
                     );
 
-                float half = cvH / 2.0f;
+                float half = height / 2.0f;
                 // Corner radius of half the height on both axes rounds the track ends fully.
-                long long_hi_rad = (long) Float.floatToRawIntBits(half) << 32
+                long trackCorner = (long) Float.floatToRawIntBits(half) << 32
                         | Float.floatToRawIntBits(half) & 0xFFFFFFFFL;
 
                 // track
                 PaintScope.drawRoundRect(
-                        theme,
-                        asFixedArray,
+                        scope,
+                        trackColor,
                         0L,
                         0L,
-                        long_hi_rad,
+                        trackCorner,
                         null,
                         0.0f,
                         246
@@ -733,42 +733,42 @@ public final class DialPainter implements ActionFunction {
 
                 // Knob progress t is the raw value when unchecked and its complement when checked,
                 // so the same animation moves the knob in opposite directions.
-                float int_input = this.checked
-                        ? 1.0f - ((Number) $height$delegate.getValue()).floatValue()
-                        : ((Number) $height$delegate.getValue()).floatValue();
+                float knobProgress = this.checked
+                        ? 1.0f - ((Number) animatedValue.getValue()).floatValue()
+                        : ((Number) animatedValue.getValue()).floatValue();
 
-                float knobRadius = cvH * 0.5f;
+                float knobRadius = height * 0.5f;
                 // Knob center runs from knobRadius at t = 0 to width minus knobRadius at t = 1.
                 // Example, 100 × 40: radius 20, and t = 0.25 gives 60 × 0.25 + 20 = 35.
-                float knobX = (Float.intBitsToFloat((int) (theme.getSize() >> 32)) - 2.0f * knobRadius) * int_input
+                float knobX = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 2.0f * knobRadius) * knobProgress
                         + knobRadius;
 
                 // the icon sits on the side opposite the knob
                 float iconX;
                 // Past halfway the icon sits 0.95 radius from the left end; otherwise the same
                 // distance from the right end.
-                if (int_input > 0.5f) {
+                if (knobProgress > 0.5f) {
                     iconX = 0.95f * knobRadius;
                 } else {
-                    iconX = Float.intBitsToFloat((int) (theme.getSize() >> 32)) - 0.95f * knobRadius;
+                    iconX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 0.95f * knobRadius;
                 }
 
-                float iconSize = cvH * 0.17f;
-                long strokeEndY = ColorUtils.fromArgb(4287531664L);
+                float iconSize = height * 0.17f;
+                long iconStartColor = ColorUtils.fromArgb(4287531664L);
                 long iconEndColor = Palette.current().isDark ? ColorUtils.fromArgb(4293445343L) : Palette.surface;
                 // Icon color blends from a fixed ARGB value to a theme-dependent end color by the
                 // clamped value.
-                long long_lo_pivotY = ColorMath.blend(
-                        MathHelper.clamp(((Number) $height$delegate.getValue()).floatValue(), 0.0f, 1.0f),
-                        strokeEndY,
+                long iconColor = ColorMath.blend(
+                        MathHelper.clamp(((Number) animatedValue.getValue()).floatValue(), 0.0f, 1.0f),
+                        iconStartColor,
                         iconEndColor
                 );
 
                 // The icon choice reads the raw value, not t, so checked does not swap check mark
                 // and cross the way it reverses the knob.
-                if (((Number) $height$delegate.getValue()).floatValue() > 0.5f) {
+                if (((Number) animatedValue.getValue()).floatValue() > 0.5f) {
                     // check mark
-                    long strokeInnerTopY = (long) Float.floatToRawIntBits(iconX - iconSize) << 32
+                    long checkStart = (long) Float.floatToRawIntBits(iconX - iconSize) << 32
                             | Float.floatToRawIntBits(half) & 0xFFFFFFFFL;
                     // The check mark is two strokes meeting at an elbow. Example, iconSize 6.8 and
                     // half 20: from (iconX - 6.8, 20) to (iconX - 1.36, 25.44), then up to (iconX
@@ -776,17 +776,17 @@ public final class DialPainter implements ActionFunction {
                     float elbowX = iconX - 0.2f * iconSize;
                     float elbowY = 0.8f * iconSize + half;
 
-                    PaintScope.drawLine(theme, long_lo_pivotY, strokeInnerTopY,
+                    PaintScope.drawLine(scope, iconColor, checkStart,
                             (long) Float.floatToRawIntBits(elbowX) << 32
                                     | Float.floatToRawIntBits(elbowY) & 0xFFFFFFFFL,
-                            theme.toPx(3.0f), null, 0.0f, 480);
+                            scope.toPx(3.0f), null, 0.0f, 480);
 
-                    PaintScope.drawLine(theme, long_lo_pivotY,
+                    PaintScope.drawLine(scope, iconColor,
                             (long) Float.floatToRawIntBits(elbowX) << 32
                                     | Float.floatToRawIntBits(elbowY) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(iconX + iconSize) << 32
                                     | Float.floatToRawIntBits(half - iconSize * 0.7f) & 0xFFFFFFFFL,
-                            theme.toPx(3.0f), null, 0.0f, 480);
+                            scope.toPx(3.0f), null, 0.0f, 480);
                 } else {
                     // cross
                     float arm = iconSize * 0.7f;
@@ -799,17 +799,17 @@ public final class DialPainter implements ActionFunction {
                     float right = iconX + arm;
                     float bottom = half + arm;
 
-                    PaintScope.drawLine(theme, long_lo_pivotY, leftBits << 32 | topBits & 0xFFFFFFFFL,
+                    PaintScope.drawLine(scope, iconColor, leftBits << 32 | topBits & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(right) << 32
                                     | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL,
-                            theme.toPx(3.0f), null, 0.0f, 480);
+                            scope.toPx(3.0f), null, 0.0f, 480);
 
-                    PaintScope.drawLine(theme, long_lo_pivotY,
+                    PaintScope.drawLine(scope, iconColor,
                             (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(right) << 32
                                     | Float.floatToRawIntBits(top) & 0xFFFFFFFFL,
-                            theme.toPx(3.0f), null, 0.0f, 480);
+                            scope.toPx(3.0f), null, 0.0f, 480);
                 }
 
                 // Knob color blends between theme-dependent start and end values by the same
@@ -820,9 +820,9 @@ public final class DialPainter implements ActionFunction {
 
                 // knob
                 PaintScope.drawCircle(
-                        theme,
+                        scope,
                         ColorMath.blend(
-                                MathHelper.clamp(((Number) $height$delegate.getValue()).floatValue(), 0.0f, 1.0f),
+                                MathHelper.clamp(((Number) animatedValue.getValue()).floatValue(), 0.0f, 1.0f),
                                 knobStartColor,
                                 knobEndColor
                         ),
