@@ -37,17 +37,14 @@ public final class DialPainter implements ActionFunction {
      * coincide.
      */
     private final Object paintPushButton(Object argument) {
-        ThemeLocal themeLocal = Palette.themeLocal;
         PaintScope scope = (PaintScope) argument;
         // On a null argument this getClass call throws NullPointerException before any drawing
         // starts; a wrong type has already failed the cast above.
         scope.getClass();
         float travel = scope.toPx(4.0f);
-        long size = scope.getSize();
-        int widthBits = (int) (size >> 32);
         // Half the dimension in the high 32 bits of getSize is both the radius and the x center,
         // so both circles touch x = 0.
-        float radius = Float.intBitsToFloat(widthBits) / 2.0f;
+        float radius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
         // Checked uses the palette's accent container color; otherwise a fixed ARGB value chosen
         // by whether the current palette is dark.
         long baseColor = this.checked
@@ -111,19 +108,13 @@ public final class DialPainter implements ActionFunction {
 
                 // Width comes from the high 32 bits and height from the low 32 bits of getSize,
                 // each reinterpreted as float bits rather than converted numerically.
-                long widthSize = scope.getSize();
-                int widthBits = (int) (widthSize >> 32);
-                float width = Float.intBitsToFloat(widthBits);
+                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
 
-                long heightSize = scope.getSize();
-                int heightBits = (int) (heightSize & 0xFFFFFFFFL);
-                float height = Float.intBitsToFloat(heightBits);
+                float height = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL));
 
-                float compactScale = 0.3f;
-                float expandedScale = 0.36f;
                 // The size passed to each tick is 30% of the width when checked and 36% when
                 // unchecked.
-                float tickSize = this.checked ? (width * compactScale) : (width * expandedScale);
+                float tickSize = this.checked ? (width * 0.3f) : (width * 0.36f);
 
                 // Checked shows five tick values, unchecked three; each value drives the tick's x
                 // position, its y drop and the float passed to drawTick.
@@ -163,20 +154,17 @@ public final class DialPainter implements ActionFunction {
                     }
                     float tickAngle = ((Number) iterator.next()).floatValue();
 
-                    int tickIndex = index;
                     boolean isProminent = false;
                     // Odd indices are prominent: ticks 1 and 3 when checked, only tick 1 when
                     // unchecked.
-                    if (tickIndex % 2 == 1) {
+                    if (index % 2 == 1) {
                         isProminent = true;
                     }
 
-                    float compactDialScale = 0.36f;
-                    float expandedDialScale = 0.3f;
                     // Maps a tick value in -24..24 to an offset from the horizontal center.
                     // Example, checked, width 200: -24 gives -1 × 200 × 0.36 + 100 = 28, 0 gives
                     // 100 and 24 gives 172.
-                    float centerX = tickAngle / 24.0f * width * (this.checked ? compactDialScale : expandedDialScale)
+                    float centerX = tickAngle / 24.0f * width * (this.checked ? 0.36f : 0.3f)
                             + width / 2.0f;
 
                     float baseY = 0.55f * height;
@@ -189,9 +177,9 @@ public final class DialPainter implements ActionFunction {
                     // Either way only the middle tick gets the accent tone: index 2 of five when
                     // checked, index 1 of three when unchecked.
                     if (this.checked) {
-                        tickColor = ((Color) tickColors.get(tickIndex)).value;
+                        tickColor = tickColors.get(index).value;
                     } else {
-                        tickColor = tickIndex == 1 ? Tones.accent : Tones.primary;
+                        tickColor = index == 1 ? Tones.accent : Tones.primary;
                     }
 
                     long shade = isProminent ? Tones.glowColor : Tones.shadeColor;
@@ -226,13 +214,9 @@ public final class DialPainter implements ActionFunction {
                 Float pos065 = 0.65f;
                 scope.getClass();
 
-                long widthSize = scope.getSize();
-                int widthBits = (int) (widthSize >> 32);
-                float width = Float.intBitsToFloat(widthBits);
+                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
 
-                long heightSize = scope.getSize();
-                int heightBits = (int) (heightSize & 0xFFFFFFFFL);
-                float height = Float.intBitsToFloat(heightBits);
+                float height = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL));
 
                 long center = scope.getCenter();
                 Frame drawContext = scope.getDrawContext();
@@ -446,9 +430,7 @@ public final class DialPainter implements ActionFunction {
 
                     // Each pair is a fraction of width then of height; (0.28, 0.27) on 200 × 300
                     // lands at (56, 81).
-                    for (Object markerRaw : dotMarkers) {
-                        Pair marker = (Pair) markerRaw;
-
+                    for (Pair marker : dotMarkers) {
                         float markerX = ((Number) marker.first).floatValue();
                         float markerY = ((Number) marker.second).floatValue();
 
@@ -469,9 +451,7 @@ public final class DialPainter implements ActionFunction {
                             }
                     );
 
-                    for (Object markerRaw : ringMarkers) {
-                        Pair marker = (Pair) markerRaw;
-
+                    for (Pair marker : ringMarkers) {
                         float markerX = ((Number) marker.first).floatValue();
                         float markerY = ((Number) marker.second).floatValue();
 
@@ -696,9 +676,7 @@ public final class DialPainter implements ActionFunction {
 
                 // The height from the low 32 bits sets the track rounding and the knob size; the
                 // width is read from the high bits where needed.
-                int heightBits = (int) (scope.getSize() & 0xFFFFFFFFL);
-                float height = Float.intBitsToFloat(heightBits);
-                ThemeLocal themeLocal = Palette.themeLocal;
+                float height = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL));
 
                 // Track color moves between two theme-dependent ARGB values as the clamped
                 // animated value goes from 0 to 1.
