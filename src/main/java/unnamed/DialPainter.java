@@ -300,9 +300,8 @@ public final class DialPainter implements ActionFunction {
                             224
                     );
 
-                    float marginRatio = 0.075f;
                     // Inset of 7.5% of the width on every side of the screen: 15 for width 200.
-                    float screenInset = marginRatio * width;
+                    float screenInset = 0.075f * width;
                     List<Color> screenColors = this.checked
                             ? ListUtils.listOf(
                                     new Color[]{
@@ -629,17 +628,14 @@ public final class DialPainter implements ActionFunction {
                                         new Color(ColorUtils.fromArgb(4293501468L))
                                 });
 
-                // Start and offset both equal the face top, so the vertical gradient spans the
-                // face from top to bottom wherever it has moved.
-                int topBits = (int) (faceTopLeft & 0xFFFFFFFFL);
-                float gradientStart = Float.intBitsToFloat(topBits);
-                float gradientOffset = Float.intBitsToFloat(topBits);
+                // The vertical gradient runs from the face top down one body height, so it spans
+                // the face from top to bottom wherever it has moved.
 
                 PaintScope.drawRoundRect(
                         scope,
                         BrushFactory.verticalGradient(
-                                gradientStart,
-                                Float.intBitsToFloat((int) (bodySize & 0xFFFFFFFFL)) + gradientOffset,
+                                faceTop,
+                                bodyHeight + faceTop,
                                 8,
                                 faceColors
                         ),
