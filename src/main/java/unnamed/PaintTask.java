@@ -4,8 +4,8 @@
  * construction. invoke switches on that byte, casts its single argument to the type that branch
  * expects, and either draws directly, hands off to one of the private draw methods, or builds and
  * returns a value. Most drawing branches follow one sequence on the paint scope's layer frame:
- * save a marker, begin the recorder, apply setScale about a pivot packed into a long, draw in
- * unscaled units, then end and restore to the marker. Packed longs throughout hold the first
+ * save the size, save the canvas, rotate it about a pivot packed into a long, draw in
+ * unscaled units, then restore the canvas and the saved size. Packed longs throughout hold the first
  * float's raw bits in the high 32 bits and the second's in the low 32 bits. Branches that only act
  * return Unit.INSTANCE; branches 1, 13 and 14 return a built or read value.
  */
@@ -46,7 +46,7 @@ public final class PaintTask implements ActionFunction {
         long pivot = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(55.0f * scale) & 0xffffffffL;
         Frame frame = paintScope.layer.frame;
-        // The marker from save is what the finally block restores to, so every exit path returns
+        // The size saved here is what the finally block restores to, so every exit path returns
         // the frame to its state before this method.
         long marker = frame.currentSize();
         frame.canvas().save();
@@ -138,7 +138,7 @@ public final class PaintTask implements ActionFunction {
                             // The pole runs upward from the base to 3.8 below the cell top.
                             Shapes.line(paintScope, x0, y0, x0, y + 3.8f, 1.4f, underline);
                             // Unlike the Shapes helpers, which are given unscaled units, a raw
-                            // Path needs pixel coordinates, so each point below is multiplied by
+                            // ShapePath needs pixel coordinates, so each point below is multiplied by
                             // this factor.
                             float scale2 = scale * 1.0f;
                             ShapePath flag = PathFactory.create();
@@ -155,11 +155,11 @@ public final class PaintTask implements ActionFunction {
                 }
             }
         } finally {
-            // Runs on both normal and exceptional exit, so the setScale above never leaks past
+            // Runs on both normal and exceptional exit, so the rotation above never leaks past
             // this method.
             MathUtilsKt.restore(frame, marker);
         }
-        // Drawn after the restore, so the badge is not affected by the setScale used for the
+        // Drawn after the restore, so the badge is not affected by the rotation used for the
         // board.
         Shapes.drawBadge(paintScope, 10.0f, 92.0f, 3.6f);
         return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class PaintTask implements ActionFunction {
 
     /**
      * Draws a framed 4 by 4 grid with a plus-shaped group of highlighted cells plus one more, then
-     * a bulb with rays beside it, each part under its own save and setScale, and finally a glow.
+     * a bulb with rays beside it, each part under its own save and rotation, and finally a glow.
      */
     private final Object drawPanel(Object object) {
         PaintScope paintScope = (PaintScope) object;
@@ -211,7 +211,7 @@ public final class PaintTask implements ActionFunction {
             MathUtilsKt.restore(frame, marker);
         }
         // The bulb pivot is its own point, 80 by 62 units converted to pixels, not the grid pivot,
-        // so the second setScale acts about the bulb.
+        // so the second rotation acts about the bulb.
         long dialCenter = paintScope.scaledOffset(80.0f, 62.0f);
         Frame dialFrame = layer.frame;
         long dialMarker = dialFrame.currentSize();
@@ -247,7 +247,7 @@ public final class PaintTask implements ActionFunction {
             DrawScope.drawPill(paintScope, Color.copy(0.8f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT),
                     paintScope.scaledOffset(71.94f, 54.2f), paintScope.scaledSize(4.42f, 6.5f), null, 120);
             ShapePath filament = PathFactory.create();
-            // The filament path is a raw Path, so each coordinate is multiplied by bulbScale here.
+            // The filament path is a raw ShapePath, so each coordinate is multiplied by bulbScale here.
             float startX = 76.1f * bulbScale;
             float startY = 74.35f * bulbScale;
             filament.moveTo(startX, startY);
@@ -271,8 +271,8 @@ public final class PaintTask implements ActionFunction {
             Shapes.line(paintScope, 74.54f, 79.94f, 85.46f, 79.94f, 1.04f, strokeColor);
             Shapes.roundRect(paintScope, 76.88f, 82.54f, 6.24f, 3.12f, 1.56f, strokeColor, 0.0f, 128);
         } catch (Throwable e) {
-            // On a throw the frame goes back to MathUtilsKt.restore with this marker before the
-            // exception is rethrown; the normal path below ends the recorder and restores on its
+            // On a throw the frame goes back to MathUtilsKt.restore with this size before the
+            // exception is rethrown; the normal path below restores the canvas and size on its
             // own.
             MathUtilsKt.restore(dialFrame, dialMarker);
             throw e;
@@ -346,14 +346,14 @@ public final class PaintTask implements ActionFunction {
         } finally {
             MathUtilsKt.restore(frame, marker);
         }
-        // Drawn after the restore, outside the setScale.
+        // Drawn after the restore, outside the rotation.
         Shapes.drawBadge(paintScope, 10.0f, 6.0f, 3.4f);
         return Unit.INSTANCE;
     }
 
     /**
      * Draws three coloured pieces at different offsets, a two-layer curved stroke between them,
-     * three small circles and a badge; only the third piece also gets a setScale.
+     * three small circles and a badge; only the third piece also gets a rotation.
      */
     private final Object drawIcons(Object object) {
         PaintScope paintScope = (PaintScope) object;
@@ -382,7 +382,7 @@ public final class PaintTask implements ActionFunction {
         } finally {
             ((FrameTransform) layer.frame.transform).translate(-pieceX2, -pieceY2);
         }
-        // The blade is a raw Path, so its points are converted to pixels here.
+        // The blade is a raw ShapePath, so its points are converted to pixels here.
         float pathScale = 1.0f * scale;
         ShapePath blade = PathFactory.create();
         blade.moveTo(51.0f * pathScale, 33.0f * pathScale);
@@ -404,7 +404,7 @@ public final class PaintTask implements ActionFunction {
                 ((FrameTransform) frame.transform).rotate(108.0f, 0L);
                 MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(green), new Color(red), new Color(amber)}));
             } finally {
-                // Ends the recorder and restores this inner marker before the outer finally undoes
+                // Restores the canvas and this inner size before the outer finally undoes
                 // the translate, so the two are unwound in reverse order.
                 frame.canvas().restore();
                 frame.restoreSize(marker);
@@ -412,7 +412,7 @@ public final class PaintTask implements ActionFunction {
         } finally {
             ((FrameTransform) layer.frame.transform).translate(-pieceX3, -pieceY3);
         }
-        // Three circles of shrinking radius, drawn without any translate or setScale.
+        // Three circles of shrinking radius, drawn without any translate or rotation.
         Shapes.circle(paintScope, 66.0f, 24.0f, 2.6f, amber, 1.0f, 32);
         Shapes.circle(paintScope, 71.0f, 15.0f, 1.8f, amber, 0.8f, 32);
         Shapes.circle(paintScope, 61.0f, 14.0f, 1.4f, amber, 0.8f, 32);
@@ -474,7 +474,7 @@ public final class PaintTask implements ActionFunction {
         }
         frame.canvas().restore();
         frame.restoreSize(marker);
-        // The glow and badge are drawn after the restore, outside the setScale.
+        // The glow and badge are drawn after the restore, outside the rotation.
         Shapes.drawGlow(paintScope, 86.0f, 12.0f, 4.0f, ColorUtils.parse(4294959226L));
         Shapes.drawBadge(paintScope, 14.0f, 90.0f, 2.6f);
         return Unit.INSTANCE;
@@ -696,7 +696,7 @@ public final class PaintTask implements ActionFunction {
                 }
                 frame.canvas().restore();
                 frame.restoreSize(marker);
-                // The glows and badge are drawn after the restore, outside the setScale.
+                // The glows and badge are drawn after the restore, outside the rotation.
                 Shapes.drawGlow(paintScope, 54.0f, 22.0f, 4.4f, ColorUtils.parse(4294959226L));
                 Shapes.drawBadge(paintScope, 66.0f, 16.0f, 2.6f);
                 Shapes.drawGlow(paintScope, 44.0f, 14.0f, 2.4f, ColorUtils.parse(4294959226L));
@@ -812,7 +812,7 @@ public final class PaintTask implements ActionFunction {
                                 Shapes.circle(paintScope, cx, cy, 2.6f, Palette.TILE_FACE, 0.8f, 32);
                             } else if (position.equals(new Pair(1, 1))) {
                                 MathHelper.drawCell(px, py, 26.0f, 26.0f, 4.0f, 2.6f, Color.DEFAULT, ColorUtils.parse(4291415766L), paintScope);
-                                // The middle tile is drawn with the HEARTS sprite inside it.
+                                // The middle tile is drawn with the Hearts sprite inside it.
                                 MathHelper.drawSprite(paintScope, Suit.Hearts, px + 5.0f, py + 5.5f, 16.0f, Palette.MARKER);
                             } else if (position.equals(new Pair(1, 2))) {
                                 // this tile is drawn tilted around its own center
@@ -828,8 +828,8 @@ public final class PaintTask implements ActionFunction {
                                     MathHelper.drawCell(px, py - 4.0f, 26.0f, 26.0f, 4.0f, 4.2f, Palette.TILE_FACE, Palette.TILE_EDGE, paintScope);
                                     Shapes.roundRect(paintScope, px + 4.0f, py, 18.0f, 18.0f, 2.6f, ColorUtils.parse(4294956126L), 0.0f, 128);
                                 } finally {
-                                    // The inner recorder is ended and the frame restored to
-                                    // marker3, leaving the outer setScale active for the remaining
+                                    // The inner canvas save is restored and the frame restored to
+                                    // tiltSize, leaving the outer rotation active for the remaining
                                     // tiles.
                                     tiltFrame.canvas().restore();
                                     tiltFrame.restoreSize(marker3);
@@ -842,7 +842,7 @@ public final class PaintTask implements ActionFunction {
                         }
                     }
                 } finally {
-                    // Runs on every exit, so the outer setScale never applies to the badge and
+                    // Runs on every exit, so the outer rotation never applies to the badge and
                     // glow below.
                     MathUtilsKt.restore(frame, marker);
                 }
