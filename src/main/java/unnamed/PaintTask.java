@@ -34,12 +34,12 @@ public final class PaintTask implements ActionFunction {
 
     /**
      * Draws a 7 by 7 board whose cells sit 19 units apart starting at (-6, 4), so cell (row 1, col
-     * 4) starts at x = 4*19-6 = 70, y = 1*19+4 = 23. Occupied cells get a dark tile, some with a
-     * value and one with a spoked ball; free cells get a raised cell, and path cells also get a
+     * 4) starts at x = 4*19-6 = 70, y = 1*19+4 = 23. Revealed cells get a dark tile, some with a
+     * count and one with a spoked ball; hidden cells get a raised cell, and flagged cells also get a
      * flag.
      */
-    private final Object drawBoard(Object object) {
-        PaintScope paintScope = (PaintScope) object;
+    private final Object drawMinesweeper(Object scope) {
+        PaintScope paintScope = (PaintScope) scope;
         // scale turns unscaled units into pixels; with scale 2 the pivot becomes x = 100, y = 110.
         float scale = paintScope.scale;
         // the pivot packs x into the high and y into the low 32 bits
@@ -48,17 +48,17 @@ public final class PaintTask implements ActionFunction {
         Frame frame = paintScope.layer.frame;
         // The size saved here is what the finally block restores to, so every exit path returns
         // the frame to its state before this method.
-        long marker = frame.currentSize();
+        long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
             ((FrameTransform) frame.transform).rotate(12.0f, pivot);
-            // Supplies the column numbers for the always-occupied top row.
+            // Supplies the column numbers for the always-revealed top row.
             IntRange range = MathHelper.until(0, 7);
             // The size only sets the initial list capacity; the contents come from the loop below.
             ArrayList topRowCells = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             // Each value the range yields becomes a (0, column) pair, so the whole of row 0 is
-            // marked occupied.
+            // marked revealed.
             while (((RangeIterator) iterator).hasNext) {
                 int column = ((IntIterator) iterator).nextInt();
                 topRowCells.add(new Pair(0, column));
@@ -66,24 +66,24 @@ public final class PaintTask implements ActionFunction {
             Set topRow = fw0.d1(topRowCells);
             // Pairs are (row, column); the extra cells join the top row, and a cell listed twice
             // in a set still counts once.
-            Set occupied = SetUtils.plus(topRow, (Iterable) ArrayUtils.toSet(new Pair[]{
+            Set revealed = SetUtils.plus(topRow, (Iterable) ArrayUtils.toSet(new Pair[]{
                     new Pair(1, 3), new Pair(1, 4), new Pair(1, 5), new Pair(1, 6),
                     new Pair(2, 4), new Pair(2, 5), new Pair(2, 6),
                     new Pair(3, 5), new Pair(3, 6),
                     new Pair(1, 2)
             }));
-            // Maps a cell to the label and colour drawn on it; every key here is also in occupied,
-            // because labels are only drawn inside the occupied branch.
-            Map initialValues = MapUtils.of(
+            // Maps a cell to the label and colour drawn on it; every key here is also in revealed,
+            // because labels are only drawn inside the revealed branch.
+            Map counts = MapUtils.of(
                     new Pair(new Pair(1, 2), new Pair("1", new Color(ColorUtils.parse(4282360544L)))),
                     new Pair(new Pair(1, 3), new Pair("3", new Color(ColorUtils.parse(4293937230L)))),
                     new Pair(new Pair(2, 4), new Pair("2", new Color(ColorUtils.parse(4281249870L)))),
                     new Pair(new Pair(3, 5), new Pair("1", new Color(ColorUtils.parse(4282360544L)))),
                     new Pair(new Pair(2, 5), new Pair("2", new Color(ColorUtils.parse(4281249870L))))
             );
-            // Cells that get a flag; these are all outside occupied, so only the free-cell branch
+            // Cells that get a flag; these are all outside revealed, so only the hidden-cell branch
             // reaches them.
-            Set solutionPath = ArrayUtils.toSet(new Pair[]{
+            Set flagged = ArrayUtils.toSet(new Pair[]{
                     new Pair(2, 3), new Pair(3, 4), new Pair(2, 1), new Pair(4, 5)
             });
             for (int row = 0; row < 7; row++) {
@@ -94,49 +94,49 @@ public final class PaintTask implements ActionFunction {
                     Pair position = new Pair(row, col);
                     // Pair equality is by value, so a freshly built position matches the stored
                     // pairs.
-                    if (occupied.contains(position)) {
+                    if (revealed.contains(position)) {
                         // The 0.8 inset on each side plus the 17.4 size fills exactly the 19-unit
                         // pitch, leaving a visible gap between tiles.
                         Shapes.roundRect(paintScope, x + 0.8f, y + 0.8f, 17.4f, 17.4f, 3.0f, ColorUtils.parse(4281414975L), 0.0f, 128);
                         // A null lookup means the tile has no label.
-                        Pair initial = (Pair) initialValues.get(position);
-                        if (initial != null) {
+                        Pair count = (Pair) counts.get(position);
+                        if (count != null) {
                             // Text is centred at half the 19-unit pitch from the cell origin.
-                            paintScope.drawText((String) initial.first, x + 9.5f, y + 9.5f, 12.0f, ((Color) initial.second).value);
+                            paintScope.drawText((String) count.first, x + 9.5f, y + 9.5f, 12.0f, ((Color) count.second).value);
                         }
                         // Only this one cell gets the spoked ball, and it is drawn after the tile
                         // so it lies on top.
                         if (row == 1 && col == 4) {
-                            float cx2 = x + 9.5f;
-                            float cy2 = y + 9.5f;
+                            float centerX = x + 9.5f;
+                            float centerY = y + 9.5f;
                             for (int spoke = 0; spoke < 8; spoke++) {
                                 // Converts spoke*45 degrees to radians, giving eight spokes evenly
                                 // spaced around the full circle.
                                 double angle = spoke * 45.0 / 180.0 * 3.141592653589793;
                                 // Spokes reach 4.6*1.45 = 6.67 units from the centre, so they
                                 // stick out past the 4.6 radius circle drawn over them.
-                                float ex = (float) Math.cos(angle) * 4.6f * 1.45f + cx2;
-                                float ey = (float) Math.sin(angle) * 4.6f * 1.45f + cy2;
-                                Shapes.line(paintScope, cx2, cy2, ex, ey, 1.4719999f, Palette.EMPHASIS_LIGHT);
+                                float ex = (float) Math.cos(angle) * 4.6f * 1.45f + centerX;
+                                float ey = (float) Math.sin(angle) * 4.6f * 1.45f + centerY;
+                                Shapes.line(paintScope, centerX, centerY, ex, ey, 1.4719999f, Palette.EMPHASIS_LIGHT);
                             }
                             // Drawn after the spokes so the circle hides their inner ends.
-                            Shapes.circle(paintScope, cx2, cy2, 4.6f, Palette.EMPHASIS, 0.0f, 32);
+                            Shapes.circle(paintScope, centerX, centerY, 4.6f, Palette.EMPHASIS, 0.0f, 32);
                             // A small circle offset up and left of the centre, drawn last so it
                             // sits above the main circle.
-                            Shapes.circle(paintScope, cx2 - 1.6099999f, cy2 - 1.6099999f, 1.196f, Color.DEFAULT, 0.0f, 32);
+                            Shapes.circle(paintScope, centerX - 1.6099999f, centerY - 1.6099999f, 1.196f, Color.DEFAULT, 0.0f, 32);
                         }
                     } else {
-                        // Free cells fall into this branch whether or not they are on the solution
-                        // path; the flag below is added on top of the cell.
+                        // Hidden cells fall into this branch whether or not they are in the flagged
+                        // set; the flag below is added on top of the cell.
                         MathHelper.drawCell(x + 1.0f, y + 0.4f, 17.0f, 16.4f, 3.4f, 2.2f, Color.DEFAULT, ColorUtils.parse(4290035144L), paintScope);
-                        if (solutionPath.contains(position)) {
+                        if (flagged.contains(position)) {
                             // Base point of the flag pole, near the bottom middle of the cell.
                             float x0 = x + 7.9799995f;
                             float y0 = y + 14.82f;
-                            long underline = Palette.EMPHASIS;
-                            Shapes.roundRect(paintScope, x0 - 4.0f, y0 - 1.6f, 9.0f, 2.6f, 1.2f, underline, 0.0f, 128);
+                            long poleColor = Palette.EMPHASIS;
+                            Shapes.roundRect(paintScope, x0 - 4.0f, y0 - 1.6f, 9.0f, 2.6f, 1.2f, poleColor, 0.0f, 128);
                             // The pole runs upward from the base to 3.8 below the cell top.
-                            Shapes.line(paintScope, x0, y0, x0, y + 3.8f, 1.4f, underline);
+                            Shapes.line(paintScope, x0, y0, x0, y + 3.8f, 1.4f, poleColor);
                             // Unlike the Shapes helpers, which are given unscaled units, a raw
                             // ShapePath needs pixel coordinates, so each point below is multiplied by
                             // this factor.
@@ -157,7 +157,7 @@ public final class PaintTask implements ActionFunction {
         } finally {
             // Runs on both normal and exceptional exit, so the rotation above never leaks past
             // this method.
-            MathUtilsKt.restore(frame, marker);
+            MathUtilsKt.restore(frame, savedSize);
         }
         // Drawn after the restore, so the badge is not affected by the rotation used for the
         // board.
@@ -169,15 +169,15 @@ public final class PaintTask implements ActionFunction {
      * Draws a framed 4 by 4 grid with a plus-shaped group of highlighted cells plus one more, then
      * a bulb with rays beside it, each part under its own save and rotation, and finally a glow.
      */
-    private final Object drawPanel(Object object) {
-        PaintScope paintScope = (PaintScope) object;
+    private final Object drawLightsOut(Object scope) {
+        PaintScope paintScope = (PaintScope) scope;
         float scale = paintScope.scale;
         // Same pivot as the other drawing branches, 50 and 55 units scaled to pixels.
         long pivot = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(55.0f * scale) & 0xffffffffL;
         Layer layer = paintScope.layer;
         Frame frame = layer.frame;
-        long marker = frame.currentSize();
+        long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
             ((FrameTransform) frame.transform).rotate(8.0f, pivot);
@@ -185,7 +185,7 @@ public final class PaintTask implements ActionFunction {
             Shapes.drawFramedRect(-6.0f, 14.0f, 112.0f, 112.0f, 12.0f, 2.0f, ColorUtils.parse(4279903029L), ColorUtils.parse(4279112994L), paintScope);
             // Pairs are (row, column): the first five form a plus centred on (1, 1); (3, 3) is the
             // only other lit cell.
-            Set activePassages = ArrayUtils.toSet(new Pair[]{
+            Set litCells = ArrayUtils.toSet(new Pair[]{
                     new Pair(1, 1), new Pair(0, 1), new Pair(2, 1),
                     new Pair(1, 0), new Pair(1, 2),
                     new Pair(3, 3)
@@ -197,7 +197,7 @@ public final class PaintTask implements ActionFunction {
                     float px = x * 24.0f + 1.0f;
                     float py = y * 24.0f + 21.0f;
                     // Lookup uses (y, x), matching the (row, column) order of the set.
-                    if (activePassages.contains(new Pair(y, x))) {
+                    if (litCells.contains(new Pair(y, x))) {
                         MathHelper.drawCell(px, py, 19.0f, 19.0f, 5.0f, 2.4f, ColorUtils.parse(4294957130L), ColorUtils.parse(4292453652L), paintScope);
                         // Small highlight strip near the top-left of each lit cell, drawn after
                         // the cell so it is on top.
@@ -208,16 +208,16 @@ public final class PaintTask implements ActionFunction {
                 }
             }
         } finally {
-            MathUtilsKt.restore(frame, marker);
+            MathUtilsKt.restore(frame, savedSize);
         }
         // The bulb pivot is its own point, 80 by 62 units converted to pixels, not the grid pivot,
         // so the second rotation acts about the bulb.
-        long dialCenter = paintScope.scaledOffset(80.0f, 62.0f);
-        Frame dialFrame = layer.frame;
-        long dialMarker = dialFrame.currentSize();
-        dialFrame.canvas().save();
+        long bulbCenter = paintScope.scaledOffset(80.0f, 62.0f);
+        Frame bulbFrame = layer.frame;
+        long bulbSavedSize = bulbFrame.currentSize();
+        bulbFrame.canvas().save();
         try {
-            ((FrameTransform) dialFrame.transform).rotate(16.0f, dialCenter);
+            ((FrameTransform) bulbFrame.transform).rotate(16.0f, bulbCenter);
             // seven rays fanned around the bulb
             for (int i = 0; i < 7; i++) {
                 // Fans rays over 32-degree steps centred on -90 degrees: i = 3 gives -90, which
@@ -274,12 +274,12 @@ public final class PaintTask implements ActionFunction {
             // On a throw the frame goes back to MathUtilsKt.restore with this size before the
             // exception is rethrown; the normal path below restores the canvas and size on its
             // own.
-            MathUtilsKt.restore(dialFrame, dialMarker);
+            MathUtilsKt.restore(bulbFrame, bulbSavedSize);
             throw e;
         }
-        dialFrame.canvas().restore();
-        dialFrame.restoreSize(dialMarker);
-        // Drawn after the dial restore, so it uses the unscaled frame.
+        bulbFrame.canvas().restore();
+        bulbFrame.restoreSize(bulbSavedSize);
+        // Drawn after the bulb restore, so it uses the unscaled frame.
         Shapes.drawGlow(paintScope, 12.0f, 8.0f, 3.4f, ColorUtils.parse(4294959226L));
         return Unit.INSTANCE;
     }
@@ -288,13 +288,13 @@ public final class PaintTask implements ActionFunction {
      * Draws eight numbered coloured tiles in rows of three over a dark backing, with three short
      * lines filling the gap left in the last row, then a badge.
      */
-    private final Object drawTiles(Object object) {
-        PaintScope paintScope = (PaintScope) object;
+    private final Object drawSlidingPuzzle(Object scope) {
+        PaintScope paintScope = (PaintScope) scope;
         float scale = paintScope.scale;
         long pivot = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL;
         Frame frame = paintScope.layer.frame;
-        long marker = frame.currentSize();
+        long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
             ((FrameTransform) frame.transform).rotate(10.0f, pivot);
@@ -318,11 +318,11 @@ public final class PaintTask implements ActionFunction {
                 // tile 6 starts at 3.
                 float x = (i % 3 + (i == 7 ? 0.42f : 0.0f)) * 32.0f + 3.0f;
                 float y = row * 32.0f + 17.0f;
-                long color2 = ((Color) colors.get(i)).value;
+                long tileColor = ((Color) colors.get(i)).value;
                 // Shade keeps the base colour but scales red, green and blue to three quarters,
                 // giving the darker rim passed to drawCell.
-                long shade = Color.copy(0.0f, Color.red(color2) * 0.75f, Color.green(color2) * 0.75f, Color.blue(color2) * 0.75f, 1, color2);
-                MathHelper.drawCell(x, y, 30.0f, 27.6f, 5.0f, 2.4f, color2, shade, paintScope);
+                long shade = Color.copy(0.0f, Color.red(tileColor) * 0.75f, Color.green(tileColor) * 0.75f, Color.blue(tileColor) * 0.75f, 1, tileColor);
+                MathHelper.drawCell(x, y, 30.0f, 27.6f, 5.0f, 2.4f, tileColor, shade, paintScope);
                 String label = String.valueOf(i + 1);
                 // Label centre is 15 units down, less 1.2, so the text sits slightly above the
                 // tile's middle.
@@ -344,7 +344,7 @@ public final class PaintTask implements ActionFunction {
                 Shapes.line(paintScope, 40.44f, meterY, 46.44f, meterY, 1.6f, Color.copy(0.7f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT));
             }
         } finally {
-            MathUtilsKt.restore(frame, marker);
+            MathUtilsKt.restore(frame, savedSize);
         }
         // Drawn after the restore, outside the rotation.
         Shapes.drawBadge(paintScope, 10.0f, 6.0f, 3.4f);
@@ -355,8 +355,8 @@ public final class PaintTask implements ActionFunction {
      * Draws three coloured pieces at different offsets, a two-layer curved stroke between them,
      * three small circles and a badge; only the third piece also gets a rotation.
      */
-    private final Object drawIcons(Object object) {
-        PaintScope paintScope = (PaintScope) object;
+    private final Object drawBlocks(Object scope) {
+        PaintScope paintScope = (PaintScope) scope;
         long red = ColorUtils.parse(4293937230L);
         long amber = ColorUtils.parse(4294951214L);
         long green = ColorUtils.parse(4281249870L);
@@ -398,7 +398,7 @@ public final class PaintTask implements ActionFunction {
         ((FrameTransform) layer.frame.transform).translate(pieceX3, pieceY3);
         try {
             Frame frame = layer.frame;
-            long marker = frame.currentSize();
+            long savedSize = frame.currentSize();
             frame.canvas().save();
             try {
                 ((FrameTransform) frame.transform).rotate(108.0f, 0L);
@@ -407,7 +407,7 @@ public final class PaintTask implements ActionFunction {
                 // Restores the canvas and this inner size before the outer finally undoes
                 // the translate, so the two are unwound in reverse order.
                 frame.canvas().restore();
-                frame.restoreSize(marker);
+                frame.restoreSize(savedSize);
             }
         } finally {
             ((FrameTransform) layer.frame.transform).translate(-pieceX3, -pieceY3);
@@ -424,15 +424,15 @@ public final class PaintTask implements ActionFunction {
      * Draws a 5 by 5 letter grid, mirrored so column 0 is on the right, with some cells blocked,
      * the middle row tinted and the centre cell in its own colour, then adds a glow and a badge.
      */
-    private final Object drawLetterGrid(Object object) {
-        PaintScope paintScope = (PaintScope) object;
+    private final Object drawCrossword(Object scope) {
+        PaintScope paintScope = (PaintScope) scope;
         long plainColor = ColorUtils.parse(4294373341L);
         long rowColor = ColorUtils.parse(4294696862L);
         long centerColor = ColorUtils.parse(4294292799L);
         long blockColor = ColorUtils.parse(4279968307L);
         // Maps a cell index (row*5 + col) to the letter drawn in it; indexes missing from the map
         // are drawn empty.
-        Map cells = MapUtils.of(new Pair[]{
+        Map letters = MapUtils.of(new Pair[]{
                 new Pair(0, "ج"), new Pair(1, "د"), new Pair(2, "و"), new Pair(3, "ل"), new Pair(6, "ا"),
                 new Pair(11, "ب"), new Pair(12, "ن"), new Pair(13, "ا"), new Pair(14, "ن"), new Pair(21, "ر")
         });
@@ -441,7 +441,7 @@ public final class PaintTask implements ActionFunction {
         long gridCenter = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(scale * 52.0f) & 0xffffffffL;
         Frame frame = paintScope.layer.frame;
-        long marker = frame.currentSize();
+        long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
             ((FrameTransform) frame.transform).rotate(-10.0f, gridCenter);
@@ -455,12 +455,12 @@ public final class PaintTask implements ActionFunction {
                 // Cells are 17.8 units apart, so index 0 has x = 4*17.8+8 = 79.2 and index 4 has x
                 // = 8.
                 float y = row * 17.8f + 14.0f;
-                Set wordIndices = ArrayUtils.toSet(new Integer[]{4, 8, 16, 20, 23});
+                Set blockedIndices = ArrayUtils.toSet(new Integer[]{4, 8, 16, 20, 23});
                 // Checks run in order: blocked cells first, then index 12, then row 2, so index
                 // 12, which is also in row 2, gets the centre colour.
-                long fill = wordIndices.contains(i) ? blockColor : i == 12 ? centerColor : i / 5 == 2 ? rowColor : plainColor;
+                long fill = blockedIndices.contains(i) ? blockColor : i == 12 ? centerColor : i / 5 == 2 ? rowColor : plainColor;
                 Shapes.roundRect(paintScope, x, y, 17.0f, 17.0f, 2.6f, fill, 0.0f, 128);
-                String letter = (String) cells.get(i);
+                String letter = (String) letters.get(i);
                 if (letter != null) {
                     // Text is centred at half of the 17-unit cell and nudged 0.5 units down.
                     paintScope.drawText(letter, x + 8.5f, y + 8.5f + 0.5f, 11.0f, ColorUtils.parse(4279968307L));
@@ -469,11 +469,11 @@ public final class PaintTask implements ActionFunction {
         } catch (Throwable e) {
             // On a throw the frame is handed back to MathUtilsKt.restore before rethrowing; on
             // success the two lines below end and restore it.
-            MathUtilsKt.restore(frame, marker);
+            MathUtilsKt.restore(frame, savedSize);
             throw e;
         }
         frame.canvas().restore();
-        frame.restoreSize(marker);
+        frame.restoreSize(savedSize);
         // The glow and badge are drawn after the restore, outside the rotation.
         Shapes.drawGlow(paintScope, 86.0f, 12.0f, 4.0f, ColorUtils.parse(4294959226L));
         Shapes.drawBadge(paintScope, 14.0f, 90.0f, 2.6f);
@@ -481,10 +481,10 @@ public final class PaintTask implements ActionFunction {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                DrawScope scope = (DrawScope) p1;
+                DrawScope scope = (DrawScope) argument;
                 // Reads the fill from the current style on each call rather than caching it.
                 long fill = Styles.current().fill;
                 // The low 32 bits of the packed size hold the height; subtracting 3 dp in pixels
@@ -497,9 +497,9 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModeSource s = (AppState) p1;
+                ModeSource state = (AppState) argument;
                 // Any mode other than Main counts as compact, and both slides receive this flag.
-                boolean compact = s.mode() != Mode.Main;
+                boolean compact = state.mode() != Mode.Main;
                 // The enter slide uses a 280 ms tween and is combined with a 220 ms fade-in.
                 DurationSpec enterSpec = Animations.tween(280, 6, null);
                 SlideOffset enterOffset = new SlideOffset((byte) 24, compact);
@@ -518,9 +518,9 @@ public final class PaintTask implements ActionFunction {
                 return MotionPairs.togetherWith(enter, new ExitMotion(exitData).plus(Motions.fadeOut(Animations.tween(160, 6, null), 2)));
             }
             case 2: {
-                LayerScope canvas = (LayerScope) p1;
-                // Sets the canvas alpha to 0.9 and changes nothing else.
-                canvas.setAlpha(0.9f);
+                LayerScope layerScope = (LayerScope) argument;
+                // Sets the layer alpha to 0.9 and changes nothing else.
+                layerScope.setAlpha(0.9f);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -528,28 +528,28 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 // Cases 4 to 7 and 15 do the same thing: set the writer's index to 0.
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
-                DrawScope scope = (DrawScope) p1;
+                DrawScope scope = (DrawScope) argument;
                 long shadow = Styles.shadow;
                 // Moving the top-left down by 3 dp while keeping the full size makes the shadow
                 // stick out 3 dp below the shape.
@@ -568,7 +568,7 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                KeyframeBuilder keyframes = (KeyframeBuilder) p1;
+                KeyframeBuilder keyframes = (KeyframeBuilder) argument;
                 // The timeline lasts 6000 ms; each quarter turn moves in 300 ms and then holds for
                 // 1200 ms.
                 keyframes.durationMillis = 6000;
@@ -594,7 +594,7 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 ToggleState state = ToggleState.On;
                 PropertyKey key = PropertyKeys.STATE;
                 // Writes the On state under the STATE key on the given writer.
@@ -602,7 +602,7 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                DrawScope scope = (DrawScope) p1;
+                DrawScope scope = (DrawScope) argument;
                 long fill = Styles.current().fill;
                 // The high 32 bits of the packed size hold the width.
                 float width = Float.intBitsToFloat((int) (scope.size() >> 32));
@@ -614,17 +614,17 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SnapshotScope snapshot = (SnapshotScope) p1;
+                SnapshotScope snapshot = (SnapshotScope) argument;
                 // Returns the scope's value field as the result instead of Unit.
                 return snapshot.value;
             }
             case 14: {
-                StateHolder holder = (StateHolder) p1;
+                StateHolder holder = (StateHolder) argument;
                 // Returns the holder's value field as the result.
                 return holder.value;
             }
             case 15: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
@@ -633,7 +633,7 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                DrawScope scope = (DrawScope) p1;
+                DrawScope scope = (DrawScope) argument;
                 // The circle is drawn first and the eyes second, so the eyes appear over it.
                 DrawScope.drawCircle(scope, Styles.current().stroke, HashUtils.offsetOf(scope, 2.0f), 0L, 0.0f, null, 124);
                 // Eye colour is derived from the current style's text colour through Color.copy.
@@ -644,12 +644,12 @@ public final class PaintTask implements ActionFunction {
             case 18: {
                 // Draws number tiles on a 43-unit grid, fills the middle slot with a "2048" tile,
                 // then adds two glows and a badge.
-                PaintScope paintScope = (PaintScope) p1;
+                PaintScope paintScope = (PaintScope) argument;
                 float scale = paintScope.scale;
                 long pivot = (long) Float.floatToRawIntBits(scale * 50.0f) << 32
                         | Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL;
                 Frame frame = paintScope.layer.frame;
-                long marker = frame.currentSize();
+                long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
                     ((FrameTransform) frame.transform).rotate(12.0f, pivot);
@@ -691,11 +691,11 @@ public final class PaintTask implements ActionFunction {
                 } catch (Throwable e) {
                     // On a throw the frame is handed to MathUtilsKt.restore before rethrowing; the
                     // normal path ends and restores below.
-                    MathUtilsKt.restore(frame, marker);
+                    MathUtilsKt.restore(frame, savedSize);
                     throw e;
                 }
                 frame.canvas().restore();
-                frame.restoreSize(marker);
+                frame.restoreSize(savedSize);
                 // The glows and badge are drawn after the restore, outside the rotation.
                 Shapes.drawGlow(paintScope, 54.0f, 22.0f, 4.4f, ColorUtils.parse(4294959226L));
                 Shapes.drawBadge(paintScope, 66.0f, 16.0f, 2.6f);
@@ -705,14 +705,14 @@ public final class PaintTask implements ActionFunction {
             case 19: {
                 // Draws a 9 by 9 number grid with one row and column tinted, a darker selected
                 // cell, thicker lines every third cell and a set of digits.
-                PaintScope paintScope = (PaintScope) p1;
+                PaintScope paintScope = (PaintScope) argument;
                 float scale = paintScope.scale;
-                long widthBits = Float.floatToRawIntBits(scale * 50.0f);
-                // Same packing as elsewhere, written low half first: width bits high, height bits
+                long pivotXBits = Float.floatToRawIntBits(scale * 50.0f);
+                // Same packing as elsewhere, written low half first: x bits high, y bits
                 // low.
-                long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | widthBits << 32;
+                long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | pivotXBits << 32;
                 Frame frame = paintScope.layer.frame;
-                long marker = frame.currentSize();
+                long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
                     ((FrameTransform) frame.transform).rotate(12.0f, pivot);
@@ -771,24 +771,24 @@ public final class PaintTask implements ActionFunction {
                     // in its own colour.
                     paintScope.drawText("3", 48.5f, 56.5f, 12.0f, ColorUtils.parse(4280256216L));
                 } finally {
-                    MathUtilsKt.restore(frame, marker);
+                    MathUtilsKt.restore(frame, savedSize);
                 }
                 Shapes.drawBadge(paintScope, 10.0f, 4.0f, 3.4f);
                 return Unit.INSTANCE;
             }
             case 20: {
-                return drawBoard(p1);
+                return drawMinesweeper(argument);
             }
             case 21: {
                 // Draws a 3 by 3 grid of tiles 31 units apart from (6, 12), with three special
                 // slots, then a badge and a glow.
-                PaintScope paintScope = (PaintScope) p1;
+                PaintScope paintScope = (PaintScope) argument;
                 float scale = paintScope.scale;
-                long widthBits = Float.floatToRawIntBits(scale * 50.0f);
-                long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | widthBits << 32;
+                long pivotXBits = Float.floatToRawIntBits(scale * 50.0f);
+                long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | pivotXBits << 32;
                 Layer layer = paintScope.layer;
                 Frame frame = layer.frame;
-                long marker = frame.currentSize();
+                long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
                     ((FrameTransform) frame.transform).rotate(8.0f, pivot);
@@ -819,7 +819,7 @@ public final class PaintTask implements ActionFunction {
                                 long tiltCenter = (long) Float.floatToRawIntBits((px + 13.0f) * scale) << 32
                                         | Float.floatToRawIntBits((py + 13.0f) * scale) & 0xffffffffL;
                                 Frame tiltFrame = layer.frame;
-                                long marker3 = tiltFrame.currentSize();
+                                long tiltSize = tiltFrame.currentSize();
                                 tiltFrame.canvas().save();
                                 try {
                                     ((FrameTransform) tiltFrame.transform).rotate(-12.0f, tiltCenter);
@@ -832,7 +832,7 @@ public final class PaintTask implements ActionFunction {
                                     // tiltSize, leaving the outer rotation active for the remaining
                                     // tiles.
                                     tiltFrame.canvas().restore();
-                                    tiltFrame.restoreSize(marker3);
+                                    tiltFrame.restoreSize(tiltSize);
                                 }
                             } else {
                                 // All other slots share the same face, edge and inner square.
@@ -844,26 +844,26 @@ public final class PaintTask implements ActionFunction {
                 } finally {
                     // Runs on every exit, so the outer rotation never applies to the badge and
                     // glow below.
-                    MathUtilsKt.restore(frame, marker);
+                    MathUtilsKt.restore(frame, savedSize);
                 }
                 Shapes.drawBadge(paintScope, 8.0f, 8.0f, 3.6f);
                 Shapes.drawGlow(paintScope, 94.0f, 96.0f, 3.0f, ColorUtils.parse(4294959226L));
                 return Unit.INSTANCE;
             }
             case 22: {
-                return drawPanel(p1);
+                return drawLightsOut(argument);
             }
             case 23: {
-                return drawTiles(p1);
+                return drawSlidingPuzzle(argument);
             }
             case 24: {
-                return drawIcons(p1);
+                return drawBlocks(argument);
             }
             case 25: {
-                return drawLetterGrid(p1);
+                return drawCrossword(argument);
             }
             case 26: {
-                PaintScope paintScope = (PaintScope) p1;
+                PaintScope paintScope = (PaintScope) argument;
                 // Key colours are (face, edge) pairs; each row below is drawn from one list of
                 // them.
                 long keyFill = ColorUtils.parse(4293323506L);
@@ -892,21 +892,21 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                JsonOptions flags = (JsonOptions) p1;
+                JsonOptions flags = (JsonOptions) argument;
                 // Sets both flags to true; neither is ever cleared here.
                 flags.ignoreUnknown = true;
                 flags.lenient = true;
                 return Unit.INSTANCE;
             }
             case 28: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 // Passes the same writer in three argument positions together with the label
                 // "close".
                 UiHelpers.describe(writer, writer, 0, writer, "close");
                 return Unit.INSTANCE;
             }
             default: {
-                DrawScope scope = (DrawScope) p1;
+                DrawScope scope = (DrawScope) argument;
                 // Side is 66% of the smaller dimension; for a 300 by 200 pixel scope it is
                 // 200*0.66 = 132.
                 float side = MathUtils.minDimension(scope.getSize()) * 0.66f;
