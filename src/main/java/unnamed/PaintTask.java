@@ -12,7 +12,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -51,22 +50,22 @@ public final class PaintTask implements ActionFunction {
         long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
-            ((FrameTransform) frame.transform).rotate(12.0f, pivot);
+            frame.transform.rotate(12.0f, pivot);
             // Supplies the column numbers for the always-revealed top row.
             IntRange range = MathHelper.until(0, 7);
             // The size only sets the initial list capacity; the contents come from the loop below.
             ArrayList topRowCells = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
-            Iterator iterator = range.iterator();
+            IntIterator iterator = range.iterator();
             // Each value the range yields becomes a (0, column) pair, so the whole of row 0 is
             // marked revealed.
             while (((RangeIterator) iterator).hasNext) {
-                int column = ((IntIterator) iterator).nextInt();
+                int column = iterator.nextInt();
                 topRowCells.add(new Pair(0, column));
             }
             Set topRow = fw0.d1(topRowCells);
             // Pairs are (row, column); the extra cells join the top row, and a cell listed twice
             // in a set still counts once.
-            Set revealed = SetUtils.plus(topRow, (Iterable) ArrayUtils.toSet(new Pair[]{
+            Set revealed = SetUtils.plus(topRow, ArrayUtils.toSet(new Pair[]{
                     new Pair(1, 3), new Pair(1, 4), new Pair(1, 5), new Pair(1, 6),
                     new Pair(2, 4), new Pair(2, 5), new Pair(2, 6),
                     new Pair(3, 5), new Pair(3, 6),
@@ -112,7 +111,7 @@ public final class PaintTask implements ActionFunction {
                             for (int spoke = 0; spoke < 8; spoke++) {
                                 // Converts spoke*45 degrees to radians, giving eight spokes evenly
                                 // spaced around the full circle.
-                                double angle = spoke * 45.0 / 180.0 * 3.141592653589793;
+                                double angle = spoke * 45.0 / 180.0 * Math.PI;
                                 // Spokes reach 4.6*1.45 = 6.67 units from the centre, so they
                                 // stick out past the 4.6 radius circle drawn over them.
                                 float ex = (float) Math.cos(angle) * 4.6f * 1.45f + centerX;
@@ -139,15 +138,14 @@ public final class PaintTask implements ActionFunction {
                             Shapes.line(paintScope, x0, y0, x0, y + 3.8f, 1.4f, poleColor);
                             // Unlike the Shapes helpers, which are given unscaled units, a raw
                             // ShapePath needs pixel coordinates, so each point below is multiplied by
-                            // this factor.
-                            float scale2 = scale * 1.0f;
+                            // the scale.
                             ShapePath flag = PathFactory.create();
-                            float flagX = x0 * scale2;
+                            float flagX = x0 * scale;
                             // The triangle points right from the pole: top at y+3.42, tip 8.4
                             // units right at y+6.08, bottom at y+9.12.
-                            flag.moveTo(flagX, (y + 3.42f) * scale2);
-                            flag.lineTo((x0 + 8.4f) * scale2, (y + 6.08f) * scale2);
-                            flag.lineTo(flagX, (y + 9.12f) * scale2);
+                            flag.moveTo(flagX, (y + 3.42f) * scale);
+                            flag.lineTo((x0 + 8.4f) * scale, (y + 6.08f) * scale);
+                            flag.lineTo(flagX, (y + 9.12f) * scale);
                             flag.close();
                             Shapes.fillPath(paintScope, flag, Palette.MARKER, 0.0f);
                         }
@@ -180,7 +178,7 @@ public final class PaintTask implements ActionFunction {
         long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
-            ((FrameTransform) frame.transform).rotate(8.0f, pivot);
+            frame.transform.rotate(8.0f, pivot);
             // Background frame 112 units square behind the grid, starting at (-6, 14).
             Shapes.drawFramedRect(-6.0f, 14.0f, 112.0f, 112.0f, 12.0f, 2.0f, ColorUtils.parse(4279903029L), ColorUtils.parse(4279112994L), paintScope);
             // Pairs are (row, column): the first five form a plus centred on (1, 1); (3, 3) is the
@@ -217,12 +215,12 @@ public final class PaintTask implements ActionFunction {
         long bulbSavedSize = bulbFrame.currentSize();
         bulbFrame.canvas().save();
         try {
-            ((FrameTransform) bulbFrame.transform).rotate(16.0f, bulbCenter);
+            bulbFrame.transform.rotate(16.0f, bulbCenter);
             // seven rays fanned around the bulb
             for (int i = 0; i < 7; i++) {
                 // Fans rays over 32-degree steps centred on -90 degrees: i = 3 gives -90, which
                 // points up because screen y grows downward, i = 0 gives -186 and i = 6 gives 6.
-                double angle = ((i - 3) * 32.0 + -90.0) / 180.0 * 3.141592653589793;
+                double angle = ((i - 3) * 32.0 + -90.0) / 180.0 * Math.PI;
                 // Direction scaled to length 13 before the inner and outer factors are applied.
                 float rayX = (float) Math.cos(angle) * 13.0f;
                 float rayY = (float) Math.sin(angle) * 13.0f;
@@ -297,7 +295,7 @@ public final class PaintTask implements ActionFunction {
         long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
-            ((FrameTransform) frame.transform).rotate(10.0f, pivot);
+            frame.transform.rotate(10.0f, pivot);
             // Backing square 108 units wide with a 1.8 outline width.
             Shapes.roundRect(paintScope, -2.0f, 12.0f, 108.0f, 108.0f, 9.0f, ColorUtils.parse(4280166963L), 1.8f, 128);
             // One colour per tile, indexed by tile number minus one; the loop below reads exactly
@@ -367,20 +365,20 @@ public final class PaintTask implements ActionFunction {
         float pieceX = 46.0f * scale;
         float pieceY = 44.0f * scale;
         Layer layer = paintScope.layer;
-        ((FrameTransform) layer.frame.transform).translate(pieceX, pieceY);
+        layer.frame.transform.translate(pieceX, pieceY);
         try {
             MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(blue), new Color(red), new Color(amber)}));
         } finally {
-            ((FrameTransform) layer.frame.transform).translate(-pieceX, -pieceY);
+            layer.frame.transform.translate(-pieceX, -pieceY);
         }
         // The second piece uses a different offset and four colours instead of three.
         float pieceX2 = 74.0f * scale;
         float pieceY2 = 36.0f * scale;
-        ((FrameTransform) layer.frame.transform).translate(pieceX2, pieceY2);
+        layer.frame.transform.translate(pieceX2, pieceY2);
         try {
             MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(green), new Color(violet), new Color(red), new Color(green)}));
         } finally {
-            ((FrameTransform) layer.frame.transform).translate(-pieceX2, -pieceY2);
+            layer.frame.transform.translate(-pieceX2, -pieceY2);
         }
         // The blade is a raw ShapePath, so its points are converted to pixels here.
         float pathScale = 1.0f * scale;
@@ -395,13 +393,13 @@ public final class PaintTask implements ActionFunction {
         // with the same result.
         float pieceX3 = 52.8f * scale;
         float pieceY3 = scale * 23.4f;
-        ((FrameTransform) layer.frame.transform).translate(pieceX3, pieceY3);
+        layer.frame.transform.translate(pieceX3, pieceY3);
         try {
             Frame frame = layer.frame;
             long savedSize = frame.currentSize();
             frame.canvas().save();
             try {
-                ((FrameTransform) frame.transform).rotate(108.0f, 0L);
+                frame.transform.rotate(108.0f, 0L);
                 MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(green), new Color(red), new Color(amber)}));
             } finally {
                 // Restores the canvas and this inner size before the outer finally undoes
@@ -410,7 +408,7 @@ public final class PaintTask implements ActionFunction {
                 frame.restoreSize(savedSize);
             }
         } finally {
-            ((FrameTransform) layer.frame.transform).translate(-pieceX3, -pieceY3);
+            layer.frame.transform.translate(-pieceX3, -pieceY3);
         }
         // Three circles of shrinking radius, drawn without any translate or rotation.
         Shapes.circle(paintScope, 66.0f, 24.0f, 2.6f, amber, 1.0f, 32);
@@ -444,7 +442,7 @@ public final class PaintTask implements ActionFunction {
         long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
-            ((FrameTransform) frame.transform).rotate(-10.0f, gridCenter);
+            frame.transform.rotate(-10.0f, gridCenter);
             Shapes.roundRect(paintScope, 4.0f, 10.0f, 92.0f, 92.0f, 8.0f, ColorUtils.parse(4279046688L), 0.0f, 192);
             for (int i = 0; i < 25; i++) {
                 // Index 7 gives col 2, row 1.
@@ -463,7 +461,7 @@ public final class PaintTask implements ActionFunction {
                 String letter = (String) letters.get(i);
                 if (letter != null) {
                     // Text is centred at half of the 17-unit cell and nudged 0.5 units down.
-                    paintScope.drawText(letter, x + 8.5f, y + 8.5f + 0.5f, 11.0f, ColorUtils.parse(4279968307L));
+                    paintScope.drawText(letter, x + 8.5f, y + 8.5f + 0.5f, 11.0f, blockColor);
                 }
             }
         } catch (Throwable e) {
@@ -595,10 +593,8 @@ public final class PaintTask implements ActionFunction {
             }
             case 11: {
                 Writer writer = (Writer) argument;
-                ToggleState state = ToggleState.On;
-                PropertyKey key = PropertyKeys.STATE;
                 // Writes the On state under the STATE key on the given writer.
-                writer.set(key, state);
+                writer.set(PropertyKeys.STATE, ToggleState.On);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -652,7 +648,7 @@ public final class PaintTask implements ActionFunction {
                 long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
-                    ((FrameTransform) frame.transform).rotate(12.0f, pivot);
+                    frame.transform.rotate(12.0f, pivot);
                     long tileFill = ColorUtils.parse(4294420590L);
                     long tileRim = ColorUtils.parse(4292444748L);
                     long smallFill = ColorUtils.parse(4294759334L);
@@ -715,7 +711,7 @@ public final class PaintTask implements ActionFunction {
                 long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
-                    ((FrameTransform) frame.transform).rotate(12.0f, pivot);
+                    frame.transform.rotate(12.0f, pivot);
                     long boardColor = Color.DEFAULT;
                     long boardOffset = paintScope.scaledOffset(6.0f, 14.0f);
                     // 153 = 9 cells of 17 units, starting at (6, 14).
@@ -728,7 +724,7 @@ public final class PaintTask implements ActionFunction {
                         // x 40 = 6+2*17 is column 2 and y 48 = 14+2*17 is row 2, so these strips
                         // tint column 2 and row 2.
                         DrawScope.drawRect(paintScope, highlight, paintScope.scaledOffset(40.0f, 14.0f + offset), paintScope.scaledSize(17.0f, 17.0f), 0.0f, null, 120);
-                        DrawScope.drawRect(paintScope, ColorUtils.parse(4292276220L), paintScope.scaledOffset(6.0f + offset, 48.0f), paintScope.scaledSize(17.0f, 17.0f), 0.0f, null, 120);
+                        DrawScope.drawRect(paintScope, highlight, paintScope.scaledOffset(6.0f + offset, 48.0f), paintScope.scaledSize(17.0f, 17.0f), 0.0f, null, 120);
                     }
                     // The crossing cell (2, 2) is drawn after both strips in a darker colour so it
                     // stands out.
@@ -791,7 +787,7 @@ public final class PaintTask implements ActionFunction {
                 long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
-                    ((FrameTransform) frame.transform).rotate(8.0f, pivot);
+                    frame.transform.rotate(8.0f, pivot);
                     for (int y = 0; y < 3; y++) {
                         for (int x = 0; x < 3; x++) {
                             float px = x * 31.0f + 6.0f;
@@ -806,7 +802,7 @@ public final class PaintTask implements ActionFunction {
                                 // Six circles spaced 60 degrees apart, 4.4 units from the tile
                                 // centre, drawn before the centre circle that overlaps them.
                                 for (int i = 0; i < 6; i++) {
-                                    double angle = i * 60.0 / 180.0 * 3.141592653589793;
+                                    double angle = i * 60.0 / 180.0 * Math.PI;
                                     Shapes.circle(paintScope, (float) Math.cos(angle) * 4.4f + cx, (float) Math.sin(angle) * 4.4f + cy, 3.0f, Shapes.ACCENT, 0.0f, 32);
                                 }
                                 Shapes.circle(paintScope, cx, cy, 2.6f, Palette.TILE_FACE, 0.8f, 32);
@@ -822,7 +818,7 @@ public final class PaintTask implements ActionFunction {
                                 long tiltSize = tiltFrame.currentSize();
                                 tiltFrame.canvas().save();
                                 try {
-                                    ((FrameTransform) tiltFrame.transform).rotate(-12.0f, tiltCenter);
+                                    tiltFrame.transform.rotate(-12.0f, tiltCenter);
                                     // The cell is drawn 4 units higher and with a 4.2 depth, not
                                     // the 2.6 used by the other tiles.
                                     MathHelper.drawCell(px, py - 4.0f, 26.0f, 26.0f, 4.0f, 4.2f, Palette.TILE_FACE, Palette.TILE_EDGE, paintScope);
