@@ -228,9 +228,8 @@ public final class PaintTask implements ActionFunction {
                 // (80, 62), so it starts outside the bulb outline.
                 Shapes.line(paintScope, rayX * 1.3f + 80.0f, 1.3f * rayY + 62.0f, rayX * 1.62f + 80.0f, rayY * 1.62f + 62.0f, 1.82f, Palette.TILE_FACE);
             }
-            float bulbScale = 1.0f * scale;
-            // Points passed to this builder are given in unscaled units together with bulbScale.
-            PathBuilder bulbBase = new PathBuilder(bulbScale, (byte) 1);
+            // Points passed to this builder are given in unscaled units together with scale.
+            PathBuilder bulbBase = new PathBuilder(scale, (byte) 1);
             // The outline starts at the lower left of the glass, curves up to the top at (80, 49),
             // and comes down to the lower right at (85.46, 75.26).
             bulbBase.moveTo(74.54f, 75.26f);
@@ -245,18 +244,18 @@ public final class PaintTask implements ActionFunction {
             DrawScope.drawPill(paintScope, Color.copy(0.8f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT),
                     paintScope.scaledOffset(71.94f, 54.2f), paintScope.scaledSize(4.42f, 6.5f), null, 120);
             ShapePath filament = PathFactory.create();
-            // The filament path is a raw ShapePath, so each coordinate is multiplied by bulbScale here.
-            float startX = 76.1f * bulbScale;
-            float startY = 74.35f * bulbScale;
+            // The filament path is a raw ShapePath, so each coordinate is multiplied by scale here.
+            float startX = 76.1f * scale;
+            float startY = 74.35f * scale;
             filament.moveTo(startX, startY);
-            float leftTop = 64.6f * bulbScale;
+            float leftTop = 64.6f * scale;
             filament.lineTo(startX, leftTop);
-            float midLow = 60.05f * bulbScale;
+            float midLow = 60.05f * scale;
             // Two quadratic humps dip toward 60.05 between x 76.1, 80 and 83.9, forming the
             // filament's top.
-            filament.quadTo(78.05f * bulbScale, midLow, 80.0f * bulbScale, leftTop);
-            float rightTop = 83.9f * bulbScale;
-            filament.quadTo(81.95f * bulbScale, midLow, rightTop, leftTop);
+            filament.quadTo(78.05f * scale, midLow, 80.0f * scale, leftTop);
+            float rightTop = 83.9f * scale;
+            filament.quadTo(81.95f * scale, midLow, rightTop, leftTop);
             filament.lineTo(rightTop, startY);
             // Stroked, not filled, with a width converted from 1.04 units.
             DrawScope.drawPath(paintScope, filament, Palette.TILE_EDGE, 0.0f, Shapes.scaledWidth(paintScope, 1.04f), 52);
@@ -381,10 +380,9 @@ public final class PaintTask implements ActionFunction {
             layer.frame.transform.translate(-pieceX2, -pieceY2);
         }
         // The blade is a raw ShapePath, so its points are converted to pixels here.
-        float pathScale = 1.0f * scale;
         ShapePath blade = PathFactory.create();
-        blade.moveTo(51.0f * pathScale, 33.0f * pathScale);
-        blade.quadTo(56.0f * pathScale, 34.0f * pathScale, 55.0f * pathScale, 47.0f * pathScale);
+        blade.moveTo(51.0f * scale, 33.0f * scale);
+        blade.quadTo(56.0f * scale, 34.0f * scale, 55.0f * scale, 47.0f * scale);
         // The wide accent stroke goes first and the narrower amber stroke on top, leaving an
         // accent edge of (4.8-2.6)/2 = 1.1 units on each side.
         DrawScope.drawPath(paintScope, blade, Shapes.ACCENT, 0.0f, Shapes.scaledWidth(paintScope, 4.8f), 52);
