@@ -1,5 +1,5 @@
 /*
- * Maps a byte code fixed at construction to a value produced on each create call. Most codes
+ * Maps a byte code fixed at construction to a value produced on each invoke call. Most codes
  * return a new Builder2 around a shared object with flag 0. Some return a companion serializer or
  * a new empty collection, and a few return a fixed instance or null, or throw. The code never
  * changes after construction, so one instance always takes the same branch.
@@ -23,31 +23,25 @@ public final class DefaultValueFactory implements Action {
         // build a new object on every call.
         switch (kind) {
             case 0: {
-                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                return new Builder2(booleanSerializer, (byte) 0);
+                return new Builder2(BooleanSerializer.INSTANCE, (byte) 0);
             }
             case 1: {
                 return Suit.Companion.serializer();
             }
             case 2: {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new Builder2(stringSerializer, (byte) 0);
+                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
             }
             case 3: {
-                IntSerializer intSerializer = IntSerializer.INSTANCE;
-                return new Builder2(intSerializer, (byte) 0);
+                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
             }
             case 4: {
-                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                return new Builder2(booleanSerializer, (byte) 0);
+                return new Builder2(BooleanSerializer.INSTANCE, (byte) 0);
             }
             case 5: {
-                StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                return new Builder2(stringSerializer2, (byte) 0);
+                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
             }
             case 6: {
-                StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-                return new Builder2(stringSerializer3, (byte) 0);
+                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
             }
             case 7: {
                 return Rank.Companion.serializer();
@@ -68,36 +62,30 @@ public final class DefaultValueFactory implements Action {
                 return HokmPhase.Companion.serializer();
             }
             case 11: {
-                StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
-                return new Builder2(stringSerializer4, (byte) 0);
+                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
             }
             case 12: {
-                IntSerializer intSerializer2 = IntSerializer.INSTANCE;
-                return new Builder2(intSerializer2, (byte) 0);
+                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
             }
             case 13: {
                 qh7 floatSerializer = qh7.a;
                 return new Builder2(floatSerializer, (byte) 0);
             }
             case 14: {
-                IntSerializer intSerializer3 = IntSerializer.INSTANCE;
-                return new Builder2(intSerializer3, (byte) 0);
+                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
             }
             case 15: {
-                IntSerializer intSerializer4 = IntSerializer.INSTANCE;
-                return new Builder2(intSerializer4, (byte) 0);
+                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
             }
             case 16: {
-                qh7 floatSerializer2 = qh7.a;
-                return new Builder2(floatSerializer2, (byte) 0);
+                qh7 floatSerializer = qh7.a;
+                return new Builder2(floatSerializer, (byte) 0);
             }
             case 17: {
-                StringSerializer stringSerializer5 = StringSerializer.INSTANCE;
-                return new Builder2(stringSerializer5, (byte) 0);
+                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
             }
             case 18: {
-                StringSerializer stringSerializer6 = StringSerializer.INSTANCE;
-                return new Builder2(stringSerializer6, (byte) 0);
+                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
             }
             // Codes 19 and 20 run the identical mm4.z call with the same argument.
             case 19:
@@ -105,10 +93,9 @@ public final class DefaultValueFactory implements Action {
             case 20:
                 return mm4.z("");
             case 21: {
-                String message = "CompositionLocal LocalHostDefaultProvider not present";
-                // Code 21 never returns: every create call with this code throws
+                // Code 21 never returns: every invoke call with this code throws
                 // IllegalStateException, so any caller using it must expect the exception.
-                throw new IllegalStateException(message);
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             }
             case 22: {
                 return new Registry();
@@ -130,8 +117,7 @@ public final class DefaultValueFactory implements Action {
                 // Code 27 returns null, so callers must allow a null result.
                 return null;
             case 28: {
-                IntSerializer intSerializer5 = IntSerializer.INSTANCE;
-                return new Builder2(intSerializer5, (byte) 0);
+                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
             }
             default:
                 // Example: kind 29 or kind -5 reaches this branch and yields a new bp1(48.0f).
