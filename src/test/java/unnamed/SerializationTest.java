@@ -194,9 +194,9 @@ public class SerializationTest {
         String text = "{\"a\":[1,true,null],\"b\":{}}";
         assertEquals(text, JSON.encodeToString(element, JSON.decodeFromString(element, text)));
         assertSame(SettingsKeysCompanion.INSTANCE, SettingsKeys.Companion);
-        e07 rule = RuleDescriptors.getRuleSerializer();
+        e07 rule = RuleDescriptors.getRuleResource();
         assertEquals("DescriptorFactoryD/6", rule.key);
-        assertSame(rule, RuleDescriptors.getRuleSerializer());
+        assertSame(rule, RuleDescriptors.getRuleResource());
     }
 
     @Test
