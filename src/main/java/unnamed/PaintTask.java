@@ -4,15 +4,14 @@
  * construction. invoke switches on that byte, casts its single argument to the type that branch
  * expects, and either draws directly, hands off to one of the private draw methods, or builds and
  * returns a value. Most drawing branches follow one sequence on the paint scope's layer frame:
- * save a marker, begin the recorder, apply setScale about a pivot packed into a long, draw in
- * unscaled units, then end and restore to the marker. Packed longs throughout hold the first
+ * save the size, save the canvas, rotate it about a pivot packed into a long, draw in
+ * unscaled units, then restore the canvas and the saved size. Packed longs throughout hold the first
  * float's raw bits in the high 32 bits and the second's in the low 32 bits. Branches that only act
  * return Unit.INSTANCE; branches 1, 13 and 14 return a built or read value.
  */
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -34,56 +33,56 @@ public final class PaintTask implements ActionFunction {
 
     /**
      * Draws a 7 by 7 board whose cells sit 19 units apart starting at (-6, 4), so cell (row 1, col
-     * 4) starts at x = 4*19-6 = 70, y = 1*19+4 = 23. Occupied cells get a dark tile, some with a
-     * value and one with a spoked ball; free cells get a raised cell, and path cells also get a
+     * 4) starts at x = 4*19-6 = 70, y = 1*19+4 = 23. Revealed cells get a dark tile, some with a
+     * count and one with a spoked ball; hidden cells get a raised cell, and flagged cells also get a
      * flag.
      */
-    private final Object drawBoard(Object object) {
-        PaintScope paintScope = (PaintScope) object;
+    private final Object drawMinesweeper(Object scope) {
+        PaintScope paintScope = (PaintScope) scope;
         // scale turns unscaled units into pixels; with scale 2 the pivot becomes x = 100, y = 110.
         float scale = paintScope.scale;
         // the pivot packs x into the high and y into the low 32 bits
         long pivot = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(55.0f * scale) & 0xffffffffL;
         Frame frame = paintScope.layer.frame;
-        // The marker from save is what the finally block restores to, so every exit path returns
+        // The size saved here is what the finally block restores to, so every exit path returns
         // the frame to its state before this method.
-        long marker = frame.currentSize();
+        long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
-            ((FrameTransform) frame.transform).rotate(12.0f, pivot);
-            // Supplies the column numbers for the always-occupied top row.
+            frame.transform.rotate(12.0f, pivot);
+            // Supplies the column numbers for the always-revealed top row.
             IntRange range = MathHelper.until(0, 7);
             // The size only sets the initial list capacity; the contents come from the loop below.
             ArrayList topRowCells = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
-            Iterator iterator = range.iterator();
+            IntIterator iterator = range.iterator();
             // Each value the range yields becomes a (0, column) pair, so the whole of row 0 is
-            // marked occupied.
+            // marked revealed.
             while (((RangeIterator) iterator).hasNext) {
-                int column = ((IntIterator) iterator).nextInt();
+                int column = iterator.nextInt();
                 topRowCells.add(new Pair(0, column));
             }
             Set topRow = fw0.d1(topRowCells);
             // Pairs are (row, column); the extra cells join the top row, and a cell listed twice
             // in a set still counts once.
-            Set occupied = SetUtils.plus(topRow, (Iterable) ArrayUtils.toSet(new Pair[]{
+            Set revealed = SetUtils.plus(topRow, ArrayUtils.toSet(new Pair[]{
                     new Pair(1, 3), new Pair(1, 4), new Pair(1, 5), new Pair(1, 6),
                     new Pair(2, 4), new Pair(2, 5), new Pair(2, 6),
                     new Pair(3, 5), new Pair(3, 6),
                     new Pair(1, 2)
             }));
-            // Maps a cell to the label and colour drawn on it; every key here is also in occupied,
-            // because labels are only drawn inside the occupied branch.
-            Map initialValues = MapUtils.of(
+            // Maps a cell to the label and colour drawn on it; every key here is also in revealed,
+            // because labels are only drawn inside the revealed branch.
+            Map counts = MapUtils.of(
                     new Pair(new Pair(1, 2), new Pair("1", new Color(ColorUtils.parse(4282360544L)))),
                     new Pair(new Pair(1, 3), new Pair("3", new Color(ColorUtils.parse(4293937230L)))),
                     new Pair(new Pair(2, 4), new Pair("2", new Color(ColorUtils.parse(4281249870L)))),
                     new Pair(new Pair(3, 5), new Pair("1", new Color(ColorUtils.parse(4282360544L)))),
                     new Pair(new Pair(2, 5), new Pair("2", new Color(ColorUtils.parse(4281249870L))))
             );
-            // Cells that get a flag; these are all outside occupied, so only the free-cell branch
+            // Cells that get a flag; these are all outside revealed, so only the hidden-cell branch
             // reaches them.
-            Set solutionPath = ArrayUtils.toSet(new Pair[]{
+            Set flagged = ArrayUtils.toSet(new Pair[]{
                     new Pair(2, 3), new Pair(3, 4), new Pair(2, 1), new Pair(4, 5)
             });
             for (int row = 0; row < 7; row++) {
@@ -94,60 +93,59 @@ public final class PaintTask implements ActionFunction {
                     Pair position = new Pair(row, col);
                     // Pair equality is by value, so a freshly built position matches the stored
                     // pairs.
-                    if (occupied.contains(position)) {
+                    if (revealed.contains(position)) {
                         // The 0.8 inset on each side plus the 17.4 size fills exactly the 19-unit
                         // pitch, leaving a visible gap between tiles.
                         Shapes.roundRect(paintScope, x + 0.8f, y + 0.8f, 17.4f, 17.4f, 3.0f, ColorUtils.parse(4281414975L), 0.0f, 128);
                         // A null lookup means the tile has no label.
-                        Pair initial = (Pair) initialValues.get(position);
-                        if (initial != null) {
+                        Pair count = (Pair) counts.get(position);
+                        if (count != null) {
                             // Text is centred at half the 19-unit pitch from the cell origin.
-                            paintScope.drawText((String) initial.first, x + 9.5f, y + 9.5f, 12.0f, ((Color) initial.second).value);
+                            paintScope.drawText((String) count.first, x + 9.5f, y + 9.5f, 12.0f, ((Color) count.second).value);
                         }
                         // Only this one cell gets the spoked ball, and it is drawn after the tile
                         // so it lies on top.
                         if (row == 1 && col == 4) {
-                            float cx2 = x + 9.5f;
-                            float cy2 = y + 9.5f;
+                            float centerX = x + 9.5f;
+                            float centerY = y + 9.5f;
                             for (int spoke = 0; spoke < 8; spoke++) {
                                 // Converts spoke*45 degrees to radians, giving eight spokes evenly
                                 // spaced around the full circle.
-                                double angle = spoke * 45.0 / 180.0 * 3.141592653589793;
+                                double angle = spoke * 45.0 / 180.0 * Math.PI;
                                 // Spokes reach 4.6*1.45 = 6.67 units from the centre, so they
                                 // stick out past the 4.6 radius circle drawn over them.
-                                float ex = (float) Math.cos(angle) * 4.6f * 1.45f + cx2;
-                                float ey = (float) Math.sin(angle) * 4.6f * 1.45f + cy2;
-                                Shapes.line(paintScope, cx2, cy2, ex, ey, 1.4719999f, Palette.EMPHASIS_LIGHT);
+                                float ex = (float) Math.cos(angle) * 4.6f * 1.45f + centerX;
+                                float ey = (float) Math.sin(angle) * 4.6f * 1.45f + centerY;
+                                Shapes.line(paintScope, centerX, centerY, ex, ey, 1.4719999f, Palette.EMPHASIS_LIGHT);
                             }
                             // Drawn after the spokes so the circle hides their inner ends.
-                            Shapes.circle(paintScope, cx2, cy2, 4.6f, Palette.EMPHASIS, 0.0f, 32);
+                            Shapes.circle(paintScope, centerX, centerY, 4.6f, Palette.EMPHASIS, 0.0f, 32);
                             // A small circle offset up and left of the centre, drawn last so it
                             // sits above the main circle.
-                            Shapes.circle(paintScope, cx2 - 1.6099999f, cy2 - 1.6099999f, 1.196f, Color.DEFAULT, 0.0f, 32);
+                            Shapes.circle(paintScope, centerX - 1.6099999f, centerY - 1.6099999f, 1.196f, Color.DEFAULT, 0.0f, 32);
                         }
                     } else {
-                        // Free cells fall into this branch whether or not they are on the solution
-                        // path; the flag below is added on top of the cell.
+                        // Hidden cells fall into this branch whether or not they are in the flagged
+                        // set; the flag below is added on top of the cell.
                         MathHelper.drawCell(x + 1.0f, y + 0.4f, 17.0f, 16.4f, 3.4f, 2.2f, Color.DEFAULT, ColorUtils.parse(4290035144L), paintScope);
-                        if (solutionPath.contains(position)) {
+                        if (flagged.contains(position)) {
                             // Base point of the flag pole, near the bottom middle of the cell.
                             float x0 = x + 7.9799995f;
                             float y0 = y + 14.82f;
-                            long underline = Palette.EMPHASIS;
-                            Shapes.roundRect(paintScope, x0 - 4.0f, y0 - 1.6f, 9.0f, 2.6f, 1.2f, underline, 0.0f, 128);
+                            long poleColor = Palette.EMPHASIS;
+                            Shapes.roundRect(paintScope, x0 - 4.0f, y0 - 1.6f, 9.0f, 2.6f, 1.2f, poleColor, 0.0f, 128);
                             // The pole runs upward from the base to 3.8 below the cell top.
-                            Shapes.line(paintScope, x0, y0, x0, y + 3.8f, 1.4f, underline);
+                            Shapes.line(paintScope, x0, y0, x0, y + 3.8f, 1.4f, poleColor);
                             // Unlike the Shapes helpers, which are given unscaled units, a raw
-                            // Path needs pixel coordinates, so each point below is multiplied by
-                            // this factor.
-                            float scale2 = scale * 1.0f;
+                            // ShapePath needs pixel coordinates, so each point below is multiplied by
+                            // the scale.
                             ShapePath flag = PathFactory.create();
-                            float flagX = x0 * scale2;
+                            float flagX = x0 * scale;
                             // The triangle points right from the pole: top at y+3.42, tip 8.4
                             // units right at y+6.08, bottom at y+9.12.
-                            flag.moveTo(flagX, (y + 3.42f) * scale2);
-                            flag.lineTo((x0 + 8.4f) * scale2, (y + 6.08f) * scale2);
-                            flag.lineTo(flagX, (y + 9.12f) * scale2);
+                            flag.moveTo(flagX, (y + 3.42f) * scale);
+                            flag.lineTo((x0 + 8.4f) * scale, (y + 6.08f) * scale);
+                            flag.lineTo(flagX, (y + 9.12f) * scale);
                             flag.close();
                             Shapes.fillPath(paintScope, flag, Palette.MARKER, 0.0f);
                         }
@@ -155,11 +153,11 @@ public final class PaintTask implements ActionFunction {
                 }
             }
         } finally {
-            // Runs on both normal and exceptional exit, so the setScale above never leaks past
+            // Runs on both normal and exceptional exit, so the rotation above never leaks past
             // this method.
-            MathUtilsKt.restore(frame, marker);
+            MathUtilsKt.restore(frame, savedSize);
         }
-        // Drawn after the restore, so the badge is not affected by the setScale used for the
+        // Drawn after the restore, so the badge is not affected by the rotation used for the
         // board.
         Shapes.drawBadge(paintScope, 10.0f, 92.0f, 3.6f);
         return Unit.INSTANCE;
@@ -167,25 +165,25 @@ public final class PaintTask implements ActionFunction {
 
     /**
      * Draws a framed 4 by 4 grid with a plus-shaped group of highlighted cells plus one more, then
-     * a bulb with rays beside it, each part under its own save and setScale, and finally a glow.
+     * a bulb with rays beside it, each part under its own save and rotation, and finally a glow.
      */
-    private final Object drawPanel(Object object) {
-        PaintScope paintScope = (PaintScope) object;
+    private final Object drawLightsOut(Object scope) {
+        PaintScope paintScope = (PaintScope) scope;
         float scale = paintScope.scale;
         // Same pivot as the other drawing branches, 50 and 55 units scaled to pixels.
         long pivot = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(55.0f * scale) & 0xffffffffL;
         Layer layer = paintScope.layer;
         Frame frame = layer.frame;
-        long marker = frame.currentSize();
+        long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
-            ((FrameTransform) frame.transform).rotate(8.0f, pivot);
+            frame.transform.rotate(8.0f, pivot);
             // Background frame 112 units square behind the grid, starting at (-6, 14).
             Shapes.drawFramedRect(-6.0f, 14.0f, 112.0f, 112.0f, 12.0f, 2.0f, ColorUtils.parse(4279903029L), ColorUtils.parse(4279112994L), paintScope);
             // Pairs are (row, column): the first five form a plus centred on (1, 1); (3, 3) is the
             // only other lit cell.
-            Set activePassages = ArrayUtils.toSet(new Pair[]{
+            Set litCells = ArrayUtils.toSet(new Pair[]{
                     new Pair(1, 1), new Pair(0, 1), new Pair(2, 1),
                     new Pair(1, 0), new Pair(1, 2),
                     new Pair(3, 3)
@@ -197,7 +195,7 @@ public final class PaintTask implements ActionFunction {
                     float px = x * 24.0f + 1.0f;
                     float py = y * 24.0f + 21.0f;
                     // Lookup uses (y, x), matching the (row, column) order of the set.
-                    if (activePassages.contains(new Pair(y, x))) {
+                    if (litCells.contains(new Pair(y, x))) {
                         MathHelper.drawCell(px, py, 19.0f, 19.0f, 5.0f, 2.4f, ColorUtils.parse(4294957130L), ColorUtils.parse(4292453652L), paintScope);
                         // Small highlight strip near the top-left of each lit cell, drawn after
                         // the cell so it is on top.
@@ -208,21 +206,21 @@ public final class PaintTask implements ActionFunction {
                 }
             }
         } finally {
-            MathUtilsKt.restore(frame, marker);
+            MathUtilsKt.restore(frame, savedSize);
         }
         // The bulb pivot is its own point, 80 by 62 units converted to pixels, not the grid pivot,
-        // so the second setScale acts about the bulb.
-        long dialCenter = paintScope.scaledOffset(80.0f, 62.0f);
-        Frame dialFrame = layer.frame;
-        long dialMarker = dialFrame.currentSize();
-        dialFrame.canvas().save();
+        // so the second rotation acts about the bulb.
+        long bulbCenter = paintScope.scaledOffset(80.0f, 62.0f);
+        Frame bulbFrame = layer.frame;
+        long bulbSavedSize = bulbFrame.currentSize();
+        bulbFrame.canvas().save();
         try {
-            ((FrameTransform) dialFrame.transform).rotate(16.0f, dialCenter);
+            bulbFrame.transform.rotate(16.0f, bulbCenter);
             // seven rays fanned around the bulb
             for (int i = 0; i < 7; i++) {
                 // Fans rays over 32-degree steps centred on -90 degrees: i = 3 gives -90, which
                 // points up because screen y grows downward, i = 0 gives -186 and i = 6 gives 6.
-                double angle = ((i - 3) * 32.0 + -90.0) / 180.0 * 3.141592653589793;
+                double angle = ((i - 3) * 32.0 + -90.0) / 180.0 * Math.PI;
                 // Direction scaled to length 13 before the inner and outer factors are applied.
                 float rayX = (float) Math.cos(angle) * 13.0f;
                 float rayY = (float) Math.sin(angle) * 13.0f;
@@ -230,9 +228,8 @@ public final class PaintTask implements ActionFunction {
                 // (80, 62), so it starts outside the bulb outline.
                 Shapes.line(paintScope, rayX * 1.3f + 80.0f, 1.3f * rayY + 62.0f, rayX * 1.62f + 80.0f, rayY * 1.62f + 62.0f, 1.82f, Palette.TILE_FACE);
             }
-            float bulbScale = 1.0f * scale;
-            // Points passed to this builder are given in unscaled units together with bulbScale.
-            PathBuilder bulbBase = new PathBuilder(bulbScale, (byte) 1);
+            // Points passed to this builder are given in unscaled units together with scale.
+            PathBuilder bulbBase = new PathBuilder(scale, (byte) 1);
             // The outline starts at the lower left of the glass, curves up to the top at (80, 49),
             // and comes down to the lower right at (85.46, 75.26).
             bulbBase.moveTo(74.54f, 75.26f);
@@ -247,18 +244,18 @@ public final class PaintTask implements ActionFunction {
             DrawScope.drawPill(paintScope, Color.copy(0.8f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT),
                     paintScope.scaledOffset(71.94f, 54.2f), paintScope.scaledSize(4.42f, 6.5f), null, 120);
             ShapePath filament = PathFactory.create();
-            // The filament path is a raw Path, so each coordinate is multiplied by bulbScale here.
-            float startX = 76.1f * bulbScale;
-            float startY = 74.35f * bulbScale;
+            // The filament path is a raw ShapePath, so each coordinate is multiplied by scale here.
+            float startX = 76.1f * scale;
+            float startY = 74.35f * scale;
             filament.moveTo(startX, startY);
-            float leftTop = 64.6f * bulbScale;
+            float leftTop = 64.6f * scale;
             filament.lineTo(startX, leftTop);
-            float midLow = 60.05f * bulbScale;
+            float midLow = 60.05f * scale;
             // Two quadratic humps dip toward 60.05 between x 76.1, 80 and 83.9, forming the
             // filament's top.
-            filament.quadTo(78.05f * bulbScale, midLow, 80.0f * bulbScale, leftTop);
-            float rightTop = 83.9f * bulbScale;
-            filament.quadTo(81.95f * bulbScale, midLow, rightTop, leftTop);
+            filament.quadTo(78.05f * scale, midLow, 80.0f * scale, leftTop);
+            float rightTop = 83.9f * scale;
+            filament.quadTo(81.95f * scale, midLow, rightTop, leftTop);
             filament.lineTo(rightTop, startY);
             // Stroked, not filled, with a width converted from 1.04 units.
             DrawScope.drawPath(paintScope, filament, Palette.TILE_EDGE, 0.0f, Shapes.scaledWidth(paintScope, 1.04f), 52);
@@ -271,15 +268,15 @@ public final class PaintTask implements ActionFunction {
             Shapes.line(paintScope, 74.54f, 79.94f, 85.46f, 79.94f, 1.04f, strokeColor);
             Shapes.roundRect(paintScope, 76.88f, 82.54f, 6.24f, 3.12f, 1.56f, strokeColor, 0.0f, 128);
         } catch (Throwable e) {
-            // On a throw the frame goes back to MathUtilsKt.restore with this marker before the
-            // exception is rethrown; the normal path below ends the recorder and restores on its
+            // On a throw the frame goes back to MathUtilsKt.restore with this size before the
+            // exception is rethrown; the normal path below restores the canvas and size on its
             // own.
-            MathUtilsKt.restore(dialFrame, dialMarker);
+            MathUtilsKt.restore(bulbFrame, bulbSavedSize);
             throw e;
         }
-        dialFrame.canvas().restore();
-        dialFrame.restoreSize(dialMarker);
-        // Drawn after the dial restore, so it uses the unscaled frame.
+        bulbFrame.canvas().restore();
+        bulbFrame.restoreSize(bulbSavedSize);
+        // Drawn after the bulb restore, so it uses the unscaled frame.
         Shapes.drawGlow(paintScope, 12.0f, 8.0f, 3.4f, ColorUtils.parse(4294959226L));
         return Unit.INSTANCE;
     }
@@ -288,16 +285,16 @@ public final class PaintTask implements ActionFunction {
      * Draws eight numbered coloured tiles in rows of three over a dark backing, with three short
      * lines filling the gap left in the last row, then a badge.
      */
-    private final Object drawTiles(Object object) {
-        PaintScope paintScope = (PaintScope) object;
+    private final Object drawSlidingPuzzle(Object scope) {
+        PaintScope paintScope = (PaintScope) scope;
         float scale = paintScope.scale;
         long pivot = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL;
         Frame frame = paintScope.layer.frame;
-        long marker = frame.currentSize();
+        long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
-            ((FrameTransform) frame.transform).rotate(10.0f, pivot);
+            frame.transform.rotate(10.0f, pivot);
             // Backing square 108 units wide with a 1.8 outline width.
             Shapes.roundRect(paintScope, -2.0f, 12.0f, 108.0f, 108.0f, 9.0f, ColorUtils.parse(4280166963L), 1.8f, 128);
             // One colour per tile, indexed by tile number minus one; the loop below reads exactly
@@ -318,11 +315,11 @@ public final class PaintTask implements ActionFunction {
                 // tile 6 starts at 3.
                 float x = (i % 3 + (i == 7 ? 0.42f : 0.0f)) * 32.0f + 3.0f;
                 float y = row * 32.0f + 17.0f;
-                long color2 = ((Color) colors.get(i)).value;
+                long tileColor = ((Color) colors.get(i)).value;
                 // Shade keeps the base colour but scales red, green and blue to three quarters,
                 // giving the darker rim passed to drawCell.
-                long shade = Color.copy(0.0f, Color.red(color2) * 0.75f, Color.green(color2) * 0.75f, Color.blue(color2) * 0.75f, 1, color2);
-                MathHelper.drawCell(x, y, 30.0f, 27.6f, 5.0f, 2.4f, color2, shade, paintScope);
+                long shade = Color.copy(0.0f, Color.red(tileColor) * 0.75f, Color.green(tileColor) * 0.75f, Color.blue(tileColor) * 0.75f, 1, tileColor);
+                MathHelper.drawCell(x, y, 30.0f, 27.6f, 5.0f, 2.4f, tileColor, shade, paintScope);
                 String label = String.valueOf(i + 1);
                 // Label centre is 15 units down, less 1.2, so the text sits slightly above the
                 // tile's middle.
@@ -344,19 +341,19 @@ public final class PaintTask implements ActionFunction {
                 Shapes.line(paintScope, 40.44f, meterY, 46.44f, meterY, 1.6f, Color.copy(0.7f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT));
             }
         } finally {
-            MathUtilsKt.restore(frame, marker);
+            MathUtilsKt.restore(frame, savedSize);
         }
-        // Drawn after the restore, outside the setScale.
+        // Drawn after the restore, outside the rotation.
         Shapes.drawBadge(paintScope, 10.0f, 6.0f, 3.4f);
         return Unit.INSTANCE;
     }
 
     /**
      * Draws three coloured pieces at different offsets, a two-layer curved stroke between them,
-     * three small circles and a badge; only the third piece also gets a setScale.
+     * three small circles and a badge; only the third piece also gets a rotation.
      */
-    private final Object drawIcons(Object object) {
-        PaintScope paintScope = (PaintScope) object;
+    private final Object drawBlocks(Object scope) {
+        PaintScope paintScope = (PaintScope) scope;
         long red = ColorUtils.parse(4293937230L);
         long amber = ColorUtils.parse(4294951214L);
         long green = ColorUtils.parse(4281249870L);
@@ -367,26 +364,25 @@ public final class PaintTask implements ActionFunction {
         float pieceX = 46.0f * scale;
         float pieceY = 44.0f * scale;
         Layer layer = paintScope.layer;
-        ((FrameTransform) layer.frame.transform).translate(pieceX, pieceY);
+        layer.frame.transform.translate(pieceX, pieceY);
         try {
             MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(blue), new Color(red), new Color(amber)}));
         } finally {
-            ((FrameTransform) layer.frame.transform).translate(-pieceX, -pieceY);
+            layer.frame.transform.translate(-pieceX, -pieceY);
         }
         // The second piece uses a different offset and four colours instead of three.
         float pieceX2 = 74.0f * scale;
         float pieceY2 = 36.0f * scale;
-        ((FrameTransform) layer.frame.transform).translate(pieceX2, pieceY2);
+        layer.frame.transform.translate(pieceX2, pieceY2);
         try {
             MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(green), new Color(violet), new Color(red), new Color(green)}));
         } finally {
-            ((FrameTransform) layer.frame.transform).translate(-pieceX2, -pieceY2);
+            layer.frame.transform.translate(-pieceX2, -pieceY2);
         }
-        // The blade is a raw Path, so its points are converted to pixels here.
-        float pathScale = 1.0f * scale;
+        // The blade is a raw ShapePath, so its points are converted to pixels here.
         ShapePath blade = PathFactory.create();
-        blade.moveTo(51.0f * pathScale, 33.0f * pathScale);
-        blade.quadTo(56.0f * pathScale, 34.0f * pathScale, 55.0f * pathScale, 47.0f * pathScale);
+        blade.moveTo(51.0f * scale, 33.0f * scale);
+        blade.quadTo(56.0f * scale, 34.0f * scale, 55.0f * scale, 47.0f * scale);
         // The wide accent stroke goes first and the narrower amber stroke on top, leaving an
         // accent edge of (4.8-2.6)/2 = 1.1 units on each side.
         DrawScope.drawPath(paintScope, blade, Shapes.ACCENT, 0.0f, Shapes.scaledWidth(paintScope, 4.8f), 52);
@@ -395,24 +391,24 @@ public final class PaintTask implements ActionFunction {
         // with the same result.
         float pieceX3 = 52.8f * scale;
         float pieceY3 = scale * 23.4f;
-        ((FrameTransform) layer.frame.transform).translate(pieceX3, pieceY3);
+        layer.frame.transform.translate(pieceX3, pieceY3);
         try {
             Frame frame = layer.frame;
-            long marker = frame.currentSize();
+            long savedSize = frame.currentSize();
             frame.canvas().save();
             try {
-                ((FrameTransform) frame.transform).rotate(108.0f, 0L);
+                frame.transform.rotate(108.0f, 0L);
                 MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(green), new Color(red), new Color(amber)}));
             } finally {
-                // Ends the recorder and restores this inner marker before the outer finally undoes
+                // Restores the canvas and this inner size before the outer finally undoes
                 // the translate, so the two are unwound in reverse order.
                 frame.canvas().restore();
-                frame.restoreSize(marker);
+                frame.restoreSize(savedSize);
             }
         } finally {
-            ((FrameTransform) layer.frame.transform).translate(-pieceX3, -pieceY3);
+            layer.frame.transform.translate(-pieceX3, -pieceY3);
         }
-        // Three circles of shrinking radius, drawn without any translate or setScale.
+        // Three circles of shrinking radius, drawn without any translate or rotation.
         Shapes.circle(paintScope, 66.0f, 24.0f, 2.6f, amber, 1.0f, 32);
         Shapes.circle(paintScope, 71.0f, 15.0f, 1.8f, amber, 0.8f, 32);
         Shapes.circle(paintScope, 61.0f, 14.0f, 1.4f, amber, 0.8f, 32);
@@ -424,15 +420,15 @@ public final class PaintTask implements ActionFunction {
      * Draws a 5 by 5 letter grid, mirrored so column 0 is on the right, with some cells blocked,
      * the middle row tinted and the centre cell in its own colour, then adds a glow and a badge.
      */
-    private final Object drawLetterGrid(Object object) {
-        PaintScope paintScope = (PaintScope) object;
+    private final Object drawCrossword(Object scope) {
+        PaintScope paintScope = (PaintScope) scope;
         long plainColor = ColorUtils.parse(4294373341L);
         long rowColor = ColorUtils.parse(4294696862L);
         long centerColor = ColorUtils.parse(4294292799L);
         long blockColor = ColorUtils.parse(4279968307L);
         // Maps a cell index (row*5 + col) to the letter drawn in it; indexes missing from the map
         // are drawn empty.
-        Map cells = MapUtils.of(new Pair[]{
+        Map letters = MapUtils.of(new Pair[]{
                 new Pair(0, "ج"), new Pair(1, "د"), new Pair(2, "و"), new Pair(3, "ل"), new Pair(6, "ا"),
                 new Pair(11, "ب"), new Pair(12, "ن"), new Pair(13, "ا"), new Pair(14, "ن"), new Pair(21, "ر")
         });
@@ -441,10 +437,10 @@ public final class PaintTask implements ActionFunction {
         long gridCenter = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(scale * 52.0f) & 0xffffffffL;
         Frame frame = paintScope.layer.frame;
-        long marker = frame.currentSize();
+        long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
-            ((FrameTransform) frame.transform).rotate(-10.0f, gridCenter);
+            frame.transform.rotate(-10.0f, gridCenter);
             Shapes.roundRect(paintScope, 4.0f, 10.0f, 92.0f, 92.0f, 8.0f, ColorUtils.parse(4279046688L), 0.0f, 192);
             for (int i = 0; i < 25; i++) {
                 // Index 7 gives col 2, row 1.
@@ -455,36 +451,36 @@ public final class PaintTask implements ActionFunction {
                 // Cells are 17.8 units apart, so index 0 has x = 4*17.8+8 = 79.2 and index 4 has x
                 // = 8.
                 float y = row * 17.8f + 14.0f;
-                Set wordIndices = ArrayUtils.toSet(new Integer[]{4, 8, 16, 20, 23});
+                Set blockedIndices = ArrayUtils.toSet(new Integer[]{4, 8, 16, 20, 23});
                 // Checks run in order: blocked cells first, then index 12, then row 2, so index
                 // 12, which is also in row 2, gets the centre colour.
-                long fill = wordIndices.contains(i) ? blockColor : i == 12 ? centerColor : i / 5 == 2 ? rowColor : plainColor;
+                long fill = blockedIndices.contains(i) ? blockColor : i == 12 ? centerColor : i / 5 == 2 ? rowColor : plainColor;
                 Shapes.roundRect(paintScope, x, y, 17.0f, 17.0f, 2.6f, fill, 0.0f, 128);
-                String letter = (String) cells.get(i);
+                String letter = (String) letters.get(i);
                 if (letter != null) {
                     // Text is centred at half of the 17-unit cell and nudged 0.5 units down.
-                    paintScope.drawText(letter, x + 8.5f, y + 8.5f + 0.5f, 11.0f, ColorUtils.parse(4279968307L));
+                    paintScope.drawText(letter, x + 8.5f, y + 8.5f + 0.5f, 11.0f, blockColor);
                 }
             }
         } catch (Throwable e) {
             // On a throw the frame is handed back to MathUtilsKt.restore before rethrowing; on
             // success the two lines below end and restore it.
-            MathUtilsKt.restore(frame, marker);
+            MathUtilsKt.restore(frame, savedSize);
             throw e;
         }
         frame.canvas().restore();
-        frame.restoreSize(marker);
-        // The glow and badge are drawn after the restore, outside the setScale.
+        frame.restoreSize(savedSize);
+        // The glow and badge are drawn after the restore, outside the rotation.
         Shapes.drawGlow(paintScope, 86.0f, 12.0f, 4.0f, ColorUtils.parse(4294959226L));
         Shapes.drawBadge(paintScope, 14.0f, 90.0f, 2.6f);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                DrawScope scope = (DrawScope) p1;
+                DrawScope scope = (DrawScope) argument;
                 // Reads the fill from the current style on each call rather than caching it.
                 long fill = Styles.current().fill;
                 // The low 32 bits of the packed size hold the height; subtracting 3 dp in pixels
@@ -497,9 +493,9 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModeSource s = (AppState) p1;
+                ModeSource state = (AppState) argument;
                 // Any mode other than Main counts as compact, and both slides receive this flag.
-                boolean compact = s.mode() != Mode.Main;
+                boolean compact = state.mode() != Mode.Main;
                 // The enter slide uses a 280 ms tween and is combined with a 220 ms fade-in.
                 DurationSpec enterSpec = Animations.tween(280, 6, null);
                 SlideOffset enterOffset = new SlideOffset((byte) 24, compact);
@@ -518,9 +514,9 @@ public final class PaintTask implements ActionFunction {
                 return MotionPairs.togetherWith(enter, new ExitMotion(exitData).plus(Motions.fadeOut(Animations.tween(160, 6, null), 2)));
             }
             case 2: {
-                LayerScope canvas = (LayerScope) p1;
-                // Sets the canvas alpha to 0.9 and changes nothing else.
-                canvas.setAlpha(0.9f);
+                LayerScope layerScope = (LayerScope) argument;
+                // Sets the layer alpha to 0.9 and changes nothing else.
+                layerScope.setAlpha(0.9f);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -528,28 +524,28 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 // Cases 4 to 7 and 15 do the same thing: set the writer's index to 0.
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
-                DrawScope scope = (DrawScope) p1;
+                DrawScope scope = (DrawScope) argument;
                 long shadow = Styles.shadow;
                 // Moving the top-left down by 3 dp while keeping the full size makes the shadow
                 // stick out 3 dp below the shape.
@@ -568,7 +564,7 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                KeyframeBuilder keyframes = (KeyframeBuilder) p1;
+                KeyframeBuilder keyframes = (KeyframeBuilder) argument;
                 // The timeline lasts 6000 ms; each quarter turn moves in 300 ms and then holds for
                 // 1200 ms.
                 keyframes.durationMillis = 6000;
@@ -594,15 +590,13 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Writer writer = (Writer) p1;
-                ToggleState state = ToggleState.On;
-                PropertyKey key = PropertyKeys.STATE;
+                Writer writer = (Writer) argument;
                 // Writes the On state under the STATE key on the given writer.
-                writer.set(key, state);
+                writer.set(PropertyKeys.STATE, ToggleState.On);
                 return Unit.INSTANCE;
             }
             case 12: {
-                DrawScope scope = (DrawScope) p1;
+                DrawScope scope = (DrawScope) argument;
                 long fill = Styles.current().fill;
                 // The high 32 bits of the packed size hold the width.
                 float width = Float.intBitsToFloat((int) (scope.size() >> 32));
@@ -614,17 +608,17 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SnapshotScope snapshot = (SnapshotScope) p1;
+                SnapshotScope snapshot = (SnapshotScope) argument;
                 // Returns the scope's value field as the result instead of Unit.
                 return snapshot.value;
             }
             case 14: {
-                StateHolder holder = (StateHolder) p1;
+                StateHolder holder = (StateHolder) argument;
                 // Returns the holder's value field as the result.
                 return holder.value;
             }
             case 15: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
@@ -633,7 +627,7 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                DrawScope scope = (DrawScope) p1;
+                DrawScope scope = (DrawScope) argument;
                 // The circle is drawn first and the eyes second, so the eyes appear over it.
                 DrawScope.drawCircle(scope, Styles.current().stroke, HashUtils.offsetOf(scope, 2.0f), 0L, 0.0f, null, 124);
                 // Eye colour is derived from the current style's text colour through Color.copy.
@@ -644,15 +638,15 @@ public final class PaintTask implements ActionFunction {
             case 18: {
                 // Draws number tiles on a 43-unit grid, fills the middle slot with a "2048" tile,
                 // then adds two glows and a badge.
-                PaintScope paintScope = (PaintScope) p1;
+                PaintScope paintScope = (PaintScope) argument;
                 float scale = paintScope.scale;
                 long pivot = (long) Float.floatToRawIntBits(scale * 50.0f) << 32
                         | Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL;
                 Frame frame = paintScope.layer.frame;
-                long marker = frame.currentSize();
+                long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
-                    ((FrameTransform) frame.transform).rotate(12.0f, pivot);
+                    frame.transform.rotate(12.0f, pivot);
                     long tileFill = ColorUtils.parse(4294420590L);
                     long tileRim = ColorUtils.parse(4292444748L);
                     long smallFill = ColorUtils.parse(4294759334L);
@@ -691,12 +685,12 @@ public final class PaintTask implements ActionFunction {
                 } catch (Throwable e) {
                     // On a throw the frame is handed to MathUtilsKt.restore before rethrowing; the
                     // normal path ends and restores below.
-                    MathUtilsKt.restore(frame, marker);
+                    MathUtilsKt.restore(frame, savedSize);
                     throw e;
                 }
                 frame.canvas().restore();
-                frame.restoreSize(marker);
-                // The glows and badge are drawn after the restore, outside the setScale.
+                frame.restoreSize(savedSize);
+                // The glows and badge are drawn after the restore, outside the rotation.
                 Shapes.drawGlow(paintScope, 54.0f, 22.0f, 4.4f, ColorUtils.parse(4294959226L));
                 Shapes.drawBadge(paintScope, 66.0f, 16.0f, 2.6f);
                 Shapes.drawGlow(paintScope, 44.0f, 14.0f, 2.4f, ColorUtils.parse(4294959226L));
@@ -705,17 +699,17 @@ public final class PaintTask implements ActionFunction {
             case 19: {
                 // Draws a 9 by 9 number grid with one row and column tinted, a darker selected
                 // cell, thicker lines every third cell and a set of digits.
-                PaintScope paintScope = (PaintScope) p1;
+                PaintScope paintScope = (PaintScope) argument;
                 float scale = paintScope.scale;
-                long widthBits = Float.floatToRawIntBits(scale * 50.0f);
-                // Same packing as elsewhere, written low half first: width bits high, height bits
+                long pivotXBits = Float.floatToRawIntBits(scale * 50.0f);
+                // Same packing as elsewhere, written low half first: x bits high, y bits
                 // low.
-                long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | widthBits << 32;
+                long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | pivotXBits << 32;
                 Frame frame = paintScope.layer.frame;
-                long marker = frame.currentSize();
+                long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
-                    ((FrameTransform) frame.transform).rotate(12.0f, pivot);
+                    frame.transform.rotate(12.0f, pivot);
                     long boardColor = Color.DEFAULT;
                     long boardOffset = paintScope.scaledOffset(6.0f, 14.0f);
                     // 153 = 9 cells of 17 units, starting at (6, 14).
@@ -728,7 +722,7 @@ public final class PaintTask implements ActionFunction {
                         // x 40 = 6+2*17 is column 2 and y 48 = 14+2*17 is row 2, so these strips
                         // tint column 2 and row 2.
                         DrawScope.drawRect(paintScope, highlight, paintScope.scaledOffset(40.0f, 14.0f + offset), paintScope.scaledSize(17.0f, 17.0f), 0.0f, null, 120);
-                        DrawScope.drawRect(paintScope, ColorUtils.parse(4292276220L), paintScope.scaledOffset(6.0f + offset, 48.0f), paintScope.scaledSize(17.0f, 17.0f), 0.0f, null, 120);
+                        DrawScope.drawRect(paintScope, highlight, paintScope.scaledOffset(6.0f + offset, 48.0f), paintScope.scaledSize(17.0f, 17.0f), 0.0f, null, 120);
                     }
                     // The crossing cell (2, 2) is drawn after both strips in a darker colour so it
                     // stands out.
@@ -771,27 +765,27 @@ public final class PaintTask implements ActionFunction {
                     // in its own colour.
                     paintScope.drawText("3", 48.5f, 56.5f, 12.0f, ColorUtils.parse(4280256216L));
                 } finally {
-                    MathUtilsKt.restore(frame, marker);
+                    MathUtilsKt.restore(frame, savedSize);
                 }
                 Shapes.drawBadge(paintScope, 10.0f, 4.0f, 3.4f);
                 return Unit.INSTANCE;
             }
             case 20: {
-                return drawBoard(p1);
+                return drawMinesweeper(argument);
             }
             case 21: {
                 // Draws a 3 by 3 grid of tiles 31 units apart from (6, 12), with three special
                 // slots, then a badge and a glow.
-                PaintScope paintScope = (PaintScope) p1;
+                PaintScope paintScope = (PaintScope) argument;
                 float scale = paintScope.scale;
-                long widthBits = Float.floatToRawIntBits(scale * 50.0f);
-                long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | widthBits << 32;
+                long pivotXBits = Float.floatToRawIntBits(scale * 50.0f);
+                long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | pivotXBits << 32;
                 Layer layer = paintScope.layer;
                 Frame frame = layer.frame;
-                long marker = frame.currentSize();
+                long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
-                    ((FrameTransform) frame.transform).rotate(8.0f, pivot);
+                    frame.transform.rotate(8.0f, pivot);
                     for (int y = 0; y < 3; y++) {
                         for (int x = 0; x < 3; x++) {
                             float px = x * 31.0f + 6.0f;
@@ -806,33 +800,33 @@ public final class PaintTask implements ActionFunction {
                                 // Six circles spaced 60 degrees apart, 4.4 units from the tile
                                 // centre, drawn before the centre circle that overlaps them.
                                 for (int i = 0; i < 6; i++) {
-                                    double angle = i * 60.0 / 180.0 * 3.141592653589793;
+                                    double angle = i * 60.0 / 180.0 * Math.PI;
                                     Shapes.circle(paintScope, (float) Math.cos(angle) * 4.4f + cx, (float) Math.sin(angle) * 4.4f + cy, 3.0f, Shapes.ACCENT, 0.0f, 32);
                                 }
                                 Shapes.circle(paintScope, cx, cy, 2.6f, Palette.TILE_FACE, 0.8f, 32);
                             } else if (position.equals(new Pair(1, 1))) {
                                 MathHelper.drawCell(px, py, 26.0f, 26.0f, 4.0f, 2.6f, Color.DEFAULT, ColorUtils.parse(4291415766L), paintScope);
-                                // The middle tile is drawn with the HEARTS sprite inside it.
+                                // The middle tile is drawn with the Hearts sprite inside it.
                                 MathHelper.drawSprite(paintScope, Suit.Hearts, px + 5.0f, py + 5.5f, 16.0f, Palette.MARKER);
                             } else if (position.equals(new Pair(1, 2))) {
                                 // this tile is drawn tilted around its own center
                                 long tiltCenter = (long) Float.floatToRawIntBits((px + 13.0f) * scale) << 32
                                         | Float.floatToRawIntBits((py + 13.0f) * scale) & 0xffffffffL;
                                 Frame tiltFrame = layer.frame;
-                                long marker3 = tiltFrame.currentSize();
+                                long tiltSize = tiltFrame.currentSize();
                                 tiltFrame.canvas().save();
                                 try {
-                                    ((FrameTransform) tiltFrame.transform).rotate(-12.0f, tiltCenter);
+                                    tiltFrame.transform.rotate(-12.0f, tiltCenter);
                                     // The cell is drawn 4 units higher and with a 4.2 depth, not
                                     // the 2.6 used by the other tiles.
                                     MathHelper.drawCell(px, py - 4.0f, 26.0f, 26.0f, 4.0f, 4.2f, Palette.TILE_FACE, Palette.TILE_EDGE, paintScope);
                                     Shapes.roundRect(paintScope, px + 4.0f, py, 18.0f, 18.0f, 2.6f, ColorUtils.parse(4294956126L), 0.0f, 128);
                                 } finally {
-                                    // The inner recorder is ended and the frame restored to
-                                    // marker3, leaving the outer setScale active for the remaining
+                                    // The inner canvas save is restored and the frame restored to
+                                    // tiltSize, leaving the outer rotation active for the remaining
                                     // tiles.
                                     tiltFrame.canvas().restore();
-                                    tiltFrame.restoreSize(marker3);
+                                    tiltFrame.restoreSize(tiltSize);
                                 }
                             } else {
                                 // All other slots share the same face, edge and inner square.
@@ -842,28 +836,28 @@ public final class PaintTask implements ActionFunction {
                         }
                     }
                 } finally {
-                    // Runs on every exit, so the outer setScale never applies to the badge and
+                    // Runs on every exit, so the outer rotation never applies to the badge and
                     // glow below.
-                    MathUtilsKt.restore(frame, marker);
+                    MathUtilsKt.restore(frame, savedSize);
                 }
                 Shapes.drawBadge(paintScope, 8.0f, 8.0f, 3.6f);
                 Shapes.drawGlow(paintScope, 94.0f, 96.0f, 3.0f, ColorUtils.parse(4294959226L));
                 return Unit.INSTANCE;
             }
             case 22: {
-                return drawPanel(p1);
+                return drawLightsOut(argument);
             }
             case 23: {
-                return drawTiles(p1);
+                return drawSlidingPuzzle(argument);
             }
             case 24: {
-                return drawIcons(p1);
+                return drawBlocks(argument);
             }
             case 25: {
-                return drawLetterGrid(p1);
+                return drawCrossword(argument);
             }
             case 26: {
-                PaintScope paintScope = (PaintScope) p1;
+                PaintScope paintScope = (PaintScope) argument;
                 // Key colours are (face, edge) pairs; each row below is drawn from one list of
                 // them.
                 long keyFill = ColorUtils.parse(4293323506L);
@@ -892,21 +886,21 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                JsonOptions flags = (JsonOptions) p1;
+                JsonOptions flags = (JsonOptions) argument;
                 // Sets both flags to true; neither is ever cleared here.
                 flags.ignoreUnknown = true;
                 flags.lenient = true;
                 return Unit.INSTANCE;
             }
             case 28: {
-                Writer writer = (Writer) p1;
+                Writer writer = (Writer) argument;
                 // Passes the same writer in three argument positions together with the label
                 // "close".
                 UiHelpers.describe(writer, writer, 0, writer, "close");
                 return Unit.INSTANCE;
             }
             default: {
-                DrawScope scope = (DrawScope) p1;
+                DrawScope scope = (DrawScope) argument;
                 // Side is 66% of the smaller dimension; for a 300 by 200 pixel scope it is
                 // 200*0.66 = 132.
                 float side = MathUtils.minDimension(scope.getSize()) * 0.66f;
