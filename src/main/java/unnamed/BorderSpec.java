@@ -13,13 +13,13 @@ public final class BorderSpec implements ShapeFactory {
     /**
      * The arguments come in the order elevation, colour, clip, which differs from the field order.
      */
-    public BorderSpec(float f, long j, boolean z) {
-        this.clip = z;
-        this.elevation = f;
-        this.shadowColor = j;
+    public BorderSpec(float elevation, long shadowColor, boolean clip) {
+        this.clip = clip;
+        this.elevation = elevation;
+        this.shadowColor = shadowColor;
     }
 
-    @Override // unnamed.ShapeFactory
+    @Override
     public final Outline createOutline(Density density) {
         OutlineSource source = new OutlineSource(this, (byte) 12);
         return new RoundedOutline(density, this.clip, this.elevation, source);
@@ -31,10 +31,9 @@ public final class BorderSpec implements ShapeFactory {
             return true;
         }
         if (other instanceof BorderSpec) {
-            BorderSpec bevelSpec = (BorderSpec) other;
-            if (bevelSpec.clip == this.clip && Dp.equalTo(this.elevation, bevelSpec.elevation)) {
-                int colorMarker = Color.MARKER;
-                return PackedEquality.equal(this.shadowColor, bevelSpec.shadowColor);
+            BorderSpec spec = (BorderSpec) other;
+            if (spec.clip == this.clip && Dp.equalTo(this.elevation, spec.elevation)) {
+                return PackedEquality.equal(this.shadowColor, spec.shadowColor);
             }
         }
         return false;
@@ -43,7 +42,6 @@ public final class BorderSpec implements ShapeFactory {
     @Override
     public final int hashCode() {
         int combined = StringUtil.combineHash(this.elevation, Boolean.hashCode(this.clip) * 31, 961);
-        int colorMarker = Color.MARKER;
         return Long.hashCode(this.shadowColor) + combined;
     }
 }
