@@ -79,7 +79,7 @@ public final class CardRenderer {
         float corner = 0.13f * width;
         // The same radius, 13% of the width, is used on both axes.
         long cornerRadius = (((long) Float.floatToRawIntBits(corner)) << 32) | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL;
-        Color backColor = gr.envelope;
+        Color backColor = gr.backColor;
         boolean noBackColor = backColor == null;
         long base = backColor != null ? backColor.value : ColorUtils.fromArgb(4280430702L);
         // Without a back color, three fixed values are used; otherwise light and dark are blended
@@ -246,7 +246,7 @@ public final class CardRenderer {
                         break;
                     }
                     // Covers 13 and every other unlabeled value. It draws a light disc of radius
-                    // 0.014f + 0.075f, then four gr.samples colours in a square of side 0.15f
+                    // 0.014f + 0.075f, then four gr.colors entries in a square of side 0.15f
                     // centred on the anchor.
                     default: {
                         float w134 = f * 0.15f;
@@ -256,7 +256,7 @@ public final class CardRenderer {
                         DrawScope.drawCircle(fr, ItemTextKt.lightColor, (0.014f * f) + (w134 / 2.0f), 0L, 0.0f, null, 120);
                         int i2 = 0;
                         while (i2 < 4) {
-                            long u6 = ((Color) gr.samples.get(i2)).value;
+                            long u6 = ((Color) gr.colors.get(i2)).value;
                             float w135 = fArr[i2];
                             float topLeft = -w134 / 2.0f;
                             DrawScope.drawArc(fr, u6, w135, 90.0f, true,
@@ -308,20 +308,20 @@ public final class CardRenderer {
 
         AudioClip gr = (this.palette != null) ? this.palette : Defaults.current();
         boolean b = dq.isWild();
-        // Wild tiles use index 4, which is never used to index labels, samples or segments but
+        // Wild tiles use index 4, which is never used to index inks, colors or highlights but
         // keeps their face gradient key apart from colours 0 to 3.
         int i = b ? 4 : MathHelper.clampInt(dq.colorIndex, 0, 3);
         float f2 = w129 * 0.13f;
         long l2 = (((long) Float.floatToRawIntBits(f2)) << 32) | Float.floatToRawIntBits(f2) & 0xFFFFFFFFL;
-        long u = b ? ItemTextKt.outlineColor : ((Color) gr.labels.get(i)).value;
-        long g0 = b ? gr.start : ((Color) gr.samples.get(i)).value;
-        // For wild tiles, the highlight is gr.start blended 16% toward Color.WHITE; otherwise it is the
-        // colour's segment entry.
-        long u2 = b ? ColorMath.blend(0.16f, gr.start, Color.WHITE) : ((Color) gr.segments.get(i)).value;
-        long u3 = gr.end;
-        List samples = gr.samples;
+        long u = b ? ItemTextKt.outlineColor : ((Color) gr.inks.get(i)).value;
+        long g0 = b ? gr.wildColor : ((Color) gr.colors.get(i)).value;
+        // For wild tiles, the highlight is gr.wildColor blended 16% toward Color.WHITE; otherwise it is the
+        // colour's highlight entry.
+        long u2 = b ? ColorMath.blend(0.16f, gr.wildColor, Color.WHITE) : ((Color) gr.highlights.get(i)).value;
+        long u3 = gr.centerColor;
+        List samples = gr.colors;
         float h0 = ColorUtils.brightness(u3);
-        // When the palette end colour is dark (brightness below 0.3) and not Color.WHITE, drawSymbol
+        // When the palette centre colour is dark (brightness below 0.3) and not Color.WHITE, drawSymbol
         // draws in u2 instead of u.
         boolean z8 = h0 < 0.3f && !PackedEquality.equal(u3, Color.WHITE);
 
@@ -332,7 +332,7 @@ public final class CardRenderer {
         Object obj = f3.get(l3);
         if (obj == null) {
             Gradient p;
-            // Wild faces run from the highlight through gr.start to a darker blend, along the
+            // Wild faces run from the highlight through gr.wildColor to a darker blend, along the
             // diagonal to (0.8w, h); coloured faces stop at 0.75w.
             if (b) {
                 List list = ListFactory.arrayToList(new Color[]{new Color(u2), new Color(g0), new Color(ColorMath.blend(0.5f, g0, Color.BLACK))});
@@ -432,8 +432,8 @@ public final class CardRenderer {
                 Long l13 = cacheKey(gr, 5, w129, 0);
                 Object obj29 = f3.get(l13);
                 if (obj29 == null) {
-                    // When the end colour equals white, fixed light tones are used; otherwise all
-                    // three stops are blends of the end colour toward white and black.
+                    // When the centre colour equals white, fixed light tones are used; otherwise all
+                    // three stops are blends of the centre colour toward white and black.
                     long u6 = PackedEquality.equal(u3, white) ? white : ColorMath.blend(0.45f, u3, white);
                     long u7 = PackedEquality.equal(u3, white) ? ItemTextKt.lightColor : u3;
                     long g02 = PackedEquality.equal(u3, white) ? ColorUtils.fromArgb(4293516477L) : ColorMath.blend(0.2f, u3, black);

@@ -21,7 +21,7 @@ public final class PaletteContent implements Function2 {
             DrawScope scope = (DrawScope) s;
             for (int i = 0; i < 4; i++) {
                 long center = Geometry.pack(density.F(22f) * (i - 1.5f), density.F(14f));
-                DrawScope.drawCircle(scope, ((Color) palette.samples.get(i)).value, density.F(i == current ? 9f : 5f), center, 1f, null, 24);
+                DrawScope.drawCircle(scope, ((Color) palette.colors.get(i)).value, density.F(i == current ? 9f : 5f), center, 1f, null, 24);
                 if (i == current) {
                     DrawScope.drawCircle(scope, Color.WHITE, density.F(9f), center, 1f, new StrokeStyle(density.F(2f), 0f, 0, 0, null, 30), 8);
                 }

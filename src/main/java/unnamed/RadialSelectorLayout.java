@@ -477,10 +477,10 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Brush2 tableModifier = zf6.m(aq5.H(modifier, (ActionFunction) tableOffset), density.O0(tableWidth), density.O0(tableWidth));
             TrickEvent trickEvent = content.trickEvent;
-            List seatColors = palette.labels;
+            List seatColors = palette.inks;
             // colorIndex passes through ol4.v with 0 and 3 before it picks base and accent colours
             // from the palette.
-            long baseColor = ((Color) palette.samples.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
+            long baseColor = ((Color) palette.colors.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
             long accentColor = ((Color) seatColors.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
             // The flags passed are whether a lead seat exists (leadSeat >= 0) and whether no
             // result is set yet (resultSeat < 0).

@@ -100,7 +100,7 @@ public final class TableKt {
     /** A dot in the current colour at offset (packed floats). */
     public static void ColorHint(int colorIndex, int changed, long offset, Composer composer) {
         ve1 density = (ve1) composer.k(y01.h);
-        long color = ((Color) Defaults.current().samples.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
+        long color = ((Color) Defaults.current().colors.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
         composer.startNode("ColorHint", place(Geometry.x(offset), Geometry.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
             DrawScope.drawCircle((DrawScope) s, color, density.F(10f), 0L, 1f, null, 24);
             DrawScope.drawCircle((DrawScope) s, Color.WHITE, density.F(10f), 0L, 1f, new StrokeStyle(density.F(2f), 0f, 0, 0, null, 30), 8);

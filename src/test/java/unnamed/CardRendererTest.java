@@ -30,7 +30,7 @@ public class CardRendererTest {
     }
 
     private static long sample(int index) {
-        return ((Color) Defaults.base.samples.get(index)).value;
+        return ((Color) Defaults.base.colors.get(index)).value;
     }
 
     @Test
@@ -41,7 +41,7 @@ public class CardRendererTest {
         int oval = red.getPixel(20, 75);
         assertTrue(android.graphics.Color.green(oval) > 200 && android.graphics.Color.blue(oval) > 180);
         // the digit in the colour's ink, inside the centre oval
-        assertTrue(count(red, ((Color) Defaults.base.labels.get(0)).value, 30, 50, 70, 100) > 50);
+        assertTrue(count(red, ((Color) Defaults.base.inks.get(0)).value, 30, 50, 70, 100) > 50);
         // the colour badges (a circle for colour 0) below the top and above the bottom label
         assertEquals(argb(ItemTextKt.badgeFill), red.getPixel(16, 40));
         assertEquals(argb(ItemTextKt.badgeFill), red.getPixel(84, 109));
@@ -72,10 +72,10 @@ public class CardRendererTest {
 
     @Test
     public void darkPaletteEndDrawsDigitsInTheHighlight() {
-        AudioClip night = new AudioClip("night", Defaults.base.samples, Defaults.base.labels, Defaults.base.start, Color.BLACK, null, null, 64 | 128);
+        AudioClip night = new AudioClip("night", Defaults.base.colors, Defaults.base.inks, Defaults.base.wildColor, Color.BLACK, null, null, 64 | 128);
         Bitmap card = card(new CardRenderer(new TextFactory(1f), new Theme(), night, "en"), new Tile(4, 1), false, 0f);
-        assertTrue(count(card, ((Color) night.segments.get(1)).value, 30, 50, 70, 100) > 50);
-        assertEquals(0, count(card, ((Color) night.labels.get(1)).value, 30, 50, 70, 100));
+        assertTrue(count(card, ((Color) night.highlights.get(1)).value, 30, 50, 70, 100) > 50);
+        assertEquals(0, count(card, ((Color) night.inks.get(1)).value, 30, 50, 70, 100));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class CardRendererTest {
         assertNotEquals(back.getPixel(50, 75), back.getPixel(68, 75));
 
         long green = ColorUtils.fromArgb(0xFF2E7D32L);
-        AudioClip greenBack = new AudioClip("green", Defaults.base.samples, Defaults.base.labels, 0L, 0L, new Color(green), null, 32 | 128);
+        AudioClip greenBack = new AudioClip("green", Defaults.base.colors, Defaults.base.inks, 0L, 0L, new Color(green), null, 32 | 128);
         Bitmap other = Drawing.draw(100, 150, scope -> {
             new CardRenderer(new TextFactory(1f), new Theme(), greenBack, "en").drawBack((DrawScope) scope, CARD);
             return Unit.INSTANCE;

@@ -117,15 +117,15 @@ public class ComposeJobsTest {
         List<Color> samples = Arrays.asList(new Color(0xFF000000L << 32), new Color(0xFFFF0000L << 32));
         Color back = new Color(0xFF123456L << 32);
         AudioClip given = new AudioClip("uno", samples, samples, 1L, 2L, back, samples, 0);
-        assertEquals(2L, given.end);
-        assertSame(back, given.envelope);
-        assertSame(samples, given.segments);
+        assertEquals(2L, given.centerColor);
+        assertSame(back, given.backColor);
+        assertSame(samples, given.highlights);
 
         AudioClip derived = new AudioClip("uno", samples, samples, 1L, 2L, back, null, 16 | 32 | 64 | 128);
-        assertEquals(Color.DEFAULT_VALUE, derived.end);
-        assertNull(derived.envelope);
-        assertEquals(0xFF5C5C5CL << 32, derived.segments.get(0).value);
-        assertEquals(0xFFFF5C5CL << 32, derived.segments.get(1).value);
+        assertEquals(Color.DEFAULT_VALUE, derived.centerColor);
+        assertNull(derived.backColor);
+        assertEquals(0xFF5C5C5CL << 32, derived.highlights.get(0).value);
+        assertEquals(0xFFFF5C5CL << 32, derived.highlights.get(1).value);
     }
 
     @Test

@@ -139,8 +139,8 @@ public class RadialSelectorLayoutTest {
         // a tall scope is capped by the inner width less 16
         table = find(compose(layout(state(hand(7), 0, -1, TablePhase.Active), content(null, null)), 360f, 2000f), "TableSurface").get(0);
         assertEquals(320f, element(table, SizeElement.class).width, 1e-3f);
-        assertEquals(((Color) Defaults.base.samples.get(1)).value, table.args.get(2));
-        assertEquals(((Color) Defaults.base.labels.get(1)).value, table.args.get(3));
+        assertEquals(((Color) Defaults.base.colors.get(1)).value, table.args.get(2));
+        assertEquals(((Color) Defaults.base.inks.get(1)).value, table.args.get(3));
     }
 
     @Test
@@ -231,8 +231,8 @@ public class RadialSelectorLayoutTest {
         deadline = 12345L;
         List<Composer.Node> panels = find(compose(layout(state(hand(3), 0, -1, TablePhase.Active), content(null, null))), "SeatPanel");
         assertEquals(2, panels.size());
-        assertEquals(List.of(2, true, 12345L, ((Color) Defaults.base.labels.get(1)).value, "GameStrings/seatLabel(Ben, 2)"), panels.get(0).args.subList(2, 7));
-        assertEquals(List.of(1, false, 0L, ((Color) Defaults.base.labels.get(2)).value, "GameStrings/seatLabel(, 1)"), panels.get(1).args.subList(2, 7));
+        assertEquals(List.of(2, true, 12345L, ((Color) Defaults.base.inks.get(1)).value, "GameStrings/seatLabel(Ben, 2)"), panels.get(0).args.subList(2, 7));
+        assertEquals(List.of(1, false, 0L, ((Color) Defaults.base.inks.get(2)).value, "GameStrings/seatLabel(, 1)"), panels.get(1).args.subList(2, 7));
         assertEquals(OffsetElement.pack(TableKt.seatCenterX(List.of(1, 2), 112f, 8f, 360f, 1) - 56f, 6f).a,
                 ((zc3) element(panels.get(1), OffsetElement.class).offset.invoke(null)).a);
         // once there is a result, no seat is on turn
@@ -300,7 +300,7 @@ public class RadialSelectorLayoutTest {
         int felt = Drawing.argb(ColorUtils.fromArgb(0xFF1B3A2DL));
         assertEquals(felt, bitmap.getPixel(2, 2));
         // the table square at x 49..310 from y 108, filled with its base colour darkened
-        assertEquals(Drawing.argb(ColorMath.blend(0.45f, ((Color) Defaults.base.samples.get(1)).value, Color.BLACK)), bitmap.getPixel(60, 200));
+        assertEquals(Drawing.argb(ColorMath.blend(0.45f, ((Color) Defaults.base.colors.get(1)).value, Color.BLACK)), bitmap.getPixel(60, 200));
         ShowListAction layer = cardLayer(drawn[0].root);
         for (int i = 0; i < 5; i++) {
             ArcBounds at = item(layer, i).target;
