@@ -23,118 +23,117 @@ public final class AnimatedStyleAction implements ActionFunction {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object arg) {
         byte type = this.type;
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 // The Writer branches differ only in the number passed: 4 for codes 0, 6, 11, 17,
                 // 25 and the default, 3 for 1, 2, 12, 16 and 21, and 1 for 19 and 20.
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 1: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 2: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 3: {
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) arg;
                 // Full opacity when enabled, 0.38 when not; branch 13 uses the same pattern with
                 // 0.72.
                 layerScope.setAlpha(!enabled ? 0.38F : 1.0F);
                 return unit;
             }
             case 4: {
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) arg;
                 // A scaleX of -1 mirrors the layer horizontally when enabled.
                 layerScope.setScaleX(enabled ? -1.0F : 1.0F);
                 return unit;
             }
             case 5: {
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) arg;
                 // Here the rule is reversed: alpha drops to 0.55 when enabled; branch 7 does the
                 // same with 0.5, while branches 8, 9 and 14 drop to 0.5 when disabled.
                 layerScope.setAlpha(enabled ? 0.55F : 1.0F);
                 return unit;
             }
             case 6: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 7: {
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) arg;
                 layerScope.setAlpha(!enabled ? 1.0F : 0.5F);
                 return unit;
             }
             case 8: {
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) arg;
                 layerScope.setAlpha(enabled ? 1.0F : 0.5F);
                 return unit;
             }
             case 9: {
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) arg;
                 layerScope.setAlpha(enabled ? 1.0F : 0.5F);
                 return unit;
             }
             case 10: {
-                DrawScope drawScope = (DrawScope) obj;
-                // The bar width is whatever F returns for 2.0.
+                DrawScope drawScope = (DrawScope) arg;
+                // The bar width is whatever toPx returns for 2.0.
                 float width = drawScope.toPx(2.0F);
-                Palette palette = Palettes.defaultPalette;
                 long color = Palettes.colors().divider;
                 // bar at the left edge when enabled, otherwise at the right edge
                 long topLeft = (long) Float.floatToRawIntBits(enabled ? 0.0F : Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - width)
                         << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 // Each long below packs two floats, with the first in the upper 32 bits and the
-                // second in the lower 32 bits; when not enabled, x is the float in d()'s upper
+                // second in the lower 32 bits; when not enabled, x is the float in getSize()'s upper
                 // half minus width, so 300 and 4 give x = 296.
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-                // The size argument packs width and the height taken from d()'s lower half.
+                // The size argument packs width and the height taken from getSize()'s lower half.
                 DrawScope.drawRect(drawScope, color, topLeft,
                         (long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL, 0.0F, null, 120);
                 return unit;
             }
             case 11: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 12: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 13: {
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) arg;
                 layerScope.setAlpha(!enabled ? 0.72F : 1.0F);
                 return unit;
             }
             case 14: {
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) arg;
                 layerScope.setAlpha(enabled ? 1.0F : 0.5F);
                 return unit;
             }
             case 15: {
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) arg;
                 float radius = drawScope.toPx(24.0F);
                 // The same radius goes in both halves, giving equal horizontal and vertical corner
                 // radii.
                 long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
                 long shadowColor = ColorUtils.fromArgb(enabled ? 4287370288L : 4292512256L);
                 float offset = drawScope.toPx(7.0F);
-                // The first call is offset by (0, offset), with offset taken from F(7.0), and
-                // sized by d(); the second and third use 0L for both, the third adding a Stroke
-                // whose width comes from F(4.0) and the border color.
+                // The first call is offset by (0, offset), with offset taken from toPx(7.0), and
+                // sized by getSize(); the second and third use 0L for both, the third adding a Stroke
+                // whose width comes from toPx(4.0) and the border color.
                 DrawScope.drawRoundRect(drawScope, shadowColor, (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(offset),
                         drawScope.getSize(), cornerRadius, null, 0.0F, 240);
                 DrawScope.drawRoundRect(drawScope, ColorUtils.fromArgb(enabled ? 4293146188L : 4294945288L), 0L, 0L, cornerRadius, null, 0.0F, 246);
@@ -144,26 +143,25 @@ public final class AnimatedStyleAction implements ActionFunction {
                 return unit;
             }
             case 16: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 17: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 18: {
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) arg;
                 long color;
                 if (enabled) {
                     color = Palettes.accent;
                 } else {
-                    Palette palette = Palettes.defaultPalette;
                     color = Palettes.colors().inactive;
                 }
                 float top = drawScope.toPx(4.0F);
-                // x is 0 and y is the value F returns for 4.0, so this shape is shifted down only.
+                // x is 0 and y is the value toPx returns for 4.0, so this shape is shifted down only.
                 long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 long size = drawScope.getSize();
                 float radius = drawScope.toPx(18.0F);
@@ -173,22 +171,22 @@ public final class AnimatedStyleAction implements ActionFunction {
                 return unit;
             }
             case 19: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 1, writer, enabled);
                 return unit;
             }
             case 20: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 1, writer, enabled);
                 return unit;
             }
             case 21: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 22: {
-                AnimationState animationState = (AnimationState) obj;
+                AnimationState animationState = (AnimationState) arg;
                 int index = animationState.index;
                 AnimationProgress progress = animationState.progress;
                 Integer otherValue = null;
@@ -217,32 +215,32 @@ public final class AnimatedStyleAction implements ActionFunction {
             }
             case 23: {
                 // Unboxing a null argument throws NullPointerException.
-                int value = (Integer) obj;
+                int value = (Integer) arg;
                 // Integer division truncates toward zero: 10 gives -2 when enabled and 2 when not.
                 return enabled ? -value / 4 : value / 4;
             }
             case 24: {
-                int value = (Integer) obj;
+                int value = (Integer) arg;
                 // The sign rule is the reverse of branch 23: 10 gives 3 when enabled and -3 when
                 // not.
                 return enabled ? value / 3 : -value / 3;
             }
             case 25: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 26:
-                ((Map) obj).put("sound", String.valueOf(enabled));
+                ((Map) arg).put("sound", String.valueOf(enabled));
                 return unit;
             case 27:
-                ((Map) obj).put("haptics", String.valueOf(enabled));
+                ((Map) arg).put("haptics", String.valueOf(enabled));
                 return unit;
             case 28:
-                ((Map) obj).put("anonymous_stats", String.valueOf(enabled));
+                ((Map) arg).put("anonymous_stats", String.valueOf(enabled));
                 return unit;
             default: {
-                Writer writer = (Writer) obj;
+                Writer writer = (Writer) arg;
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }
