@@ -1,6 +1,6 @@
 /*
  * Bundles many unrelated one-argument callbacks into a single ActionFunction, and the kind byte
- * fixed at construction chooses which one apply runs. Each case casts the argument to its own
+ * fixed at construction chooses which one invoke runs. Each case casts the argument to its own
  * expected type: DrawScope, Geometry, Vector2, Integer, Map, Writer, a type or class descriptor,
  * JsonOptions or Product. A caller must therefore pair each kind with the matching argument, or
  * the cast throws ClassCastException. Cases that only have side effects return Unit.INSTANCE, and
@@ -15,7 +15,7 @@ import java.util.Map;
 public final class ActionHandler implements ActionFunction {
 
     /**
-     * Chooses the case in apply and never changes after construction.
+     * Chooses the case in invoke and never changes after construction.
      */
     public final byte kind;
 
@@ -115,25 +115,24 @@ public final class ActionHandler implements ActionFunction {
                 return arg == null;
             }
             case 8: {
-                TypeDescriptor param = (TypeDescriptor) arg;
-                param.getClass();
-                TypeClassifier classifier = param.getClassifier();
+                TypeDescriptor type = (TypeDescriptor) arg;
+                type.getClass();
+                TypeClassifier classifier = type.getClassifier();
                 // A class classifier with display name Foo gives 'Foo'. Any other classifier
                 // quotes the whole descriptor's toString instead.
-                String label = classifier instanceof ClassDescriptor
+                return classifier instanceof ClassDescriptor
                         ? "'" + ((ClassDescriptor) classifier).getDisplayName() + "'"
-                        : "'" + param + "'";
-                return label;
+                        : "'" + type + "'";
             }
             case 9: {
-                ClassDescriptor param = (ClassDescriptor) arg;
-                param.getClass();
-                KSerializer serializer = SerializerLookup.find(param);
+                ClassDescriptor descriptor = (ClassDescriptor) arg;
+                descriptor.getClass();
+                KSerializer serializer = SerializerLookup.find(descriptor);
                 // An InterfaceSerializer is made only when no serializer was found and the mapped
                 // Java class is an interface. Otherwise the lookup result, possibly null, is
                 // returned unchanged.
-                if (serializer == null && ClassMapping.toJavaClass(param).isInterface()) {
-                    serializer = new InterfaceSerializer(param);
+                if (serializer == null && ClassMapping.toJavaClass(descriptor).isInterface()) {
+                    serializer = new InterfaceSerializer(descriptor);
                 }
                 return serializer;
             }
@@ -145,7 +144,7 @@ public final class ActionHandler implements ActionFunction {
                     serializer = new InterfaceSerializer(descriptor);
                 }
                 // The same lookup as case 9, but a serializer that is found gets wrapped by
-                // Serializers.nullable. The result is still null when nothing was found.
+                // SerializerExtensions.nullable. The result is still null when nothing was found.
                 return serializer != null ? SerializerExtensions.nullable(serializer) : null;
             }
             case 11: {
@@ -159,27 +158,24 @@ public final class ActionHandler implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                JsonOptions param = (JsonOptions) arg;
-                param.getClass();
-                param.ignoreUnknown = true;
+                JsonOptions options = (JsonOptions) arg;
+                options.getClass();
+                options.ignoreUnknown = true;
                 return Unit.INSTANCE;
             }
             case 13: {
-                Map param = (Map) arg;
-                param.getClass();
+                Map settings = (Map) arg;
+                settings.getClass();
                 // Stores the String "true", not a Boolean.
-                param.put("notifications_asked",
+                settings.put("notifications_asked",
                         "true");
                 return Unit.INSTANCE;
             }
             case 14: {
-                int i = (Integer) arg;
-                Lang language = LanguageStore.current;
-                // An argument of 0 selects fa and any other value selects en. The XOR expression
-                // below gives the same tag back, fa for fa and en for en.
-                String tag = i == 0 ? "fa" : "en";
-                String english = "en";
-                AppLocales.apply(LocaleLists.forTags(tag.equals(english) ^ true ? "fa" : "en"));
+                int choice = (Integer) arg;
+                // An argument of 0 selects fa and any other value selects en.
+                String tag = choice == 0 ? "fa" : "en";
+                AppLocales.apply(LocaleLists.forTags(tag));
                 Lang target = LanguageStore.current;
                 target.getClass();
                 // The locale list is applied first, and only then is the language store's current
@@ -188,22 +184,22 @@ public final class ActionHandler implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                int range = (Integer) arg;
+                int value = (Integer) arg;
                 // Integer division truncates toward zero, so 7 gives 3 and -7 gives -3. Cases 16
                 // to 18 halve in the same way.
-                return range / 2;
+                return value / 2;
             }
             case 16: {
-                int i = (Integer) arg;
-                return i / 2;
+                int value = (Integer) arg;
+                return value / 2;
             }
             case 17: {
-                int i = (Integer) arg;
-                return i / 2;
+                int value = (Integer) arg;
+                return value / 2;
             }
             case 18: {
-                int i = (Integer) arg;
-                return i / 2;
+                int value = (Integer) arg;
+                return value / 2;
             }
             case 19: {
                 Writer writer = (Writer) arg;
@@ -221,7 +217,7 @@ public final class ActionHandler implements ActionFunction {
             case 21: {
                 Product item = (Product) arg;
                 item.getClass();
-                // Returns the product's key; case 23 is identical.
+                // Returns the product's id; case 23 is identical.
                 return item.id;
             }
             case 22: {
@@ -241,17 +237,17 @@ public final class ActionHandler implements ActionFunction {
                 float cx = scope.getLayoutDirection() == LayoutDirection.Rtl ? w * 0.26F : 0.74F * w;
 
                 // rays around the sun
-                for (int i = 0; i < 16; ++i) {
+                for (int ray = 0; ray < 16; ++ray) {
                     // Sixteen wedges 22.5 degrees apart cover the full 360 degrees. Each spans 10
                     // degrees, angle minus 5 to angle plus 5, and reaches 1.2h from (cx, h/2), so
                     // it runs past the canvas edges.
-                    float angle = (float) i * 22.5F;
+                    float angle = ray * 22.5F;
                     ShapePath wedge = PathFactory.create();
                     float cy = 0.5F * h;
                     wedge.moveTo(cx, cy);
-                    double start = (double) (angle - 5.0F) * Math.PI / 180.0;
-                    double radius = (double) (1.2F * h);
-                    double end = (double) (angle + 5.0F) * Math.PI / 180.0;
+                    double start = (angle - 5.0F) * Math.PI / 180.0;
+                    double radius = 1.2F * h;
+                    double end = (angle + 5.0F) * Math.PI / 180.0;
                     wedge.lineTo((float) (Math.cos(start) * radius) + cx, cy + (float) (Math.sin(start) * radius));
                     wedge.lineTo((float) (Math.cos(end) * radius) + cx, cy + (float) (Math.sin(end) * radius));
                     wedge.close();
@@ -271,9 +267,9 @@ public final class ActionHandler implements ActionFunction {
                         new Geometry((long) Float.floatToRawIntBits(0.26F) << 32 | Float.floatToRawIntBits(0.1F) & 0xffffffffL)});
 
                 for (Object cloud : clouds) {
-                    long off = ((Geometry) cloud).packedValue;
-                    float x = StringUtil.offsetAlong(h, cx, (int) (off >> 32));
-                    float y = StringUtil.offsetAlong(h, h * 0.5F, (int) (off & 0xffffffffL));
+                    long offset = ((Geometry) cloud).packedValue;
+                    float x = StringUtil.offsetAlong(h, cx, (int) (offset >> 32));
+                    float y = StringUtil.offsetAlong(h, h * 0.5F, (int) (offset & 0xffffffffL));
                     // Every cloud circle has radius 0.11h.
                     QuickCircle.draw(0.11F * h, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, scope);
                 }
@@ -371,13 +367,13 @@ public final class ActionHandler implements ActionFunction {
             // Every kind not listed sets both ignoreUnknown and lenient, whereas case 12 sets only
             // ignoreUnknown.
             default: {
-                JsonOptions param = (JsonOptions) arg;
+                JsonOptions options = (JsonOptions) arg;
 
-                param.getClass();
+                options.getClass();
 
-                param.ignoreUnknown = true;
+                options.ignoreUnknown = true;
 
-                param.lenient = true;
+                options.lenient = true;
 
                 return Unit.INSTANCE;
             }
