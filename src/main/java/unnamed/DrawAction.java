@@ -34,7 +34,7 @@ public final class DrawAction implements ActionFunction {
      * Always sets kind 19, so an instance built here steps a Walker when invoked.
      */
     public DrawAction(Scope invocationValuesScope, final int level) {
-        this.kind = (byte) 19;
+        this.kind = 19;
         this.level = level;
     }
 
@@ -114,10 +114,9 @@ public final class DrawAction implements ActionFunction {
                 DrawScope.drawLine(scope, browColor, browStart, ((long) Float.floatToRawIntBits(browEndX) << 32) | (Float.floatToRawIntBits(browEndY) & 4294967295L), radius * 0.1f, null, 0.0f, 480);
             }
         }
-        float mouthBase = Float.intBitsToFloat(centerYBits);
         float mouthOffset = 0.42f * radius;
         // Each mouth box is placed relative to this line, 0.42 radius below the centre.
-        float mouthY = mouthBase + mouthOffset;
+        float mouthY = centerY + mouthOffset;
         // Level 0 mouth: a stroked arc whose box is 0.64 radius wide and starts at centre x minus
         // the eye spacing (0.32 radius), so it is centred. Its height is 0.4 radius, from 0.28
         // radius above the mouth line.
@@ -186,8 +185,7 @@ public final class DrawAction implements ActionFunction {
             Gradient topBrush = BrushFactory.verticalGradient(Float.intBitsToFloat(yBits) - (0.4f * radius), Float.intBitsToFloat(yBits) + inset, 8, topColorList);
             float topLeftX = Float.intBitsToFloat(xBits) - radius;
             float topLeftY = Float.intBitsToFloat(yBits) - (0.45f * radius);
-            long topLeftXBits = Float.floatToRawIntBits(topLeftX);
-            DrawScope.drawOval(scope, topBrush, (Float.floatToRawIntBits(topLeftY) & 4294967295L) | (topLeftXBits << 32), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(0.7f * radius) & 4294967295L), null, 120);
+            DrawScope.drawOval(scope, topBrush, ((long) Float.floatToRawIntBits(topLeftX) << 32) | (Float.floatToRawIntBits(topLeftY) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(0.7f * radius) & 4294967295L), null, 120);
         }
         return Unit.INSTANCE;
     }
@@ -256,8 +254,7 @@ public final class DrawAction implements ActionFunction {
         RadialGradientBrush brush = BrushFactory.radialGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(dark)), new Pair(Float.valueOf(0.45f), new Color(Color.copy(0.75f, 0.0f, 0.0f, 0.0f, 14, dark))), new Pair(Float.valueOf(0.75f), new Color(Color.copy(0.25f, 0.0f, 0.0f, 0.0f, 14, dark))), new Pair(Float.valueOf(1.0f), new Color(Color.TRANSPARENT))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
         // The centre packs the radius into both halves, so it matches the brush centre passed just
         // above.
-        long radiusBits = Float.floatToRawIntBits(radius);
-        DrawScope.drawCircle(scope, brush, radius, (Float.floatToRawIntBits(radius) & 4294967295L) | (radiusBits << 32), 0.0f, null, 120);
+        DrawScope.drawCircle(scope, brush, radius, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), 0.0f, null, 120);
         return Unit.INSTANCE;
     }
 
@@ -270,8 +267,7 @@ public final class DrawAction implements ActionFunction {
         scope.getClass();
         float radius = this.level / 2.0f;
         RadialGradientBrush brush = BrushFactory.radialGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(ColorUtils.colorOf(4294964936L))), new Pair(Float.valueOf(0.35f), new Color(Color.copy(0.75f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294959738L)))), new Pair(Float.valueOf(0.7f), new Color(Color.copy(0.25f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294953274L)))), new Pair(Float.valueOf(1.0f), new Color(Color.TRANSPARENT))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
-        long radiusBits = Float.floatToRawIntBits(radius);
-        DrawScope.drawCircle(scope, brush, radius, (Float.floatToRawIntBits(radius) & 4294967295L) | (radiusBits << 32), 0.0f, null, 120);
+        DrawScope.drawCircle(scope, brush, radius, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), 0.0f, null, 120);
         return Unit.INSTANCE;
     }
 
@@ -285,8 +281,7 @@ public final class DrawAction implements ActionFunction {
         float radius = SizeMath.minSide(scope.size()) * 0.42f;
         float centerX = Float.intBitsToFloat((int) (scope.size() >> 32)) / 2.0f;
         float centerY = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) * 0.45f;
-        long centerXBits = Float.floatToRawIntBits(centerX);
-        long center = (Float.floatToRawIntBits(centerY) & 4294967295L) | (centerXBits << 32);
+        long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
         RingPainter.drawRing(radius * 2.0f, 0.0f, 0.45f, 1.0f, center, scope);
         Glint.draw(scope, center, radius, this.level);
         return Unit.INSTANCE;
@@ -323,8 +318,7 @@ public final class DrawAction implements ActionFunction {
             float yFraction = ((Number) position.second).floatValue();
             float x = Float.intBitsToFloat((int) (scope.size() >> 32)) * xFraction;
             float y = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) * yFraction;
-            long xBits = Float.floatToRawIntBits(x);
-            StarPainter.paint(starSize, (Float.floatToRawIntBits(y) & 4294967295L) | (xBits << 32), scope);
+            StarPainter.paint(starSize, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), scope);
         }
         return Unit.INSTANCE;
     }
@@ -385,9 +379,7 @@ public final class DrawAction implements ActionFunction {
                 float secondStartX = Float.intBitsToFloat(centerXBits) + halfWidth;
                 float secondStartY = Float.intBitsToFloat(centerYBits) - halfHeight;
                 long secondStart = ((long) Float.floatToRawIntBits(secondStartX) << 32) | (Float.floatToRawIntBits(secondStartY) & 4294967295L);
-                float secondTipX = Float.intBitsToFloat(centerXBits);
-                float secondTipY = Float.intBitsToFloat(centerYBits) + halfHeight;
-                DrawScope.drawLine(scope, light, secondStart, ((long) Float.floatToRawIntBits(secondTipX) << 32) | (Float.floatToRawIntBits(secondTipY) & 4294967295L), scope.toPx(2.0f), null, 0.0f, 480);
+                DrawScope.drawLine(scope, light, secondStart, tip, strokeWidth, null, 0.0f, 480);
                 return done;
             }
             // Paints a vertical gauge: a fully rounded backing with a faint outline, an inset
@@ -520,16 +512,14 @@ public final class DrawAction implements ActionFunction {
                 outline.close();
                 float centerX = size / 2.0f;
                 float centerY = 0.53f * size;
-                long centerXBits = Float.floatToRawIntBits(centerX);
                 // Moves the outline from the origin to (size / 2, 0.53 × size). The gem points
                 // below use the same centre.
-                outline.translate((Float.floatToRawIntBits(centerY) & 4294967295L) | (centerXBits << 32));
+                outline.translate(((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L));
                 ShapePath shadow = PathFactory.create();
                 float shadowDy = size * 0.06f;
-                long shadowDxBits = Float.floatToRawIntBits(0.03f * size);
                 // The shadow is a copy of the translated outline shifted by (0.03, 0.06) × size.
                 // It is drawn first so the body covers most of it.
-                shadow.addPath(outline, (Float.floatToRawIntBits(shadowDy) & 4294967295L) | (shadowDxBits << 32));
+                shadow.addPath(outline, ((long) Float.floatToRawIntBits(0.03f * size) << 32) | (Float.floatToRawIntBits(shadowDy) & 4294967295L));
                 DrawScope.drawPath(scope, shadow, Color.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, Color.BLACK), 0.0f, null, 60);
                 ColorTriple palette = ColorSets.primary;
                 long firstColor = palette.first;
@@ -560,11 +550,10 @@ public final class DrawAction implements ActionFunction {
                     DrawScope.drawRect(scope, BrushFactory.verticalGradient(shineStops, shineTop, size * 0.72f, 8), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(shineTop) & 4294967295L), ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(0.1f * size) & 4294967295L), 0.0f, null, 120);
                     Pair[] glowStops = {new Pair(startStop, new Color(Color.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, light))), new Pair(Float.valueOf(0.45f), new Color(Color.TRANSPARENT))};
                     long glowStart = ((long) Float.floatToRawIntBits(gradientStart) << 32) | (Float.floatToRawIntBits(gradientStart) & 4294967295L);
-                    int glowEndXBits = Float.floatToRawIntBits(size * 0.7f);
                     // Linear glow from (0.2, 0.2) × size toward (0.7, 0.75) × size, clear after
                     // 45% of the way. It is used as a stroke 0.06 × size wide, and the clip keeps
                     // only the part inside the outline.
-                    Gradient glowBrush = BrushFactory.linearGradient(glowStops, glowStart, (Float.floatToRawIntBits(0.75f * size) & 4294967295L) | ((long) glowEndXBits << 32));
+                    Gradient glowBrush = BrushFactory.linearGradient(glowStops, glowStart, ((long) Float.floatToRawIntBits(size * 0.7f) << 32) | (Float.floatToRawIntBits(0.75f * size) & 4294967295L));
                     DrawScope.drawPath(scope, outline, glowBrush, 0.0f, new StrokeStyle(shadowDy, 0.0f, 0, 0, null, 30), null, 52);
                 } finally {
                     DrawUtils.restore(frame, saved);
@@ -601,11 +590,9 @@ public final class DrawAction implements ActionFunction {
                 Pair[] jewelStops = new Pair[2];
                 jewelStops[0] = new Pair(startStop, new Color(ColorUtils.colorOf(4294929259L)));
                 jewelStops[1] = new Pair(endStop, new Color(ColorUtils.colorOf(4289728542L)));
-                long jewelShiftXBits = Float.floatToRawIntBits(size * 0.015f);
-                DrawScope.drawCircle(scope, BrushFactory.radialGradient(jewelStops, Geometry.offset(jewel, (Float.floatToRawIntBits(size * 0.02f) & 4294967295L) | (jewelShiftXBits << 32)), size * 0.05f), size * 0.048f, jewel, 0.0f, null, 120);
+                DrawScope.drawCircle(scope, BrushFactory.radialGradient(jewelStops, Geometry.offset(jewel, ((long) Float.floatToRawIntBits(size * 0.015f) << 32) | (Float.floatToRawIntBits(size * 0.02f) & 4294967295L)), size * 0.05f), size * 0.048f, jewel, 0.0f, null, 120);
                 long sparkleColor = Color.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, Color.WHITE);
-                long sparkleXBits = Float.floatToRawIntBits(0.016f * size);
-                DrawScope.drawCircle(scope, sparkleColor, size * 0.014f, Geometry.offset(jewel, (Float.floatToRawIntBits(0.018f * size) & 4294967295L) | (sparkleXBits << 32)), 0.0f, null, 120);
+                DrawScope.drawCircle(scope, sparkleColor, size * 0.014f, Geometry.offset(jewel, ((long) Float.floatToRawIntBits(0.016f * size) << 32) | (Float.floatToRawIntBits(0.018f * size) & 4294967295L)), 0.0f, null, 120);
                 return done;
             }
             // Paints a themed card level pixels wide and twice as tall: background, inset gradient
@@ -685,8 +672,7 @@ public final class DrawAction implements ActionFunction {
                 long sheenOffset = ((long) Float.floatToRawIntBits(border) << 32) | (Float.floatToRawIntBits(border) & 4294967295L);
                 long sheenSize = ((long) Float.floatToRawIntBits(innerWidth) << 32) | (Float.floatToRawIntBits(innerHeight) & 4294967295L);
                 float sheenCorner = Float.intBitsToFloat(cornerBits) - border;
-                long sheenCornerBits = Float.floatToRawIntBits(sheenCorner);
-                DrawScope.drawRoundRect(scope, sheenBrush, sheenOffset, sheenSize, (Float.floatToRawIntBits(sheenCorner) & 4294967295L) | (sheenCornerBits << 32), 0.0f, null, 240);
+                DrawScope.drawRoundRect(scope, sheenBrush, sheenOffset, sheenSize, ((long) Float.floatToRawIntBits(sheenCorner) << 32) | (Float.floatToRawIntBits(sheenCorner) & 4294967295L), 0.0f, null, 240);
                 return done;
             }
             case 9: {
@@ -735,8 +721,8 @@ public final class DrawAction implements ActionFunction {
                 shield.cubicTo(width * 0.26f, lowerY, left, curveY, left, sideY);
                 shield.lineTo(left, shoulderY);
                 shield.close();
-                DrawScope.drawPath(scope, shield, ((Color) Shades.light.get(level)).value, 0.0f, null, 60);
-                DrawScope.drawPath(scope, shield, ((Color) Shades.dark.get(level)).value, 0.0f, new StrokeStyle(width * 0.06f, 0.0f, 0, 0, null, 30), 52);
+                DrawScope.drawPath(scope, shield, Shades.light.get(level).value, 0.0f, null, 60);
+                DrawScope.drawPath(scope, shield, Shades.dark.get(level).value, 0.0f, new StrokeStyle(width * 0.06f, 0.0f, 0, 0, null, 30), 52);
                 // For width 100, the outer radius is 22 and the inner is 9.9. The star is centred
                 // at the height where the shield's straight sides end.
                 float outerRadius = width * 0.22f;
@@ -746,7 +732,7 @@ public final class DrawAction implements ActionFunction {
                 for (int point = 0; point < 10; point++) {
                     // Steps of 36 degrees from -90 degrees, so point 0 lies straight up from the
                     // centre (smallest y) and even points take the outer radius.
-                    double angle = point * 3.141592653589793 / 5.0 + -1.5707963267948966;
+                    double angle = point * Math.PI / 5.0 - Math.PI / 2.0;
                     double radius = point % 2 == 0 ? outerRadius : innerRadius;
                     float x = (float) (Math.cos(angle) * radius) + centerX;
                     float y = sideY + (float) (Math.sin(angle) * radius);
@@ -757,7 +743,7 @@ public final class DrawAction implements ActionFunction {
                     }
                 }
                 star.close();
-                DrawScope.drawPath(scope, star, ((Color) Shades.accent.get(level)).value, 0.0f, null, 60);
+                DrawScope.drawPath(scope, star, Shades.accent.get(level).value, 0.0f, null, 60);
                 return done;
             }
             // Draws the same shield outline as case 15, but colours it from the Tints lists
@@ -783,7 +769,7 @@ public final class DrawAction implements ActionFunction {
                 shield.cubicTo(width * 0.26f, lowerY, left, curveY, left, sideY);
                 shield.lineTo(left, shoulderY);
                 shield.close();
-                long fillColor = ((Color) Tints.primary.get(level)).value;
+                long fillColor = Tints.primary.get(level).value;
                 DrawScope.drawPath(scope, shield, fillColor, 0.0f, null, 60);
                 List secondary = Tints.secondary;
                 DrawScope.drawPath(scope, shield, ((Color) secondary.get(level)).value, 0.0f, new StrokeStyle(width * 0.06f, 0.0f, 0, 0, null, 30), 52);
