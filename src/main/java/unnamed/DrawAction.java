@@ -131,10 +131,10 @@ public final class DrawAction implements ActionFunction {
             // radius. Its height reuses mouthOffset, 0.42 radius, and it starts 0.12 radius above
             // the mouth line.
             long mouthColor = ColorUtils.colorOf(4279308561L);
-            long mouthLeft = Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - (0.34f * radius));
-            long mouthTopLeft = (Float.floatToRawIntBits(mouthY - (radius * 0.12f)) & 4294967295L) | (mouthLeft << 32);
-            long mouthWidth = Float.floatToRawIntBits(0.68f * radius);
-            DrawScope.drawArc(scope, mouthColor, 190.0f, 160.0f, true, mouthTopLeft, (Float.floatToRawIntBits(mouthOffset) & 4294967295L) | (mouthWidth << 32), 0.0f, null, 960);
+            long mouthLeftBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - (0.34f * radius));
+            long mouthTopLeft = (Float.floatToRawIntBits(mouthY - (radius * 0.12f)) & 4294967295L) | (mouthLeftBits << 32);
+            long mouthWidthBits = Float.floatToRawIntBits(0.68f * radius);
+            DrawScope.drawArc(scope, mouthColor, 190.0f, 160.0f, true, mouthTopLeft, (Float.floatToRawIntBits(mouthOffset) & 4294967295L) | (mouthWidthBits << 32), 0.0f, null, 960);
         }
         return Unit.INSTANCE;
     }
