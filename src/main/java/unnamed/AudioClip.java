@@ -30,12 +30,12 @@ public final class AudioClip {
         // With bit 128 the highlights are derived: each card color is blended with
         // Color.DEFAULT_VALUE at 0.36, giving one highlight per color in the same order.
         if ((defaultMask & 128) != 0) {
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(colors, 10));
-            highlights = list;
-            Iterator it = colors.iterator();
-            while (it.hasNext()) {
-                long blended = ColorMath.blend(0.36f, ((Color) it.next()).value, Color.DEFAULT_VALUE);
-                list.add(new Color(blended));
+            ArrayList derived = new ArrayList<>(CollectionUtils.sizeOrDefault(colors, 10));
+            highlights = derived;
+            Iterator iterator = colors.iterator();
+            while (iterator.hasNext()) {
+                long blended = ColorMath.blend(0.36f, ((Color) iterator.next()).value, Color.DEFAULT_VALUE);
+                derived.add(new Color(blended));
             }
         }
         this.title = title;
