@@ -78,7 +78,7 @@ public final class CardRenderer {
         float corner = 0.13f * width;
         // The same radius, 13% of the width, is used on both axes.
         long cornerRadius = (((long) Float.floatToRawIntBits(corner)) << 32) | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL;
-        Color backColor = palette.envelope;
+        Color backColor = palette.backColor;
         boolean noBackColor = backColor == null;
         long base = backColor != null ? backColor.value : ColorUtils.fromArgb(4280430702L);
         // Without a back color, three fixed values are used; otherwise light and dark are blended
@@ -243,17 +243,17 @@ public final class CardRenderer {
                         break;
                     }
                     // Covers 13 and every other unlabeled value. It draws a light disc of radius
-                    // 0.014w + 0.075w, then four palette.samples colours in a square of side 0.15w
+                    // 0.014w + 0.075w, then four palette.colors colours in a square of side 0.15w
                     // centred on the anchor.
                     default: {
                         float side = width * 0.15f;
-                        // Start angles for samples 0 to 3, each given a 90 sweep, so the four
+                        // Start angles for colors 0 to 3, each given a 90 sweep, so the four
                         // colours cover a full turn.
                         float[] startAngles = new float[]{180.0f, 270.0f, 0.0f, 90.0f};
                         DrawScope.drawCircle(scope, ItemTextKt.lightColor, (0.014f * width) + (side / 2.0f), 0L, 0.0f, null, 120);
                         int slot = 0;
                         while (slot < 4) {
-                            long sampleColor = palette.samples.get(slot).value;
+                            long sampleColor = palette.colors.get(slot).value;
                             float startAngle = startAngles[slot];
                             float topLeft = -side / 2.0f;
                             DrawScope.drawArc(scope, sampleColor, startAngle, 90.0f, true,
@@ -304,17 +304,17 @@ public final class CardRenderer {
 
         AudioClip palette = (this.palette != null) ? this.palette : Defaults.current();
         boolean wild = tile.isWild();
-        // Wild tiles use index 4, which is never used to index labels, samples or segments but
+        // Wild tiles use index 4, which is never used to index inks, colors or highlights but
         // keeps their face gradient key apart from colours 0 to 3.
         int colorIndex = wild ? 4 : MathHelper.clampInt(tile.colorIndex, 0, 3);
         float corner = width * 0.13f;
         long cornerRadius = (((long) Float.floatToRawIntBits(corner)) << 32) | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL;
-        long labelColor = wild ? ItemTextKt.outlineColor : ((Color) palette.labels.get(colorIndex)).value;
-        long baseColor = wild ? palette.start : palette.samples.get(colorIndex).value;
-        // For wild tiles, the highlight is palette.start blended 16% toward Color.WHITE; otherwise it is the
+        long labelColor = wild ? ItemTextKt.outlineColor : ((Color) palette.inks.get(colorIndex)).value;
+        long baseColor = wild ? palette.wildColor : palette.colors.get(colorIndex).value;
+        // For wild tiles, the highlight is palette.wildColor blended 16% toward Color.WHITE; otherwise it is the
         // colour's segment entry.
-        long highlight = wild ? ColorMath.blend(0.16f, palette.start, Color.WHITE) : palette.segments.get(colorIndex).value;
-        long endColor = palette.end;
+        long highlight = wild ? ColorMath.blend(0.16f, palette.wildColor, Color.WHITE) : palette.highlights.get(colorIndex).value;
+        long endColor = palette.centerColor;
         float brightness = ColorUtils.brightness(endColor);
         // When the palette end colour is dark (brightness below 0.3) and not Color.WHITE, drawSymbol
         // draws in highlight instead of labelColor.
@@ -327,7 +327,7 @@ public final class CardRenderer {
         Object faceObj = gradients.get(faceKey);
         if (faceObj == null) {
             Gradient face;
-            // Wild faces run from the highlight through palette.start to a darker blend, along the
+            // Wild faces run from the highlight through palette.wildColor to a darker blend, along the
             // diagonal to (0.8w, h); coloured faces stop at 0.75w.
             if (wild) {
                 List list = ListFactory.arrayToList(new Color[]{new Color(highlight), new Color(baseColor), new Color(ColorMath.blend(0.5f, baseColor, Color.BLACK))});
@@ -411,12 +411,12 @@ public final class CardRenderer {
                     frame.transform.clipPath(fill);
                     float negative = -quadrant;
                     long quadrantSize = (((long) Float.floatToRawIntBits(quadrant)) << 32) | Float.floatToRawIntBits(quadrant) & 0xFFFFFFFFL;
-                    // Squares anchored at (-q,-q), (0,-q), (0,0) and (-q,0) use samples 0 to 3 in
+                    // Squares anchored at (-q,-q), (0,-q), (0,0) and (-q,0) use colors 0 to 3 in
                     // turn, one per quadrant.
-                    DrawScope.drawRect(scope, palette.samples.get(0).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
-                    DrawScope.drawRect(scope, palette.samples.get(1).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
-                    DrawScope.drawRect(scope, palette.samples.get(2).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
-                    DrawScope.drawRect(scope, palette.samples.get(3).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, palette.colors.get(0).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, palette.colors.get(1).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(negative) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, palette.colors.get(2).value, (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
+                    DrawScope.drawRect(scope, palette.colors.get(3).value, (((long) Float.floatToRawIntBits(negative)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, quadrantSize, 0.0f, null, 120);
                 } finally {
                     frame.canvas().restore();
                     frame.restoreSize(savedSize);
