@@ -1,10 +1,10 @@
 /*
  * Bundles many unrelated one-argument callbacks into one final class: each instance stores a byte
- * tag and two captured objects, and i(arg) switches on the tag to cast those objects and the
+ * tag and two captured objects, and invoke(arg) switches on the tag to cast those objects and the
  * argument to the types that branch expects. Callbacks cover drawing onto a draw scope, filling
  * string maps for storage, updating shared state flows, forwarding events and building list
  * content. Each instance is immutable after construction, so one object always runs the same
- * branch. Most branches return the shared nl7.a value; branches 0, 2, 13 and 15 return a computed
+ * branch. Most branches return the shared Unit.INSTANCE value; branches 0, 2, 13 and 15 return a computed
  * object.
  */
 package unnamed;
@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutorService;
 /** Single function object whose behaviour is selected by {@code tag}. */
 public final class TaggedFunction implements ActionFunction {
   /**
-   * Selects the branch in i; any value without its own case, including negatives, falls into the
+   * Selects the branch in invoke; any value without its own case, including negatives, falls into the
    * default branch.
    */
   public final byte tag;
@@ -64,53 +64,53 @@ public final class TaggedFunction implements ActionFunction {
       case 0:
         {
           NavController controller = (NavController) first;
-          kz3 layer = (kz3) second;
+          kz3 owner = (kz3) second;
           qi1 scope = (qi1) arg;
           controller.getClass();
-          layer.getClass();
-          bl4 state = controller.b;
-          LifecycleObserver resource = state.r;
-          // Only acts when the layer changes: the resource is detached from the previous layer's
-          // holder, if both exist, before being attached to the new one, so it is never registered
-          // with two layers at once.
-          if (!layer.equals(state.n)) {
-            kz3 current = state.n;
-            if (current != null) {
-              mz3 holder = current.i();
-              if (holder != null) {
-                holder.f(resource);
+          owner.getClass();
+          bl4 impl = controller.b;
+          LifecycleObserver observer = impl.r;
+          // Only acts when the owner changes: the observer is detached from the previous owner's
+          // lifecycle, if both exist, before being attached to the new one, so it is never registered
+          // with two owners at once.
+          if (!owner.equals(impl.n)) {
+            kz3 previousOwner = impl.n;
+            if (previousOwner != null) {
+              mz3 lifecycle = previousOwner.i();
+              if (lifecycle != null) {
+                lifecycle.f(observer);
               }
             }
-            state.n = layer;
-            layer.i().a(resource);
+            impl.n = owner;
+            owner.i().a(observer);
           }
           return new sa((byte) 7);
         }
       case 1:
         {
-          BoolState animator = (BoolState) first;
+          BoolState animation = (BoolState) first;
           ve1 density = (ve1) second;
-          LayerScope canvas = (LayerScope) arg;
-          canvas.getClass();
-          // Scale grows linearly with the animated value, e.g. d() = 1 gives 1 + 0.06 = 1.06, and
-          // d() = 0 leaves the canvas unscaled.
-          float scale = ((Number) animator.getValue()).floatValue() * 0.06F + 1.0F;
-          canvas.setScaleX(scale);
-          canvas.s(scale);
-          // Vertical shift is d() times -6 density units, e.g. b() = 2 and d() = 1 shift by -12.
+          LayerScope layer = (LayerScope) arg;
+          layer.getClass();
+          // Scale grows linearly with the animated value, e.g. getValue() = 1 gives 1 + 0.06 = 1.06, and
+          // getValue() = 0 leaves the layer unscaled.
+          float scale = ((Number) animation.getValue()).floatValue() * 0.06F + 1.0F;
+          layer.setScaleX(scale);
+          layer.s(scale);
+          // Vertical shift is getValue() times -6 density units, e.g. b() = 2 and getValue() = 1 shift by -12.
           float offset = density.b() * -6.0F;
-          canvas.setTranslationY(((Number) animator.getValue()).floatValue() * offset);
+          layer.setTranslationY(((Number) animation.getValue()).floatValue() * offset);
           return Unit.INSTANCE;
         }
       case 2:
         {
-          x84 animationState = (x84) first;
+          x84 seats = (x84) first;
           String fallback = (String) second;
-          int key = (Integer) arg;
-          // When the key matches c, the fallback string is returned unchanged; otherwise the first
+          int playerId = (Integer) arg;
+          // When the playerId matches c, the fallback string is returned unchanged; otherwise the first
           // ItemLabel in b with that id supplies the text.
-          if (key != animationState.c) {
-            Iterator iterator = animationState.b.iterator();
+          if (playerId != seats.c) {
+            Iterator iterator = seats.b.iterator();
             Object found;
             do {
               if (!iterator.hasNext()) {
@@ -118,7 +118,7 @@ public final class TaggedFunction implements ActionFunction {
                 break;
               }
               found = iterator.next();
-            } while (((ItemLabel) found).id != key);
+            } while (((ItemLabel) found).id != playerId);
             ItemLabel itemLabel = (ItemLabel) found;
             if (itemLabel != null) {
               text = itemLabel.label;
@@ -137,15 +137,15 @@ public final class TaggedFunction implements ActionFunction {
           // First fills with the brush, then overlays the gradient from a start point to an end
           // point.
           DrawScope.drawRect(drawScope, brush, 0L, 0L, 0.0F, null, 126);
-          float width = u90.z(drawScope, 250.0F, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
+          float bandTop = u90.z(drawScope, 250.0F, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
           // Packs two floats into one long, the first in the upper 32 bits and the second in the
-          // lower 32; here the x half is 0 and the y half is width.
-          long startPacked = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(width) & 0xffffffffL;
-          float centerY = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-          float endHeight = drawScope.density * 250.0F;
-          DrawScope.drawRect(drawScope, gradient, startPacked,
-                  (long) Float.floatToRawIntBits(centerY) << 32
-                  | Float.floatToRawIntBits(endHeight) & 0xffffffffL, 0.0F, null, 120);
+          // lower 32; here the x half is 0 and the y half is bandTop.
+          long bandTopLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(bandTop) & 0xffffffffL;
+          float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+          float bandHeight = drawScope.density * 250.0F;
+          DrawScope.drawRect(drawScope, gradient, bandTopLeft,
+                  (long) Float.floatToRawIntBits(width) << 32
+                  | Float.floatToRawIntBits(bandHeight) & 0xffffffffL, 0.0F, null, 120);
           return Unit.INSTANCE;
         }
       case 4:
@@ -158,42 +158,42 @@ public final class TaggedFunction implements ActionFunction {
           // the painter's animation before being passed to ol4.u with bounds 0 and 1.
           float wave = (float) Math.sin(timer.h() * 3.1415927F);
           float pulse = ol4.u(((qz4) painter.animation).h() * 0.7F + wave, 0.0F, 1.0F);
-          float size = drawScope.density;
-          float shift = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.12F;
-          long colorBase = Color.BLACK;
+          float density = drawScope.density;
+          float innerCorner = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.12F;
+          long black = Color.BLACK;
           // The first argument grows with pulse, e.g. pulse 0.5 gives 0.04 * 0.5 + 0.08 = 0.10.
-          long colorA = Color.copy(0.04F * pulse + 0.08F, 0.0F, 0.0F, 0.0F, 14, colorBase);
-          float radius = u90.A(pulse, 9.0F, 2.0F, size);
-          long offsetA = (long) Float.floatToRawIntBits(-1.5F * size) << 32
-                  | Float.floatToRawIntBits(radius) & 0xffffffffL;
-          float spreadX = 3.0F * size + Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-          float spreadY = 2.0F * size + Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-          long offsetB = (long) Float.floatToRawIntBits(spreadX) << 32 | Float.floatToRawIntBits(spreadY) & 0xffffffffL;
+          long outerColor = Color.copy(0.04F * pulse + 0.08F, 0.0F, 0.0F, 0.0F, 14, black);
+          float outerTop = u90.A(pulse, 9.0F, 2.0F, density);
+          long outerTopLeft = (long) Float.floatToRawIntBits(-1.5F * density) << 32
+                  | Float.floatToRawIntBits(outerTop) & 0xffffffffL;
+          float spreadX = 3.0F * density + Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+          float spreadY = 2.0F * density + Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+          long outerSize = (long) Float.floatToRawIntBits(spreadX) << 32 | Float.floatToRawIntBits(spreadY) & 0xffffffffL;
           // Both halves of the packed pair get the same value, so the shape uses equal x and y
           // radii.
-          float radiusB = size * 1.5F + shift;
-          DrawScope.drawRoundRect(drawScope, colorA, offsetA, offsetB,
-                  (long) Float.floatToRawIntBits(radiusB) << 32 | Float.floatToRawIntBits(radiusB) & 0xffffffffL, null,
+          float outerCorner = density * 1.5F + innerCorner;
+          DrawScope.drawRoundRect(drawScope, outerColor, outerTopLeft, outerSize,
+                  (long) Float.floatToRawIntBits(outerCorner) << 32 | Float.floatToRawIntBits(outerCorner) & 0xffffffffL, null,
                   0.0F, 240);
-          long colorB = Color.copy(pulse * 0.06F + 0.15F, 0.0F, 0.0F, 0.0F, 14, colorBase);
-          float radiusC = u90.A(pulse, 6.0F, 1.5F, size);
-          DrawScope.drawRoundRect(drawScope, colorB,
-                  (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(radiusC) & 0xffffffffL,
+          long innerColor = Color.copy(pulse * 0.06F + 0.15F, 0.0F, 0.0F, 0.0F, 14, black);
+          float innerTop = u90.A(pulse, 6.0F, 1.5F, density);
+          DrawScope.drawRoundRect(drawScope, innerColor,
+                  (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(innerTop) & 0xffffffffL,
                   drawScope.getSize(),
-                  (long) Float.floatToRawIntBits(shift) << 32 | Float.floatToRawIntBits(shift) & 0xffffffffL, null,
+                  (long) Float.floatToRawIntBits(innerCorner) << 32 | Float.floatToRawIntBits(innerCorner) & 0xffffffffL, null,
                   0.0F, 240);
           return Unit.INSTANCE;
         }
       case 5:
         {
-          ArrayList list = (ArrayList) first;
+          ArrayList keys = (ArrayList) first;
           String prefix = (String) second;
           Map map = (Map) arg;
           map.getClass();
           // Each key is turned into a prefixed map key, and its stored count is read, incremented
           // and written back as a decimal string; an absent or unreadable count starts at 0, so
           // the first visit stores "1".
-          for (String key : (List<String>) fw0.Z0(fw0.c1(list))) {
+          for (String key : (List<String>) fw0.Z0(fw0.c1(keys))) {
             String entryKey = KeyBuilder.build(prefix, key);
             Integer count = LazyHolder.getInt(map, KeyBuilder.build(prefix, key));
             map.put(entryKey, String.valueOf((count != null ? count.intValue() : 0) + 1));
@@ -202,32 +202,32 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 6:
         {
-          us4 element = (us4) first;
-          z45 layout = (z45) second;
-          y45 renderer = (y45) arg;
-          boolean flag = element.h0;
-          float startValue = element.f0;
-          // h0 selects y45.m; otherwise renderer.i is called with a trailing 0, both taking f0 and
+          us4 offsetNode = (us4) first;
+          z45 placeable = (z45) second;
+          y45 placement = (y45) arg;
+          boolean rtlAware = offsetNode.h0;
+          float x = offsetNode.f0;
+          // h0 selects y45.m; otherwise placement.i is called with a trailing 0, both taking f0 and
           // g0 converted through e0.
-          if (flag) {
-            y45.m(renderer, layout, renderer.e0(startValue), renderer.e0(element.g0));
+          if (rtlAware) {
+            y45.m(placement, placeable, placement.e0(x), placement.e0(offsetNode.g0));
           } else {
-            renderer.i(layout, renderer.e0(startValue), renderer.e0(element.g0), 0.0F);
+            placement.i(placeable, placement.e0(x), placement.e0(offsetNode.g0), 0.0F);
           }
           return Unit.INSTANCE;
         }
       case 7:
         {
-          xs4 item = (xs4) first;
-          z45 layout = (z45) second;
-          y45 renderer = (y45) arg;
-          // The packed result holds two ints: the upper 32 bits become the first coordinate and
+          xs4 offsetNode = (xs4) first;
+          z45 placeable = (z45) second;
+          y45 placement = (y45) arg;
+          // The offset result holds two ints: the upper 32 bits become the first coordinate and
           // the lower 32 bits the second.
-          long packed = ((zc3) item.f0.invoke(renderer)).a;
-          if (item.g0) {
-            y45.o(renderer, layout, (int) (packed >> 32), (int) (packed & 0xffffffffL));
+          long offset = ((zc3) offsetNode.f0.invoke(placement)).a;
+          if (offsetNode.g0) {
+            y45.o(placement, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
           } else {
-            y45.s(renderer, layout, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
+            y45.s(placement, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
           }
           return Unit.INSTANCE;
         }
@@ -244,15 +244,15 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 9:
         {
-          ay4 element = (ay4) first;
-          z45 layout = (z45) second;
-          y45 renderer = (y45) arg;
-          boolean flag = element.j0;
-          float startValue = element.f0;
-          if (flag) {
-            y45.m(renderer, layout, renderer.e0(startValue), renderer.e0(element.g0));
+          ay4 paddingNode = (ay4) first;
+          z45 placeable = (z45) second;
+          y45 placement = (y45) arg;
+          boolean rtlAware = paddingNode.j0;
+          float start = paddingNode.f0;
+          if (rtlAware) {
+            y45.m(placement, placeable, placement.e0(start), placement.e0(paddingNode.g0));
           } else {
-            renderer.i(layout, renderer.e0(startValue), renderer.e0(element.g0), 0.0F);
+            placement.i(placeable, placement.e0(start), placement.e0(paddingNode.g0), 0.0F);
           }
           return Unit.INSTANCE;
         }
@@ -268,41 +268,41 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 11:
         {
-          String name = (String) first;
+          String description = (String) first;
           MutableStateHolder holder = (MutableStateHolder) second;
           Writer writer = (Writer) arg;
           writer.getClass();
-          // A null name skips the first write, but the second write always happens.
-          if (name != null) {
-            b36.c(writer, name);
+          // A null description skips the first write, but the second write always happens.
+          if (description != null) {
+            b36.c(writer, description);
           }
           b36.b(writer, null, new aw3(holder, (byte) 20));
           return Unit.INSTANCE;
         }
       case 12:
         {
-          v43 touch = (v43) first;
-          hb5 supplier = (hb5) second;
+          v43 filter = (v43) first;
+          hb5 interop = (hb5) second;
           MotionEvent event = (MotionEvent) arg;
-          // An action-masked value of 0 is MotionEvent.ACTION_DOWN; only then does the supplier's
+          // An action-masked value of 0 is MotionEvent.ACTION_DOWN; only then does the interop's
           // boolean result set the dispatching state, while later events are forwarded and their
           // result ignored.
           if (event.getActionMasked() == 0) {
-            touch.T = ((Boolean) ((lc) supplier.d()).i(event)).booleanValue() ? gb5.Dispatching : gb5.NotDispatching;
+            filter.T = ((Boolean) ((lc) interop.d()).i(event)).booleanValue() ? gb5.Dispatching : gb5.NotDispatching;
           } else {
-            ((lc) supplier.d()).i(event);
+            ((lc) interop.d()).i(event);
           }
           return Unit.INSTANCE;
         }
       case 13:
         {
-          wp loader = (wp) first;
-          qz0 request = (qz0) second;
+          wp host = (wp) first;
+          qz0 item = (qz0) second;
           qi1 scope = (qi1) arg;
-          // The request is started on the loader before the returned bq wraps the same loader and
-          // request.
-          loader.a(request);
-          return new bq(loader, request, (byte) 6);
+          // The item is started on the host before the returned bq wraps the same host and
+          // item.
+          host.a(item);
+          return new bq(host, item, (byte) 6);
         }
       case 14:
         {
@@ -379,17 +379,17 @@ public final class TaggedFunction implements ActionFunction {
           builder.getClass();
           // Concatenates group and subgroup into the header key, e.g. group 2 and subgroup 5 give
           // "podium-2-5".
-          String title = StringUtil.concat("podium-", podium.group, "-", podium.subgroup);
+          String headerKey = StringUtil.concat("podium-", podium.group, "-", podium.subgroup);
           Content content = new Content(podium, label, (byte) 0);
-          Builder.N(builder, title, new Lambda(-57801096, true, content), 2);
+          Builder.N(builder, headerKey, new Lambda(-57801096, true, content), 2);
           List list = fw0.n0(podium.entries, 3);
-          yj5 provider = new yj5((byte) 0);
+          yj5 keySelector = new yj5((byte) 0);
           // The item count is taken from the list returned by fw0.n0, not from the raw entries.
           int size = list.size();
-          Mapper mapper = new Mapper(provider, list, (byte) 7);
-          Transform collector = new Transform(list, (byte) 28);
+          Mapper mapper = new Mapper(keySelector, list, (byte) 7);
+          Transform contentTypes = new Transform(list, (byte) 28);
           Renderer2 renderer = new Renderer2(list, label, (byte) 2);
-          builder.addItems(size, mapper, collector, new Lambda(802480018, true, renderer));
+          builder.addItems(size, mapper, contentTypes, new Lambda(802480018, true, renderer));
           return Unit.INSTANCE;
         }
       case 17:
@@ -405,44 +405,44 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 18:
         {
-          lm5 deferred = (lm5) first;
-          Throwable failure = (Throwable) second;
+          lm5 recomposer = (lm5) first;
+          Throwable closeCause = (Throwable) second;
           Throwable cause = (Throwable) arg;
-          // All updates happen while holding deferred.c so the stored failure and the shutdown
+          // All updates happen while holding recomposer.c so the stored closeCause and the shutdown
           // status are published together.
-          synchronized (deferred.c) {
-            if (failure != null) {
+          synchronized (recomposer.c) {
+            if (closeCause != null) {
               if (cause != null) {
-                // A CancellationException cause is dropped and not combined with the failure;
-                // other causes are passed to o70.i together with the failure.
+                // A CancellationException cause is dropped and not combined with the closeCause;
+                // other causes are passed to o70.i together with the closeCause.
                 if (cause instanceof CancellationException) {
                   cause = null;
                 }
                 if (cause != null) {
-                  o70.i(failure, cause);
+                  o70.i(closeCause, cause);
                 }
               }
             } else {
-              // Without a failure the stored value is cleared to null regardless of the cause.
-              failure = null;
+              // Without a closeCause the stored value is cleared to null regardless of the cause.
+              closeCause = null;
             }
-            deferred.e = failure;
-            Lang flow = deferred.u;
+            recomposer.e = closeCause;
+            Lang stateFlow = recomposer.u;
             jm5 status = jm5.ShutDown;
-            flow.getClass();
-            flow.update(null, status);
+            stateFlow.getClass();
+            stateFlow.update(null, status);
           }
           return Unit.INSTANCE;
         }
       case 19:
         {
-          co6 message = (co6) first;
+          co6 line = (co6) first;
           String suffix = (String) second;
           Writer writer = (Writer) arg;
           writer.getClass();
           // Formats as "a. c, suffix", e.g. a = "3", c = "Done", suffix = "tap" gives "3. Done,
           // tap".
-          b36.c(writer, message.a + ". " + message.c + ", " + suffix);
+          b36.c(writer, line.a + ". " + line.c + ", " + suffix);
           return Unit.INSTANCE;
         }
       case 20:
@@ -480,15 +480,15 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 23:
         {
-          vy5 modifier = (vy5) first;
-          xy5 scope = (xy5) second;
-          sp1 input = (sp1) arg;
+          vy5 nestedScroll = (vy5) first;
+          xy5 scrollingLogic = (xy5) second;
+          sp1 drag = (sp1) arg;
           // A set b flag reverses direction to -1; otherwise it stays 1.
-          float direction = input.b ? -1.0F : one;
-          long position = input.a;
-          // Passes 1 to qs4.b for a horizontal scope and 2 otherwise, before scaling by the
+          float direction = drag.b ? -1.0F : one;
+          long delta = drag.a;
+          // Passes 1 to Geometry.copy for a horizontal orientation and 2 otherwise, before scaling by the
           // direction.
-          modifier.a(1, Geometry.times(direction, scope.d == Orientation.Horizontal ? Geometry.copy(position, 0.0F, 0.0F, 1) : Geometry.copy(position, 0.0F, 0.0F, 2)));
+          nestedScroll.a(1, Geometry.times(direction, scrollingLogic.d == Orientation.Horizontal ? Geometry.copy(delta, 0.0F, 0.0F, 1) : Geometry.copy(delta, 0.0F, 0.0F, 2)));
           return Unit.INSTANCE;
         }
       case 24:
@@ -514,7 +514,7 @@ public final class TaggedFunction implements ActionFunction {
           Json json = (Json) api.json;
           KSerializer serializer = Ticket.Companion.serializer();
           serializer.getClass();
-          // Wraps the ticket serializer in vl to serialize the list returned by fw0.T0(40, list)
+          // Wraps the ticket serializer in Builder2 to serialize the list returned by fw0.T0(40, list)
           // under the "tickets" key.
           map.put("tickets", json.encodeToString(new Builder2(serializer, (byte) 0), fw0.T0(40, list)));
           return Unit.INSTANCE;
@@ -534,10 +534,10 @@ public final class TaggedFunction implements ActionFunction {
           Action action = (Action) second;
           String route = (String) arg;
           route.getClass();
-          Lang flow = navigator.q;
-          flow.getClass();
-          // The route is emitted to the navigator flow before action.b() runs.
-          flow.update(null, route);
+          Lang routeFlow = navigator.q;
+          routeFlow.getClass();
+          // The route is emitted to the navigator flow before action.invoke() runs.
+          routeFlow.update(null, route);
           action.invoke();
           return Unit.INSTANCE;
         }
