@@ -57,10 +57,8 @@ public final class TaggedFunction implements ActionFunction {
    */
   @Override
   public final Object invoke(Object arg) {
-    byte kind = tag;
-    float one = 1.0F;
     String text = null;
-    switch (kind) {
+    switch (tag) {
       case 0:
         {
           NavController controller = (NavController) first;
@@ -315,8 +313,6 @@ public final class TaggedFunction implements ActionFunction {
           bannerName.getClass();
           float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
           float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-          float clipWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-          float clipHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
           Frame frame = drawScope.getDrawContext();
           // Saves the frame state and keeps its token so the finally block can restore it; without
           // the restore the clip applied below would persist into later drawing, even if a painter
@@ -324,7 +320,7 @@ public final class TaggedFunction implements ActionFunction {
           long token = frame.currentSize();
           frame.canvas().save();
           try {
-            ((FrameTransform) frame.transform).clipRect(0.0F, 0.0F, clipWidth, clipHeight, 1);
+            frame.transform.clipRect(0.0F, 0.0F, width, height, 1);
             switch (bannerName) {
               case "banner_isfahan":
                 BannerPainter.drawIsfahan(drawScope, width, height);
@@ -452,7 +448,7 @@ public final class TaggedFunction implements ActionFunction {
           Map map = (Map) arg;
           map.getClass();
           // Stores the config serialized through the codec's json instance under the "config" key.
-          map.put("config", ((Json) codec.json).encodeToString((KSerializer) Config.Companion.serializer(), config));
+          map.put("config", codec.json.encodeToString(Config.Companion.serializer(), config));
           return Unit.INSTANCE;
         }
       case 21:
@@ -484,7 +480,7 @@ public final class TaggedFunction implements ActionFunction {
           xy5 scrollingLogic = (xy5) second;
           sp1 drag = (sp1) arg;
           // A set b flag reverses direction to -1; otherwise it stays 1.
-          float direction = drag.b ? -1.0F : one;
+          float direction = drag.b ? -1.0F : 1.0F;
           long delta = drag.a;
           // Passes 1 to Geometry.copy for a horizontal orientation and 2 otherwise, before scaling by the
           // direction.
@@ -502,7 +498,7 @@ public final class TaggedFunction implements ActionFunction {
           map.put("expires", String.valueOf(token.expires));
           // The user object is serialized to a string through the api's json instance, so every
           // map value stays a string.
-          map.put("user", ((Json) api.json).encodeToString((KSerializer) User.Companion.serializer(), token.user));
+          map.put("user", api.json.encodeToString(User.Companion.serializer(), token.user));
           return Unit.INSTANCE;
         }
       case 25:
@@ -511,7 +507,7 @@ public final class TaggedFunction implements ActionFunction {
           ArrayList list = (ArrayList) second;
           Map map = (Map) arg;
           map.getClass();
-          Json json = (Json) api.json;
+          Json json = api.json;
           KSerializer serializer = Ticket.Companion.serializer();
           serializer.getClass();
           // Wraps the ticket serializer in Builder2 to serialize the list returned by fw0.T0(40, list)
@@ -525,7 +521,7 @@ public final class TaggedFunction implements ActionFunction {
           User user = (User) second;
           Map map = (Map) arg;
           map.getClass();
-          map.put("user", ((Json) api.json).encodeToString((KSerializer) User.Companion.serializer(), user));
+          map.put("user", api.json.encodeToString(User.Companion.serializer(), user));
           return Unit.INSTANCE;
         }
       case 27:
