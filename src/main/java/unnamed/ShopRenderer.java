@@ -1,11 +1,11 @@
 /*
  * Turns one snapshot of ShopState into the shop's list of items, adding every row, header and grid
- * to the receiver that the single method i gets. The constructor only stores the state holders,
- * renderers and callbacks. It copies nothing, so each call to i reads the current values of
+ * to the receiver that the single method invoke gets. The constructor only stores the state holders,
+ * renderers and callbacks. It copies nothing, so each call to invoke reads the current values of
  * searchActive, searchQuery, filterValue and coinsEnabled through getValue(). Control first splits
  * on the search state, then on section.ordinal(). Each branch filters and groups
- * shopState.products, then passes the results to ShopList.item or to b.O together with objects
- * built on the same state and renderer.
+ * shopState.products, then passes the results to ShopList.item or to grid.O together with objects
+ * built on the same state and onBuy.
  */
 package unnamed;
 
@@ -24,25 +24,25 @@ import java.util.Set;
 public final class ShopRenderer implements ActionFunction {
     /**
      * Supplies the products, campaigns, collections, deals, coin packs, orders and starter offer
-     * that i reads at the start of each call.
+     * that invoke reads at the start of each call.
      */
     public final ShopState shopState;
     /**
      * Passed to every product grid, row and bundle card, so all product items share it.
      */
-    public final ActionFunction renderer;
+    public final ActionFunction onBuy;
     /**
-     * Its ordinal picks the switch branch in i; the default branch also reads its productTypes and
+     * Its ordinal picks the switch branch in invoke; the default branch also reads its productTypes and
      * name().
      */
     public final Section section;
     public final NavController navigator;
-    public final Action listener;
+    public final Action onPlus;
     /**
      * Passed to the challenge, gift, coin, order and wardrobe actions, not to the product items
-     * that use renderer.
+     * that use onBuy.
      */
-    public final ActionFunction childRenderer;
+    public final ActionFunction onAction;
     /**
      * Chooses between the grouped layout (SortOrder.Default) and a flat sorted list in the default
      * branch, and sets the order of a single game's products.
@@ -52,7 +52,7 @@ public final class ShopRenderer implements ActionFunction {
      * Given only to SelectCollection in the home section and to the wardrobe's empty-state
      * StateSetter.
      */
-    public final MutableStateHolder filterState;
+    public final MutableStateHolder sectionState;
     /**
      * Read as a String in the game section: zero length shows every game, any other value shows
      * one game; SelectCollection, StateSetter and Action are also built on it.
@@ -81,7 +81,7 @@ public final class ShopRenderer implements ActionFunction {
     public final String region;
     public final String sessionKey;
     /**
-     * Read as a Boolean; true sends i to the search branch and false to the section switch.
+     * Read as a Boolean; true sends invoke to the search branch and false to the section switch.
      */
     public final MutableStateHolder searchActive;
 
@@ -89,25 +89,25 @@ public final class ShopRenderer implements ActionFunction {
      * Stores the arguments as given. The parameter order differs from the field order, for example
      * searchActive comes before searchQuery, so callers must follow the parameter list.
      */
-    public ShopRenderer(final ShopState shopState, final ActionFunction renderer, final Section section,
-            final NavController navigator, final Action listener, final ActionFunction childRenderer,
+    public ShopRenderer(final ShopState shopState, final ActionFunction onBuy, final Section section,
+            final NavController navigator, final Action onPlus, final ActionFunction onAction,
             final SortOrder sortOrder, final MutableStateHolder searchActive,
-            final MutableStateHolder searchQuery, final MutableStateHolder filterState,
+            final MutableStateHolder searchQuery, final MutableStateHolder sectionState,
             final MutableStateHolder filterValue, final String accountId,
             final MutableStateHolder sortState, final Wallet coinWallet,
             final MutableStateHolder coinsEnabled, final Routes routes,
             final String region, final MutableStateHolder sortState2,
             final String sessionKey) {
         this.shopState = shopState;
-        this.renderer = renderer;
+        this.onBuy = onBuy;
         this.section = section;
         this.navigator = navigator;
-        this.listener = listener;
-        this.childRenderer = childRenderer;
+        this.onPlus = onPlus;
+        this.onAction = onAction;
         this.sortOrder = sortOrder;
         this.searchActive = searchActive;
         this.searchQuery = searchQuery;
-        this.filterState = filterState;
+        this.sectionState = sectionState;
         this.filterValue = filterValue;
         this.accountId = accountId;
         this.sortState = sortState;
@@ -128,7 +128,7 @@ public final class ShopRenderer implements ActionFunction {
         final StarterOffer starter = state.starterOffer;
         final Iterable campaigns = state.campaigns;
         final Iterable products = state.products;
-        final iu3 b = (iu3) receiver;
+        final iu3 grid = (iu3) receiver;
         // The search branch needs searchActive to be true and the query to fail p07.P0. When
         // searchActive is true but the query passes p07.P0, neither this branch nor the else-if
         // runs, and the pass adds nothing.
@@ -146,15 +146,15 @@ public final class ShopRenderer implements ActionFunction {
                     catalogMatches.add(element);
                 }
             }
-            // gw0.b0 with 10 only sizes the list; it keeps one key per matching entry, in catalog
+            // CollectionUtils.sizeOrDefault with 10 only sizes the list; it keeps one key per matching entry, in catalog
             // order.
-            final ArrayList collection = new ArrayList<>(CollectionUtils.sizeOrDefault(catalogMatches, 10));
+            final ArrayList matchKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(catalogMatches, 10));
             for (final Object item : catalogMatches) {
-                collection.add(((CatalogEntry) item).key);
+                matchKeys.add(((CatalogEntry) item).key);
             }
             // The keys go through fw0.d1 into matchSet, which the product loop below walks for
             // every product that fails the text tests.
-            final Set matchSet = fw0.d1(collection);
+            final Set matchSet = fw0.d1(matchKeys);
             final ArrayList filtered = new ArrayList<>();
             // Second pass over products. Handle, title, keyword and description are each tested
             // with p07.F0; title and description are lowercased first, while handle and keyword
@@ -165,13 +165,12 @@ public final class ShopRenderer implements ActionFunction {
                     filtered.add(element);
                 } else {
                     // Otherwise the product matches when its type fits one of the matching catalog entries.
-                    final Iterable allMatches = matchSet;
                     // With no matching catalog keys there is nothing to test the type against, so
                     // the product is dropped at once.
-                    if (allMatches instanceof Collection && ((Collection<?>) allMatches).isEmpty()) {
+                    if (matchSet instanceof Collection && ((Collection<?>) matchSet).isEmpty()) {
                         continue;
                     }
-                    for (final Object match : allMatches) {
+                    for (final Object match : matchSet) {
                         // Bundle products never match through the catalog, only through the text
                         // fields; for others, Catalog.matches gets type, key and variant, and the
                         // first key that matches adds the product exactly once.
@@ -186,13 +185,13 @@ public final class ShopRenderer implements ActionFunction {
             // from the list is shown, followed by one grid cell per product, all built from the
             // same filtered list.
             if (filtered.isEmpty()) {
-                ShopList.item(b, "search-none", ShopComposables.searchEmpty);
+                ShopList.item(grid, "search-none", ShopComposables.searchEmpty);
             } else {
-                ShopList.item(b, "search-count", new Lambda(672789760, true, new ListSection(filtered, (byte) 2)));
-                b.O(filtered.size(), new Mapper(new ItemKey((byte) 6),
+                ShopList.item(grid, "search-count", new Lambda(672789760, true, new ListSection(filtered, (byte) 2)));
+                grid.O(filtered.size(), new Mapper(new ItemKey((byte) 6),
                         filtered, (byte) 18), null,
                         new Transform(filtered, (byte) 12),
-                        new Lambda(-1117249557, true, new ProductGridItem(filtered, state, renderer, (byte) 2)));
+                        new Lambda(-1117249557, true, new ProductGridItem(filtered, state, onBuy, (byte) 2)));
             }
         } else if (!(Boolean) searchActive.getValue()) {
             // Ordinals 0 to 3, 8 and 9 have their own layout; every other ordinal falls into the
@@ -202,11 +201,11 @@ public final class ShopRenderer implements ActionFunction {
                 // essentials, deals, featured, plus card and collections, and featured leaves out
                 // products already shown by the starter, essentials and deals blocks.
                 case 0: {
-                    final SelectCollection collectionSelect = new SelectCollection(filterState, filterValue, (byte) 10);
-                    final ChallengeClaim claim = new ChallengeClaim(childRenderer, accountId);
+                    final SelectCollection collectionSelect = new SelectCollection(sectionState, filterValue, (byte) 10);
+                    final ChallengeClaim claim = new ChallengeClaim(onAction, accountId);
                     final DealList deals = state.deals;
                     // The starter card needs both an offer and a not yet purchased product whose
-                    // id passes he3.M with the offer's productId; otherwise no card is added.
+                    // id passes Objects.equal with the offer's productId; otherwise no card is added.
                     if (starter != null) {
                         Product starterProduct = null;
                         for (final Object element : products) {
@@ -217,11 +216,11 @@ public final class ShopRenderer implements ActionFunction {
                             }
                         }
                         if (starterProduct != null) {
-                            ShopList.item(b, "starter", new Lambda(-1355536843, true,
-                                    new ShopLambda(starterProduct, starter, state, renderer, (byte) 28)));
+                            ShopList.item(grid, "starter", new Lambda(-1355536843, true,
+                                    new ShopLambda(starterProduct, starter, state, onBuy, (byte) 28)));
                         }
                     }
-                    // Campaigns whose kind passes he3.M with "drop" are gathered first, so drop
+                    // Campaigns whose kind passes Objects.equal with "drop" are gathered first, so drop
                     // blocks always come before event blocks, whatever order the campaigns list
                     // has.
                     final ArrayList drops = new ArrayList<>();
@@ -234,7 +233,7 @@ public final class ShopRenderer implements ActionFunction {
                     for (final Object object : drops) {
                         final Campaign campaign = (Campaign) object;
                         final String campaignId = campaign.id;
-                        ShopList.item(b, "drop-" + campaignId, new Lambda(-691260858, true, new CampaignHeader(campaign, (byte) 2)));
+                        ShopList.item(grid, "drop-" + campaignId, new Lambda(-691260858, true, new CampaignHeader(campaign, (byte) 2)));
                         final ArrayList picks = new ArrayList<>();
                         for (final Object element : products) {
                             final Product product = (Product) element;
@@ -243,7 +242,7 @@ public final class ShopRenderer implements ActionFunction {
                             }
                         }
                         if (!picks.isEmpty()) {
-                            ShopList.item(b, "drop-picks-" + campaignId, new Lambda(-131018293, true, new ProductRow(picks, state, renderer, (byte) 1)));
+                            ShopList.item(grid, "drop-picks-" + campaignId, new Lambda(-131018293, true, new ProductRow(picks, state, onBuy, (byte) 1)));
                         }
                         final ArrayList dropBundles = new ArrayList<>();
                         for (final Object element : products) {
@@ -253,10 +252,10 @@ public final class ShopRenderer implements ActionFunction {
                             }
                         }
                         if (!dropBundles.isEmpty()) {
-                            ShopList.item(b, "drop-bundles-head-" + campaignId, ShopComposables.dropBundlesHeader);
+                            ShopList.item(grid, "drop-bundles-head-" + campaignId, ShopComposables.dropBundlesHeader);
                             for (final Object element : dropBundles) {
                                 final Product product = (Product) element;
-                                ShopList.item(b, "db-" + product.id, new Lambda(743753042, true, new BundleCard(product, state, renderer, (byte) 1)));
+                                ShopList.item(grid, "db-" + product.id, new Lambda(743753042, true, new BundleCard(product, state, onBuy, (byte) 1)));
                             }
                         }
                     }
@@ -270,10 +269,10 @@ public final class ShopRenderer implements ActionFunction {
                     for (final Object object : events) {
                         final Campaign campaign = (Campaign) object;
                         final String campaignId = campaign.id;
-                        ShopList.item(b, "event-" + campaignId, new Lambda(-1172595409, true, new CampaignHeader(campaign, (byte) 3)));
+                        ShopList.item(grid, "event-" + campaignId, new Lambda(-1172595409, true, new CampaignHeader(campaign, (byte) 3)));
                         if (!campaign.challenges.isEmpty()) {
-                            ShopList.item(b, "challenges-" + campaignId, new Lambda(349597556, true,
-                                    new ChallengeList(campaign, state, navigator, childRenderer, claim, (byte) 12)));
+                            ShopList.item(grid, "challenges-" + campaignId, new Lambda(349597556, true,
+                                    new ChallengeList(campaign, state, navigator, onAction, claim, (byte) 12)));
                         }
                         final ArrayList eventItems = new ArrayList<>();
                         for (final Object element : products) {
@@ -283,13 +282,13 @@ public final class ShopRenderer implements ActionFunction {
                             }
                         }
                         if (!eventItems.isEmpty()) {
-                            ShopList.item(b, "event-items-" + campaignId, ShopComposables.eventItemsHeader);
-                            ShopList.item(b, "event-row-" + campaignId, new Lambda(1294018182, true, new ProductRow(eventItems, state, renderer, (byte) 2)));
+                            ShopList.item(grid, "event-items-" + campaignId, ShopComposables.eventItemsHeader);
+                            ShopList.item(grid, "event-row-" + campaignId, new Lambda(1294018182, true, new ProductRow(eventItems, state, onBuy, (byte) 2)));
                         }
                     }
                     // The gift item is always added, whatever the state holds; it shares the claim
                     // action with the challenge lists.
-                    ShopList.item(b, "gift", new Lambda(318386728, true, new ShopLambda(state, navigator, childRenderer, claim, (byte) 29)));
+                    ShopList.item(grid, "gift", new Lambda(318386728, true, new ShopLambda(state, navigator, onAction, claim, (byte) 29)));
                     // Products whose tags contain "essential" go into one row under the essentials
                     // header.
                     final ArrayList essentials = new ArrayList<>();
@@ -297,8 +296,8 @@ public final class ShopRenderer implements ActionFunction {
                         if (((Product) element).tags.contains("essential")) essentials.add(element);
                     }
                     if (!essentials.isEmpty()) {
-                        ShopList.item(b, "essentials-head", ShopComposables.essentialsHeader);
-                        ShopList.item(b, "essentials", new Lambda(8277782, true, new ProductRow(essentials, state, renderer, (byte) 3)));
+                        ShopList.item(grid, "essentials-head", ShopComposables.essentialsHeader);
+                        ShopList.item(grid, "essentials", new Lambda(8277782, true, new ProductRow(essentials, state, onBuy, (byte) 3)));
                     }
                     // Deal products follow the order of deals.productIds, not the product list.
                     // Ids with no matching product are skipped, and an id listed twice adds its
@@ -318,36 +317,36 @@ public final class ShopRenderer implements ActionFunction {
                     // The deals header and its grid are added only when at least one deal id found
                     // a product.
                     if (!dealProducts.isEmpty()) {
-                        ShopList.item(b, "deals-head", new Lambda(752099606, true, new StoreHeader(state, (byte) 4)));
-                        b.O(dealProducts.size(), new Mapper(new ItemKey((byte) 1), dealProducts, (byte) 14), null,
+                        ShopList.item(grid, "deals-head", new Lambda(752099606, true, new StoreHeader(state, (byte) 4)));
+                        grid.O(dealProducts.size(), new Mapper(new ItemKey((byte) 1), dealProducts, (byte) 14), null,
                                 new Transform(dealProducts, (byte) 10),
-                                new Lambda(-1117249557, true, new ProductGridItem(dealProducts, state, renderer, (byte) 1)));
+                                new Lambda(-1117249557, true, new ProductGridItem(dealProducts, state, onBuy, (byte) 1)));
                     }
                     final ArrayList featured = new ArrayList<>();
                     for (final Object element : products) {
-                        final Product product2 = (Product) element;
-                        final List tags = product2.tags;
+                        final Product product = (Product) element;
+                        final List tags = product.tags;
                         // Featured keeps a product only if it is flagged featured, is not a
                         // bundle, has a zero-length campaignId, is not in the deal list and is not
                         // tagged "essential" or "starter". Each exclusion stops the product from
                         // appearing twice in this section.
-                        if (product2.featured && !Objects.equal(product2.type, "bundle") && product2.campaignId.length() == 0 && !deals.productIds.contains(product2.id) && !tags.contains("essential") && !tags.contains("starter")) {
+                        if (product.featured && !Objects.equal(product.type, "bundle") && product.campaignId.length() == 0 && !deals.productIds.contains(product.id) && !tags.contains("essential") && !tags.contains("starter")) {
                             featured.add(element);
                         }
                     }
                     if (!featured.isEmpty()) {
-                        ShopList.item(b, "featured-head", ShopComposables.featuredHeader);
-                        b.O(featured.size(), new Mapper(new ItemKey((byte) 2), featured, (byte) 15), null,
+                        ShopList.item(grid, "featured-head", ShopComposables.featuredHeader);
+                        grid.O(featured.size(), new Mapper(new ItemKey((byte) 2), featured, (byte) 15), null,
                                 new Transform(featured, (byte) 11),
-                                new Lambda(-1117249557, true, new ProductGridItem(featured, state, renderer, (byte) 0)));
+                                new Lambda(-1117249557, true, new ProductGridItem(featured, state, onBuy, (byte) 0)));
                     }
-                    // The plus card is always added, with listener as its callback.
-                    ShopList.item(b, "plus", new Lambda(-1563874159, true, new PlusCard(state, listener)));
+                    // The plus card is always added, with onPlus as its callback.
+                    ShopList.item(grid, "plus", new Lambda(-1563874159, true, new PlusCard(state, onPlus)));
                     // The collections header and row both use collectionSelect, which is built on
-                    // filterState and filterValue.
+                    // sectionState and filterValue.
                     if (!collections.isEmpty()) {
-                        ShopList.item(b, "collections-head", new Lambda(487452116, true, new HeaderContent(collectionSelect, (byte) 14)));
-                        ShopList.item(b, "collections-row", new Lambda(804491965, true, new SectionContent(state, collectionSelect, (byte) 4)));
+                        ShopList.item(grid, "collections-head", new Lambda(487452116, true, new HeaderContent(collectionSelect, (byte) 14)));
+                        ShopList.item(grid, "collections-row", new Lambda(804491965, true, new SectionContent(state, collectionSelect, (byte) 4)));
                     }
                     break;
                 }
@@ -376,31 +375,31 @@ public final class ShopRenderer implements ActionFunction {
                             if (Objects.equal(((Product) element).campaignId, campaign.id)) row.add(element);
                         }
                         if (!row.isEmpty()) {
-                            ShopList.item(b, "c-" + campaign.id, new Lambda(1223043228, true, new CampaignHeader(campaign, (byte) 1)));
-                            ShopList.item(b, "c-row-" + campaign.id, new Lambda(1013350405, true, new ProductRow(row, state, renderer, (byte) 0)));
+                            ShopList.item(grid, "c-" + campaign.id, new Lambda(1223043228, true, new CampaignHeader(campaign, (byte) 1)));
+                            ShopList.item(grid, "c-row-" + campaign.id, new Lambda(1013350405, true, new ProductRow(row, state, onBuy, (byte) 0)));
                         }
                     }
                     break;
                 }
                 // Bundle section. Bundles without the "starter" tag always show; a bundle tagged
-                // "starter" shows only when he3.M matches it with the current offer's productId
+                // "starter" shows only when Objects.equal matches it with the current offer's productId
                 // (null when there is no offer) or when it has been purchased.
                 case 2: {
                     final ArrayList bundles = new ArrayList<>();
                     for (final Object element : products) {
-                        final Product product2 = (Product) element;
-                        if (Objects.equal(product2.type, "bundle")) {
-                            if (!product2.tags.contains("starter") || Objects.equal(starter != null ? starter.productId : null, product2.id) || product2.purchased) {
+                        final Product product = (Product) element;
+                        if (Objects.equal(product.type, "bundle")) {
+                            if (!product.tags.contains("starter") || Objects.equal(starter != null ? starter.productId : null, product.id) || product.purchased) {
                                 bundles.add(element);
                             }
                         }
                     }
                     // The count item is added even when no bundle passes, and the cards follow in
                     // product-list order.
-                    ShopList.item(b, "bundles-count", new Lambda(-1988030622, true, new ListSection(bundles, (byte) 1)));
+                    ShopList.item(grid, "bundles-count", new Lambda(-1988030622, true, new ListSection(bundles, (byte) 1)));
                     for (final Object element : bundles) {
                         final Product product = (Product) element;
-                        ShopList.item(b, "b-" + product.id, new Lambda(-1383861760, true, new BundleCard(product, state, renderer, (byte) 2)));
+                        ShopList.item(grid, "b-" + product.id, new Lambda(-1383861760, true, new BundleCard(product, state, onBuy, (byte) 2)));
                     }
                     break;
                 }
@@ -410,7 +409,7 @@ public final class ShopRenderer implements ActionFunction {
                     if (((String) filterValue.getValue()).length() == 0) {
                         final StateSetter selectGame = new StateSetter(filterValue, (byte) 22);
                         for (final String gameKey : (List<String>) ShopList.gameKeys) {
-                            // The keys "cards" and "puzzles" are tested with he3.M and replaced by
+                            // The keys "cards" and "puzzles" are tested with Objects.equal and replaced by
                             // "hokm" and "memory" before the lookup; any other key passes through
                             // unchanged. The item strings still use the original gameKey.
                             final String game = Objects.equal(gameKey, "cards") ? "hokm" : Objects.equal(gameKey, "puzzles") ? "memory" : gameKey;
@@ -467,39 +466,38 @@ public final class ShopRenderer implements ActionFunction {
                             // A game gets its header and row only if it has at least one
                             // non-bundle product.
                             if (!interleaved.isEmpty()) {
-                                ShopList.item(b, "g-head-" + gameKey, new Lambda(549939075, true, new SectionContent(gameKey, selectGame)));
-                                ShopList.item(b, "g-row-" + gameKey, new Lambda(604758636, true, new ProductRow(interleaved, state, renderer, (byte) 4)));
+                                ShopList.item(grid, "g-head-" + gameKey, new Lambda(549939075, true, new SectionContent(gameKey, selectGame)));
+                                ShopList.item(grid, "g-row-" + gameKey, new Lambda(604758636, true, new ProductRow(interleaved, state, onBuy, (byte) 4)));
                             }
                         }
                     } else {
                         // The same key replacement as in the overview applies before the lookup,
                         // and the header shows the raw filterValue with clearGame as its action.
-                        final String reg = (String) filterValue.getValue();
+                        final String selectedGame = (String) filterValue.getValue();
                         final StateSetter sortSetter = new StateSetter(sortState, (byte) 23);
                         final Action clearGame = new ClearFilter(filterValue, (byte) 28);
-                        final String game = Objects.equal(reg, "cards") ? "hokm" : Objects.equal(reg, "puzzles") ? "memory" : reg;
-                        final SortOrder order = sortOrder;
+                        final String game = Objects.equal(selectedGame, "cards") ? "hokm" : Objects.equal(selectedGame, "puzzles") ? "memory" : selectedGame;
                         // The game's products are sorted once by sortOrder, and the sort row and
-                        // the grid both use that same list qq.
-                        final List qq = ShopList.sortProducts(ShopQueries.productsForGame(state, game), order);
-                        ShopList.item(b, "gs-head", new Lambda(-866314561, true, new SectionContent(clearGame, reg, (byte) 6)));
-                        ShopList.item(b, "gs-sort", new Lambda(-505937112, true, new SectionRow(qq, order, sortSetter, (byte) 0)));
-                        b.O(qq.size(), new Mapper(new ItemKey((byte) 7), qq, (byte) 17),
-                                null, new SortedContentType(qq, (byte) 3),
-                                new Lambda(-1117249557, true, new SortedProductItem(qq, state, renderer, (byte) 0)));
+                        // the grid both use that same sorted list.
+                        final List sorted = ShopList.sortProducts(ShopQueries.productsForGame(state, game), sortOrder);
+                        ShopList.item(grid, "gs-head", new Lambda(-866314561, true, new SectionContent(clearGame, selectedGame, (byte) 6)));
+                        ShopList.item(grid, "gs-sort", new Lambda(-505937112, true, new SectionRow(sorted, sortOrder, sortSetter, (byte) 0)));
+                        grid.O(sorted.size(), new Mapper(new ItemKey((byte) 7), sorted, (byte) 17),
+                                null, new SortedContentType(sorted, (byte) 3),
+                                new Lambda(-1117249557, true, new SortedProductItem(sorted, state, onBuy, (byte) 0)));
                     }
                     break;
                 }
                 // Coin section: two headers, a grid of every coin pack, a note, an earn item, then
                 // the orders block.
                 case 8: {
-                    final CoinPackClick packClick = new CoinPackClick(coinWallet, coinsEnabled, routes, childRenderer, region, sortState2, accountId);
+                    final CoinPackClick packClick = new CoinPackClick(coinWallet, coinsEnabled, routes, onAction, region, sortState2, accountId);
                     // coinsEnabled is read once, so every pack cell built in this pass gets the
                     // same value even if it changes later.
                     final boolean enabled = (Boolean) coinsEnabled.getValue();
-                    final OrderActions orderActions = new OrderActions(coinWallet, navigator, childRenderer, sessionKey, routes, accountId, (byte) 7);
-                    ShopList.item(b, "coins-head", new Lambda(802779188, true, new StoreHeader(state, (byte) 0)));
-                    ShopList.item(b, "packs-head", new Lambda(-271176853, true, new StoreHeader(state, (byte) 1)));
+                    final OrderActions orderActions = new OrderActions(coinWallet, navigator, onAction, sessionKey, routes, accountId, (byte) 7);
+                    ShopList.item(grid, "coins-head", new Lambda(802779188, true, new StoreHeader(state, (byte) 0)));
+                    ShopList.item(grid, "packs-head", new Lambda(-271176853, true, new StoreHeader(state, (byte) 1)));
                     // The packs are copied one by one into packList, keeping their order, and the
                     // grid is built from that list.
                     final Iterable packs = state.coinPacks;
@@ -508,16 +506,16 @@ public final class ShopRenderer implements ActionFunction {
                         final CoinPack pack = (CoinPack) element;
                         packList.add(pack);
                     }
-                    b.O(packList.size(), new Mapper(new ItemKey((byte) 0), packList, (byte) 13),
+                    grid.O(packList.size(), new Mapper(new ItemKey((byte) 0), packList, (byte) 13),
                             null, new Transform(packList, (byte) 9),
                             new Lambda(-1117249557, true, new CoinPackItem(packList, enabled, packClick, (byte) 1)));
-                    ShopList.item(b, "packs-note", new Lambda(2120330348, true, new StoreHeader(state, (byte) 2)));
-                    ShopList.item(b, "earn", new Lambda(216870253, true, new StoreHeader(state, (byte) 3)));
+                    ShopList.item(grid, "packs-note", new Lambda(2120330348, true, new StoreHeader(state, (byte) 2)));
+                    ShopList.item(grid, "earn", new Lambda(216870253, true, new StoreHeader(state, (byte) 3)));
                     final Iterable orders = state.orders;
                     final ArrayList active = new ArrayList<>();
                     for (final Object element : orders) {
                         final String status = ((Order) element).status;
-                        // Only orders whose status passes he3.M with "awaiting_admin", "paid" or
+                        // Only orders whose status passes Objects.equal with "awaiting_admin", "paid" or
                         // "rejected" are kept, and the orders item appears only when at least one
                         // does.
                         if (Objects.equal(status, "awaiting_admin") || Objects.equal(status, "paid") || Objects.equal(status, "rejected")) {
@@ -525,7 +523,7 @@ public final class ShopRenderer implements ActionFunction {
                         }
                     }
                     if (!active.isEmpty()) {
-                        ShopList.item(b, "orders",
+                        ShopList.item(grid, "orders",
                                 new Lambda(2096799119, true,
                                         new SectionContent(active, orderActions, (byte) 3)));
                     }
@@ -535,9 +533,9 @@ public final class ShopRenderer implements ActionFunction {
                 // profile types and sticker packs. An empty-state item appears when none of them
                 // adds anything.
                 case 9: {
-                    final ShopLambda equip = new ShopLambda(coinWallet, routes, childRenderer, accountId, (byte) 27);
-                    final StateSetter emptyAction = new StateSetter(filterState, (byte) 24);
-                    ShopList.item(b, "wardrobe-note", WardrobeComposables.note);
+                    final ShopLambda equip = new ShopLambda(coinWallet, routes, onAction, accountId, (byte) 27);
+                    final StateSetter emptyAction = new StateSetter(sectionState, (byte) 24);
+                    ShopList.item(grid, "wardrobe-note", WardrobeComposables.note);
                     // Group the wardrobe types by the slot list they share.
                     final LinkedHashMap typesBySlots = new LinkedHashMap<>();
                     final Iterable entries = GameCatalog.entries;
@@ -584,20 +582,20 @@ public final class ShopRenderer implements ActionFunction {
                     for (final ItemGroup group : (List<ItemGroup>) fw0.Q0(groups, new GroupComparator((byte) 7))) {
                         final Iterable members = group.types;
                         final List slots = group.slots;
-                        final ArrayList clips = new ArrayList<>();
+                        final ArrayList typeRows = new ArrayList<>();
                         for (final Object element : members) {
-                            final String catalogId = (String) element;
-                            final ArrayList allMatching = new ArrayList<>();
+                            final String type = (String) element;
+                            final ArrayList matching = new ArrayList<>();
                             for (final Object itemElement : products) {
-                                final Product product3 = (Product) itemElement;
-                                // A product counts for a type when its type passes he3.M with that
+                                final Product product = (Product) itemElement;
+                                // A product counts for a type when its type passes Objects.equal with that
                                 // type, it is owned, and Catalog.matches accepts one of the
                                 // group's slots with its variant. The inner break adds it at most
                                 // once.
-                                if (Objects.equal(product3.type, catalogId) && product3.owned && (slots == null || !slots.isEmpty())) {
+                                if (Objects.equal(product.type, type) && product.owned && (slots == null || !slots.isEmpty())) {
                                     for (final Object slot : slots) {
-                                        if (Catalog.matches(catalogId, (String) slot, product3.variant)) {
-                                            allMatching.add(itemElement);
+                                        if (Catalog.matches(type, (String) slot, product.variant)) {
+                                            matching.add(itemElement);
                                             break;
                                         }
                                     }
@@ -605,57 +603,57 @@ public final class ShopRenderer implements ActionFunction {
                             }
                             // A type with no matching products adds no BotMessage, so a group
                             // whose types all come up empty adds no row.
-                            final BotMessage row = allMatching.isEmpty() ? null : new BotMessage(catalogId, allMatching);
+                            final BotMessage row = matching.isEmpty() ? null : new BotMessage(type, matching);
                             if (row != null) {
-                                clips.add(row);
+                                typeRows.add(row);
                             }
                         }
-                        if (!clips.isEmpty()) {
+                        if (!typeRows.isEmpty()) {
                             // The item string is built from the slot list, so each slot group gets
                             // its own string.
                             final String sectionId = "wg-" + fw0.q0(slots);
-                            ShopList.item(b, sectionId, new Lambda(1565163729, true, new WardrobeGroupRow(group, clips, state, equip)));
+                            ShopList.item(grid, sectionId, new Lambda(1565163729, true, new WardrobeGroupRow(group, typeRows, state, equip)));
                             shown = 1;
                         }
                     }
 
                     // Each entry of Catalog.profileTypes with owned products adds one BotMessage,
                     // and all of them share the single "wg-profile" row.
-                    final ArrayList idRows = new ArrayList<>();
+                    final ArrayList profileRows = new ArrayList<>();
                     for (final Object typeElement : Catalog.profileTypes) {
-                        final String id2 = (String) typeElement;
-                        final ArrayList idItems = new ArrayList<>();
+                        final String profileType = (String) typeElement;
+                        final ArrayList profileItems = new ArrayList<>();
                         for (final Object element : products) {
-                            final Product product3 = (Product) element;
-                            if (Objects.equal(product3.type, id2) && product3.owned) {
-                                idItems.add(element);
+                            final Product product = (Product) element;
+                            if (Objects.equal(product.type, profileType) && product.owned) {
+                                profileItems.add(element);
                             }
                         }
-                        final BotMessage m = idItems.isEmpty() ? null : new BotMessage(id2, idItems);
-                        if (m != null) {
-                            idRows.add(m);
+                        final BotMessage profileRow = profileItems.isEmpty() ? null : new BotMessage(profileType, profileItems);
+                        if (profileRow != null) {
+                            profileRows.add(profileRow);
                         }
                     }
-                    if (!idRows.isEmpty()) {
-                        ShopList.item(b, "wg-profile", new Lambda(2089651018, true, new SectionRow(idRows, state, equip, (byte) 2)));
+                    if (!profileRows.isEmpty()) {
+                        ShopList.item(grid, "wg-profile", new Lambda(2089651018, true, new SectionRow(profileRows, state, equip, (byte) 2)));
                         shown = 1;
                     }
 
-                    // Owned products whose type passes he3.M with "sticker_pack" go into one list
+                    // Owned products whose type passes Objects.equal with "sticker_pack" go into one list
                     // item.
                     final ArrayList packItems = new ArrayList<>();
                     for (final Object element : products) {
-                        final Product product5 = (Product) element;
-                        if (Objects.equal(product5.type, "sticker_pack") && product5.owned) {
+                        final Product product = (Product) element;
+                        if (Objects.equal(product.type, "sticker_pack") && product.owned) {
                             packItems.add(element);
                         }
                     }
                     if (!packItems.isEmpty()) {
-                        ShopList.item(b, "w-packs", new Lambda(-1840486399, true, new ListSection(packItems, (byte) 3)));
+                        ShopList.item(grid, "w-packs", new Lambda(-1840486399, true, new ListSection(packItems, (byte) 3)));
                         shown = 1;
                     }
                     if (shown == 0) {
-                        ShopList.item(b, "w-empty", new Lambda(-763932990, true, new HeaderContent(emptyAction, (byte) 15)));
+                        ShopList.item(grid, "w-empty", new Lambda(-763932990, true, new HeaderContent(emptyAction, (byte) 15)));
                     }
                     break;
                 }
@@ -670,44 +668,44 @@ public final class ShopRenderer implements ActionFunction {
                             sectionProducts.add(element);
                         }
                     }
-                    final List qq = ShopList.sortProducts(sectionProducts, sortOrder);
+                    final List sorted = ShopList.sortProducts(sectionProducts, sortOrder);
                     final String tabName = section.name();
-                    ShopList.item(b, "sort-" + tabName, new Lambda(-1697689610, true, new SortBar(qq, sortOrder, sortSetter, (byte) 29)));
+                    ShopList.item(grid, "sort-" + tabName, new Lambda(-1697689610, true, new SortBar(sorted, sortOrder, sortSetter, (byte) 29)));
                     // With the default order, products are grouped by type, each group keeping its
                     // sorted order, and the types follow Catalog.typeOrder limited to this section
                     // and then sorted by TypeComparator.
                     if (sortOrder == SortOrder.Default) {
-                        final ArrayList filteredGroups = new ArrayList<>();
+                        final ArrayList sectionTypes = new ArrayList<>();
                         for (final Object element : Catalog.typeOrder) {
                             if (types.contains((String) element)) {
-                                filteredGroups.add(element);
+                                sectionTypes.add(element);
                             }
                         }
-                        final List ordered = fw0.Q0(filteredGroups,
+                        final List ordered = fw0.Q0(sectionTypes,
                                 new TypeComparator(section, (byte) 17));
-                        for (final String group : (List<String>) ordered) {
+                        for (final String type : (List<String>) ordered) {
                             final ArrayList matching = new ArrayList<>();
-                            for (final Object element : qq) {
-                                if (Objects.equal(((Product) element).type, group)) matching.add(element);
+                            for (final Object element : sorted) {
+                                if (Objects.equal(((Product) element).type, type)) matching.add(element);
                             }
                             if (!matching.isEmpty()) {
                                 // A type header is shown only when the section covers more than
                                 // one type; a single-type section shows its grid without one.
                                 if (types.size() > 1) {
-                                    ShopList.item(b, "head-" + group,
+                                    ShopList.item(grid, "head-" + type,
                                             new Lambda(-1368480059, true,
-                                                    new TypeHeader(group, (byte) 23)));
+                                                    new TypeHeader(type, (byte) 23)));
                                 }
-                                b.O(matching.size(), new Mapper(new ItemKey((byte) 4), matching, (byte) 19), null,
+                                grid.O(matching.size(), new Mapper(new ItemKey((byte) 4), matching, (byte) 19), null,
                                         new Transform(matching, (byte) 13),
-                                        new Lambda(-1117249557, true, new ProductGridItem(matching, state, renderer, (byte) 3)));
+                                        new Lambda(-1117249557, true, new ProductGridItem(matching, state, onBuy, (byte) 3)));
                             }
                         }
                     } else {
-                        // Any other sort order gives one flat grid of qq with no type headers.
-                        b.O(qq.size(), new Mapper(new ItemKey((byte) 5), qq, (byte) 20), null,
-                                new SortedContentType(qq, (byte) 4),
-                                new Lambda(-1117249557, true, new SortedProductItem(qq, state, renderer, (byte) 1)));
+                        // Any other sort order gives one flat grid of products with no type headers.
+                        grid.O(sorted.size(), new Mapper(new ItemKey((byte) 5), sorted, (byte) 20), null,
+                                new SortedContentType(sorted, (byte) 4),
+                                new Lambda(-1117249557, true, new SortedProductItem(sorted, state, onBuy, (byte) 1)));
                     }
                     break;
                 }
