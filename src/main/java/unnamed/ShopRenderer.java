@@ -55,7 +55,7 @@ public final class ShopRenderer implements ActionFunction {
     public final MutableStateHolder sectionState;
     /**
      * Read as a String in the game section: zero length shows every game, any other value shows
-     * one game; SelectCollection, StateSetter and Action are also built on it.
+     * one game; SelectCollection, StateSetter and ClearFilter are also built on it.
      */
     public final MutableStateHolder filterValue;
     /**
@@ -167,7 +167,7 @@ public final class ShopRenderer implements ActionFunction {
                     // Otherwise the product matches when its type fits one of the matching catalog entries.
                     // With no matching catalog keys there is nothing to test the type against, so
                     // the product is dropped at once.
-                    if (matchSet instanceof Collection && ((Collection<?>) matchSet).isEmpty()) {
+                    if (matchSet.isEmpty()) {
                         continue;
                     }
                     for (final Object match : matchSet) {
@@ -307,7 +307,7 @@ public final class ShopRenderer implements ActionFunction {
                     for (final Object dealId : deals.productIds) {
                         Product dealProduct = null;
                         for (final Object element : products) {
-                            if (Objects.equal(((Product) element).id, (String) dealId)) {
+                            if (Objects.equal(((Product) element).id, dealId)) {
                                 dealProduct = (Product) element;
                                 break;
                             }
@@ -547,7 +547,7 @@ public final class ShopRenderer implements ActionFunction {
                     }
                     final ArrayList otherKeys = new ArrayList<>();
                     for (final Object key : Catalog.wardrobeSlots.keySet()) {
-                        if (!catalogKeys.contains((String) key)) {
+                        if (!catalogKeys.contains(key)) {
                             otherKeys.add(key);
                         }
                     }
@@ -677,7 +677,7 @@ public final class ShopRenderer implements ActionFunction {
                     if (sortOrder == SortOrder.Default) {
                         final ArrayList sectionTypes = new ArrayList<>();
                         for (final Object element : Catalog.typeOrder) {
-                            if (types.contains((String) element)) {
+                            if (types.contains(element)) {
                                 sectionTypes.add(element);
                             }
                         }
