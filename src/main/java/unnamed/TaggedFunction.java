@@ -285,7 +285,7 @@ public final class TaggedFunction implements ActionFunction {
           // An action-masked value of 0 is MotionEvent.ACTION_DOWN; only then does the interop's
           // boolean result set the dispatching state, while later events are forwarded and their
           // result ignored.
-          if (event.getActionMasked() == 0) {
+          if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             filter.T = ((Boolean) ((lc) interop.d()).i(event)).booleanValue() ? gb5.Dispatching : gb5.NotDispatching;
           } else {
             ((lc) interop.d()).i(event);
