@@ -378,14 +378,14 @@ public final class TaggedFunction implements ActionFunction {
           String headerKey = StringUtil.concat("podium-", podium.group, "-", podium.subgroup);
           Content content = new Content(podium, label, (byte) 0);
           Builder.N(builder, headerKey, new Lambda(-57801096, true, content), 2);
-          List list = fw0.n0(podium.entries, 3);
+          List rest = fw0.n0(podium.entries, 3);
           yj5 keySelector = new yj5((byte) 0);
           // The item count is taken from the list returned by fw0.n0, not from the raw entries.
-          int size = list.size();
-          Mapper mapper = new Mapper(keySelector, list, (byte) 7);
-          Transform contentTypes = new Transform(list, (byte) 28);
-          Renderer2 renderer = new Renderer2(list, label, (byte) 2);
-          builder.addItems(size, mapper, contentTypes, new Lambda(802480018, true, renderer));
+          int size = rest.size();
+          Mapper keys = new Mapper(keySelector, rest, (byte) 7);
+          Transform contentTypes = new Transform(rest, (byte) 28);
+          Renderer2 entryContent = new Renderer2(rest, label, (byte) 2);
+          builder.addItems(size, keys, contentTypes, new Lambda(802480018, true, entryContent));
           return Unit.INSTANCE;
         }
       case 17:
@@ -504,15 +504,15 @@ public final class TaggedFunction implements ActionFunction {
       case 25:
         {
           Api api = (Api) first;
-          ArrayList list = (ArrayList) second;
+          ArrayList tickets = (ArrayList) second;
           Map map = (Map) arg;
           map.getClass();
           Json json = api.json;
           KSerializer serializer = Ticket.Companion.serializer();
           serializer.getClass();
-          // Wraps the ticket serializer in Builder2 to serialize the list returned by fw0.T0(40, list)
+          // Wraps the ticket serializer in Builder2 to serialize the list returned by fw0.T0(40, tickets)
           // under the "tickets" key.
-          map.put("tickets", json.encodeToString(new Builder2(serializer, (byte) 0), fw0.T0(40, list)));
+          map.put("tickets", json.encodeToString(new Builder2(serializer, (byte) 0), fw0.T0(40, tickets)));
           return Unit.INSTANCE;
         }
       case 26:
@@ -555,7 +555,7 @@ public final class TaggedFunction implements ActionFunction {
       default:
         {
           Product product = (Product) first;
-          ArrayList list = (ArrayList) second;
+          ArrayList products = (ArrayList) second;
           Builder builder = (Builder) arg;
           builder.getClass();
           // The coins section is added only for a positive coin count; zero or negative skips it,
@@ -564,12 +564,12 @@ public final class TaggedFunction implements ActionFunction {
             Content2 content = new Content2(product, (byte) 23);
             Builder.N(builder, "coins", new Lambda(108644409, true, content), 2);
           }
-          ActionHandler handler = new ActionHandler((byte) 23);
-          int size = list.size();
-          Mapper mapper = new Mapper(handler, list, (byte) 11);
-          Transform transform = new Transform(list, (byte) 8);
-          Renderer3 renderer = new Renderer3(list, (byte) 2);
-          builder.addItems(size, mapper, transform, new Lambda(802480018, true, renderer));
+          ActionHandler keySelector = new ActionHandler((byte) 23);
+          int size = products.size();
+          Mapper keys = new Mapper(keySelector, products, (byte) 11);
+          Transform contentTypes = new Transform(products, (byte) 8);
+          Renderer3 productContent = new Renderer3(products, (byte) 2);
+          builder.addItems(size, keys, contentTypes, new Lambda(802480018, true, productContent));
           return Unit.INSTANCE;
         }
     }
