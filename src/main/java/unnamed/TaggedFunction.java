@@ -132,8 +132,8 @@ public final class TaggedFunction implements ActionFunction {
           Gradient gradient = (Gradient) second;
           DrawScope drawScope = (DrawScope) arg;
           drawScope.getClass();
-          // First fills with the brush, then overlays the gradient from a start point to an end
-          // point.
+          // First fills with the brush, then overlays the gradient on a band along the bottom of the
+          // scope.
           DrawScope.drawRect(drawScope, brush, 0L, 0L, 0.0F, null, 126);
           float bandTop = u90.z(drawScope, 250.0F, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
           // Packs two floats into one long, the first in the upper 32 bits and the second in the
@@ -297,7 +297,7 @@ public final class TaggedFunction implements ActionFunction {
           wp host = (wp) first;
           qz0 item = (qz0) second;
           qi1 scope = (qi1) arg;
-          // The item is started on the host before the returned bq wraps the same host and
+          // The item is registered with the host before the returned bq wraps the same host and
           // item.
           host.a(item);
           return new bq(host, item, (byte) 6);
