@@ -1,7 +1,7 @@
 /*
  * Turns one snapshot of ShopState into the shop's list of items, adding every row, header and grid
  * to the receiver that the single method invoke gets. The constructor only stores the state holders,
- * renderers and callbacks. It copies nothing, so each call to invoke reads the current values of
+ * handlers and callbacks. It copies nothing, so each call to invoke reads the current values of
  * searchActive, searchQuery, filterValue and coinsEnabled through getValue(). Control first splits
  * on the search state, then on section.ordinal(). Each branch filters and groups
  * shopState.products, then passes the results to ShopList.item or to grid.O together with objects
@@ -77,7 +77,7 @@ public final class ShopRenderer implements ActionFunction {
     /**
      * Used only as a constructor argument of CoinPackClick.
      */
-    public final MutableStateHolder sortState2;
+    public final MutableStateHolder packClickState;
     public final String region;
     public final String sessionKey;
     /**
@@ -96,7 +96,7 @@ public final class ShopRenderer implements ActionFunction {
             final MutableStateHolder filterValue, final String accountId,
             final MutableStateHolder sortState, final Wallet coinWallet,
             final MutableStateHolder coinsEnabled, final Routes routes,
-            final String region, final MutableStateHolder sortState2,
+            final String region, final MutableStateHolder packClickState,
             final String sessionKey) {
         this.shopState = shopState;
         this.onBuy = onBuy;
@@ -115,7 +115,7 @@ public final class ShopRenderer implements ActionFunction {
         this.coinsEnabled = coinsEnabled;
         this.routes = routes;
         this.region = region;
-        this.sortState2 = sortState2;
+        this.packClickState = packClickState;
         this.sessionKey = sessionKey;
     }
 
@@ -491,7 +491,7 @@ public final class ShopRenderer implements ActionFunction {
                 // Coin section: two headers, a grid of every coin pack, a note, an earn item, then
                 // the orders block.
                 case 8: {
-                    final CoinPackClick packClick = new CoinPackClick(coinWallet, coinsEnabled, routes, onAction, region, sortState2, accountId);
+                    final CoinPackClick packClick = new CoinPackClick(coinWallet, coinsEnabled, routes, onAction, region, packClickState, accountId);
                     // coinsEnabled is read once, so every pack cell built in this pass gets the
                     // same value even if it changes later.
                     final boolean enabled = (Boolean) coinsEnabled.getValue();
@@ -611,8 +611,8 @@ public final class ShopRenderer implements ActionFunction {
                         if (!typeRows.isEmpty()) {
                             // The item string is built from the slot list, so each slot group gets
                             // its own string.
-                            final String sectionId = "wg-" + fw0.q0(slots);
-                            ShopList.item(grid, sectionId, new Lambda(1565163729, true, new WardrobeGroupRow(group, typeRows, state, equip)));
+                            final String itemKey = "wg-" + fw0.q0(slots);
+                            ShopList.item(grid, itemKey, new Lambda(1565163729, true, new WardrobeGroupRow(group, typeRows, state, equip)));
                             shown = 1;
                         }
                     }
