@@ -136,11 +136,10 @@ public final class ShopRenderer implements ActionFunction {
             // The query is passed through p07.g1, turned back into a String and lowercased with
             // Locale.ROOT, so that the lowercased fields below compare the same way in any locale.
             final String query = p07.g1((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
-            final Iterable entries = GameCatalog.entries;
             final ArrayList catalogMatches = new ArrayList<>();
             // First pass: every catalog entry whose code passes p07.D0 or whose lowercased title
             // passes p07.F0 against the query adds its key to catalogMatches.
-            for (final Object element : entries) {
+            for (final Object element : GameCatalog.entries) {
                 final CatalogEntry entry = (CatalogEntry) element;
                 if (p07.D0(entry.info.code, query, false) || p07.F0(entry.info.title.toLowerCase(Locale.ROOT), query)) {
                     catalogMatches.add(element);
@@ -500,9 +499,8 @@ public final class ShopRenderer implements ActionFunction {
                     ShopList.item(grid, "packs-head", new Lambda(-271176853, true, new StoreHeader(state, (byte) 1)));
                     // The packs are copied one by one into packList, keeping their order, and the
                     // grid is built from that list.
-                    final Iterable packs = state.coinPacks;
                     final ArrayList packList = new ArrayList<>();
-                    for (final Object element : packs) {
+                    for (final Object element : state.coinPacks) {
                         final CoinPack pack = (CoinPack) element;
                         packList.add(pack);
                     }
@@ -511,9 +509,8 @@ public final class ShopRenderer implements ActionFunction {
                             new Lambda(-1117249557, true, new CoinPackItem(packList, enabled, packClick, (byte) 1)));
                     ShopList.item(grid, "packs-note", new Lambda(2120330348, true, new StoreHeader(state, (byte) 2)));
                     ShopList.item(grid, "earn", new Lambda(216870253, true, new StoreHeader(state, (byte) 3)));
-                    final Iterable orders = state.orders;
                     final ArrayList active = new ArrayList<>();
-                    for (final Object element : orders) {
+                    for (final Object element : state.orders) {
                         final String status = ((Order) element).status;
                         // Only orders whose status passes Objects.equal with "awaiting_admin", "paid" or
                         // "rejected" are kept, and the orders item appears only when at least one
@@ -538,11 +535,10 @@ public final class ShopRenderer implements ActionFunction {
                     ShopList.item(grid, "wardrobe-note", WardrobeComposables.note);
                     // Group the wardrobe types by the slot list they share.
                     final LinkedHashMap typesBySlots = new LinkedHashMap<>();
-                    final Iterable entries = GameCatalog.entries;
                     // Catalog keys come first, in catalog order, followed by any wardrobe slot key
                     // that is not a catalog key, so the grouping order is the same on every pass.
-                    final ArrayList catalogKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-                    for (final Object element : entries) {
+                    final ArrayList catalogKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(GameCatalog.entries, 10));
+                    for (final Object element : GameCatalog.entries) {
                         catalogKeys.add(((CatalogEntry) element).key);
                     }
                     final ArrayList otherKeys = new ArrayList<>();
@@ -580,10 +576,9 @@ public final class ShopRenderer implements ActionFunction {
                     // Groups are shown in the order set by GroupComparator, not in insertion
                     // order.
                     for (final ItemGroup group : (List<ItemGroup>) fw0.Q0(groups, new GroupComparator((byte) 7))) {
-                        final Iterable members = group.types;
                         final List slots = group.slots;
                         final ArrayList typeRows = new ArrayList<>();
-                        for (final Object element : members) {
+                        for (final Object element : group.types) {
                             final String type = (String) element;
                             final ArrayList matching = new ArrayList<>();
                             for (final Object itemElement : products) {
@@ -669,8 +664,7 @@ public final class ShopRenderer implements ActionFunction {
                         }
                     }
                     final List sorted = ShopList.sortProducts(sectionProducts, sortOrder);
-                    final String tabName = section.name();
-                    ShopList.item(grid, "sort-" + tabName, new Lambda(-1697689610, true, new SortBar(sorted, sortOrder, sortSetter, (byte) 29)));
+                    ShopList.item(grid, "sort-" + section.name(), new Lambda(-1697689610, true, new SortBar(sorted, sortOrder, sortSetter, (byte) 29)));
                     // With the default order, products are grouped by type, each group keeping its
                     // sorted order, and the types follow Catalog.typeOrder limited to this section
                     // and then sorted by TypeComparator.
