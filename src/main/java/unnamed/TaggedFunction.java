@@ -158,9 +158,8 @@ public final class TaggedFunction implements ActionFunction {
           float pulse = ol4.u(((qz4) painter.animation).h() * 0.7F + wave, 0.0F, 1.0F);
           float density = drawScope.density;
           float innerCorner = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.12F;
-          long black = Color.BLACK;
           // The first argument grows with pulse, e.g. pulse 0.5 gives 0.04 * 0.5 + 0.08 = 0.10.
-          long outerColor = Color.copy(0.04F * pulse + 0.08F, 0.0F, 0.0F, 0.0F, 14, black);
+          long outerColor = Color.copy(0.04F * pulse + 0.08F, 0.0F, 0.0F, 0.0F, 14, Color.BLACK);
           float outerTop = u90.A(pulse, 9.0F, 2.0F, density);
           long outerTopLeft = (long) Float.floatToRawIntBits(-1.5F * density) << 32
                   | Float.floatToRawIntBits(outerTop) & 0xffffffffL;
@@ -173,7 +172,7 @@ public final class TaggedFunction implements ActionFunction {
           DrawScope.drawRoundRect(drawScope, outerColor, outerTopLeft, outerSize,
                   (long) Float.floatToRawIntBits(outerCorner) << 32 | Float.floatToRawIntBits(outerCorner) & 0xffffffffL, null,
                   0.0F, 240);
-          long innerColor = Color.copy(pulse * 0.06F + 0.15F, 0.0F, 0.0F, 0.0F, 14, black);
+          long innerColor = Color.copy(pulse * 0.06F + 0.15F, 0.0F, 0.0F, 0.0F, 14, Color.BLACK);
           float innerTop = u90.A(pulse, 6.0F, 1.5F, density);
           DrawScope.drawRoundRect(drawScope, innerColor,
                   (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(innerTop) & 0xffffffffL,
