@@ -33,21 +33,21 @@ public final class TaggedFunction implements ActionFunction {
   public final Object second;
 
   /**
-   * Fixes tag 28, keeping only releasable and closeable; holder and source are not stored.
+   * Fixes tag 28, keeping only keyboard and focusManager; holder and source are not stored.
    */
-  public TaggedFunction(MutableStateHolder holder, fb5 source, Releasable releasable, q32 closeable) {
+  public TaggedFunction(MutableStateHolder holder, fb5 source, Releasable keyboard, q32 focusManager) {
     this.tag = 28;
-    this.first = releasable;
-    this.second = closeable;
+    this.first = keyboard;
+    this.second = focusManager;
   }
 
   /**
    * Fixes tag 5 with the key list and prefix; keyBuilder is not stored because branch 5 calls
    * KeyBuilder.build statically.
    */
-  public TaggedFunction(ArrayList list, KeyBuilder keyBuilder, String prefix) {
+  public TaggedFunction(ArrayList keys, KeyBuilder keyBuilder, String prefix) {
     this.tag = 5;
-    this.first = list;
+    this.first = keys;
     this.second = prefix;
   }
 
@@ -538,16 +538,16 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 28:
         {
-          Releasable releasable = (Releasable) first;
-          q32 closeable = (q32) second;
+          Releasable keyboard = (Releasable) first;
+          q32 focusManager = (q32) second;
           Geometry geometry = (Geometry) arg;
-          // Any Throwable from closing is swallowed so the releasable is still released
+          // Any Throwable from clearFocus is swallowed so the keyboard is still hidden
           // afterwards.
           try {
-            q32.a(closeable);
+            q32.a(focusManager);
           } catch (Throwable ignored) {}
-          if (releasable != null) {
-            ((me1) releasable).b();
+          if (keyboard != null) {
+            ((me1) keyboard).b();
           }
           return Unit.INSTANCE;
         }
