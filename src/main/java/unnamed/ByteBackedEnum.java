@@ -10,8 +10,8 @@ public abstract class ByteBackedEnum implements EnumLike, Serializable {
 
     public final byte value;
 
-    public ByteBackedEnum(int i) {
-        this.value = (byte) i;
+    public ByteBackedEnum(int value) {
+        this.value = (byte) value;
     }
 
     @Override

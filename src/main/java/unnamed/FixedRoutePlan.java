@@ -8,8 +8,8 @@ package unnamed;
 public final class FixedRoutePlan implements ConnectionPlan {
     public final RouteConnection route;
 
-    public FixedRoutePlan(RouteConnection route2) {
-        this.route = route2;
+    public FixedRoutePlan(RouteConnection route) {
+        this.route = route;
     }
 
     @Override

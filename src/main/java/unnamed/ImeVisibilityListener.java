@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -16,7 +17,7 @@ public final class ImeVisibilityListener implements WindowInsetsController.OnCon
     }
 
     @Override
-    public final void onControllableInsetsChanged(WindowInsetsController windowInsetsController, int i) {
-        this.imeVisible.set((i & 8) != 0);
+    public final void onControllableInsetsChanged(WindowInsetsController controller, int typeMask) {
+        this.imeVisible.set((typeMask & WindowInsets.Type.ime()) != 0);
     }
 }

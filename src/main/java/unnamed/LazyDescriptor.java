@@ -43,22 +43,22 @@ public final class LazyDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public String getElementName(int i) {
-        return resolve().getElementName(i);
+    public String getElementName(int index) {
+        return resolve().getElementName(index);
     }
 
     @Override
-    public List getElementAnnotations(int i) {
-        return resolve().getElementAnnotations(i);
+    public List getElementAnnotations(int index) {
+        return resolve().getElementAnnotations(index);
     }
 
     @Override
-    public SerialDescriptor getElementDescriptor(int i) {
-        return resolve().getElementDescriptor(i);
+    public SerialDescriptor getElementDescriptor(int index) {
+        return resolve().getElementDescriptor(index);
     }
 
     @Override
-    public boolean isElementOptional(int i) {
-        return resolve().isElementOptional(i);
+    public boolean isElementOptional(int index) {
+        return resolve().isElementOptional(index);
     }
 }

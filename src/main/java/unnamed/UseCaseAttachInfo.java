@@ -19,11 +19,11 @@ public final class UseCaseAttachInfo {
     public boolean mActive = false;
 
     public UseCaseAttachInfo(SessionConfig sessionConfig, UseCaseConfig useCaseConfig, StreamSpec streamSpec,
-                      List list) {
+                      List captureTypes) {
         this.mSessionConfig = sessionConfig;
         this.mUseCaseConfig = useCaseConfig;
         this.mStreamSpec = streamSpec;
-        this.mCaptureTypes = list;
+        this.mCaptureTypes = captureTypes;
     }
 
     @Override
