@@ -12,83 +12,83 @@ public final class DelegatingInvoker implements Function2 {
     public final int count;
 
     /**
-     * This constructor always selects kind 0, the PlayerCallback.update path, and stores i as the
-     * count.
+     * This constructor always selects kind 0, the PlayerCallback.update path, and never reads its second
+     * argument.
      */
-    public DelegatingInvoker(int i, int i2, String str) {
+    public DelegatingInvoker(int count, int unused, String name) {
         this.kind = 0;
-        this.name = str;
-        this.count = i;
+        this.name = name;
+        this.count = count;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        int i = this.count;
-        String str = this.name;
-        Composer composer = (Composer) obj;
-        Integer num = (Integer) obj2;
-        switch (b) {
+        int count = this.count;
+        String name = this.name;
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (kind) {
             case 0:
                 // In every branch the Integer argument is only dereferenced, which throws on null.
                 // Its value plays no other part in the call.
-                num.getClass();
-                PlayerCallback.update(str, i, composer, Flags.of(1));
+                changed.getClass();
+                PlayerCallback.update(name, count, composer, Flags.of(1));
                 return unit;
             case 1:
-                num.intValue();
+                changed.intValue();
                 // count | 1 forces the lowest bit on. For example, count 6 gives flags of 7, and
                 // count 7 stays 7.
-                TextSections.header(str, composer, Flags.of(i | 1));
+                TextSections.header(name, composer, Flags.of(count | 1));
                 return unit;
             case 2:
-                num.intValue();
-                TextSections.highlight(str, composer, Flags.of(i | 1));
+                changed.intValue();
+                TextSections.highlight(name, composer, Flags.of(count | 1));
                 return unit;
             case 3:
-                num.intValue();
-                TextSections.emphasis(str, composer, Flags.of(i | 1));
+                changed.intValue();
+                TextSections.emphasis(name, composer, Flags.of(count | 1));
                 return unit;
             case 4:
-                num.intValue();
-                TextSections.note(str, composer, Flags.of(i | 1));
+                changed.intValue();
+                TextSections.note(name, composer, Flags.of(count | 1));
                 return unit;
             case 5:
-                num.intValue();
-                TextSections.justified(str, composer, Flags.of(i | 1));
+                changed.intValue();
+                TextSections.justified(name, composer, Flags.of(count | 1));
                 return unit;
             case 6:
-                num.intValue();
-                TextSections.accent(str, composer, Flags.of(i | 1));
+                changed.intValue();
+                TextSections.accent(name, composer, Flags.of(count | 1));
                 return unit;
             case 7:
-                num.intValue();
-                TextSections.caption(str, composer, Flags.of(i | 1));
+                changed.intValue();
+                TextSections.caption(name, composer, Flags.of(count | 1));
                 return unit;
             case 8:
-                num.intValue();
-                TextSections.footer(str, composer, Flags.of(i | 1));
+                changed.intValue();
+                TextSections.footer(name, composer, Flags.of(count | 1));
                 return unit;
             case 9:
-                num.intValue();
-                TextSections.paragraph(str, composer, Flags.of(i | 1));
+                changed.intValue();
+                TextSections.paragraph(name, composer, Flags.of(count | 1));
                 return unit;
             case 10:
-                num.intValue();
-                TextSections.group(str, composer, Flags.of(i | 1));
+                changed.intValue();
+                TextSections.group(name, composer, Flags.of(count | 1));
                 return unit;
             // Any kind outside 0 to 10, including negative bytes, lands on TextSections.inline.
             default:
-                num.intValue();
-                TextSections.inline(str, composer, Flags.of(i | 1));
+                changed.intValue();
+                TextSections.inline(name, composer, Flags.of(count | 1));
                 return unit;
         }
     }
 
-    public DelegatingInvoker(String str, int i, byte b) {
-        this.kind = b;
-        this.name = str;
-        this.count = i;
+    public DelegatingInvoker(String name, int count, byte kind) {
+        this.kind = kind;
+        this.name = name;
+        this.count = count;
     }
 }

@@ -8,34 +8,34 @@ package unnamed;
 public final class SetValueTask implements Action {
     public final byte kind;
     public final Store store;
-    public final MutableStateHolder state;
+    public final MutableStateHolder flagState;
     public final MutableStateHolder target;
     public final IntStateHolder continuation;
 
-    public SetValueTask(Store store, MutableStateHolder flagState, MutableStateHolder stateHolder, IntStateHolder intStateHolder, byte b) {
-        this.kind = b;
+    public SetValueTask(Store store, MutableStateHolder flagState, MutableStateHolder target, IntStateHolder continuation, byte kind) {
+        this.kind = kind;
         this.store = store;
-        this.state = flagState;
-        this.target = stateHolder;
-        this.continuation = intStateHolder;
+        this.flagState = flagState;
+        this.target = target;
+        this.continuation = continuation;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        IntStateHolder intStateHolder = this.continuation;
-        MutableStateHolder stateHolder = this.target;
-        MutableStateHolder flagState = this.state;
-        Store this_store = this.store;
-        switch (b) {
+        IntStateHolder continuation = this.continuation;
+        MutableStateHolder target = this.target;
+        MutableStateHolder flagState = this.flagState;
+        Store store = this.store;
+        switch (kind) {
             case 0:
             default:
                 BooleanStates.setFlag(flagState, false);
                 // The store is read when the action runs, not when it is built, so the target gets
                 // the value current at that moment.
-                stateHolder.setValue(this_store.current());
-                intStateHolder.setIntValue(-3);
+                target.setValue(store.current());
+                continuation.setIntValue(-3);
                 return unit;
         }
     }

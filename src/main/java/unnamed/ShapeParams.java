@@ -16,7 +16,6 @@ public final class ShapeParams {
     public float strokeWidth = 8.0f;
 
     public ShapeParams() {
-        int flags = Defaults.defaultFlags;
         this.color = Defaults.defaultColor;
     }
 }
