@@ -30,37 +30,37 @@ public final class TimedUpdateAction implements Action {
 
     @Override
     public final Object invoke() {
-        long long_;
-        Timer uiBarrierEntryTTL_int = this.timer;
-        float long_1 = uiBarrierEntryTTL_int.fraction();
+        long position;
+        Timer timer = this.timer;
+        float fraction = timer.fraction();
         // The factor is 1 when compact, 2 when itemCount is exactly 19 and 1.6 otherwise.
-        float float_R = this.compact ? 1.0f : this.itemCount == 19 ? 2.0f : 1.6f;
+        float factor = this.compact ? 1.0f : this.itemCount == 19 ? 2.0f : 1.6f;
 
-        Metrics numberSelector = this.metrics;
+        Metrics metrics = this.metrics;
         // A negative index means none, so each source is tried only when the one before it is
         // negative.
         if (this.selectedIndex.getIntValue() >= 0) {
-            long_ = numberSelector.colorAt(this.selectedIndex.getIntValue());
+            position = metrics.colorAt(this.selectedIndex.getIntValue());
         } else {
-            int layoutData_1 = this.uiState.index;
+            int uiIndex = this.uiState.index;
 
-            if (layoutData_1 >= 0) {
-                long_ = numberSelector.colorAt(layoutData_1);
+            if (uiIndex >= 0) {
+                position = metrics.colorAt(uiIndex);
             } else {
                 // fall back to the middle position
-                float cvW_lo1 = numberSelector.size / 2.0f;
-                long_ = (long) Float.floatToRawIntBits(cvW_lo1) << 32
-                        | Float.floatToRawIntBits(cvW_lo1) & 0xFFFFFFFFL;
+                float middle = metrics.size / 2.0f;
+                position = (long) Float.floatToRawIntBits(middle) << 32
+                        | Float.floatToRawIntBits(middle) & 0xFFFFFFFFL;
             }
         }
 
         if (!this.compact) {
-            Geometry col = new Geometry(long_);
-            this.offsetState.setValue(col);
+            Geometry offset = new Geometry(position);
+            this.offsetState.setValue(offset);
         }
 
-        ProgressCoroutine progressCoroutine_eq = new ProgressCoroutine(long_1, float_R, uiBarrierEntryTTL_int, null, (byte) 1);
-        PlayerCallback.launch(this.wallet, null, null, progressCoroutine_eq, 3);
+        ProgressCoroutine progress = new ProgressCoroutine(fraction, factor, timer, null, (byte) 1);
+        PlayerCallback.launch(this.wallet, null, null, progress, 3);
         return Unit.INSTANCE;
     }
 }
