@@ -1,7 +1,7 @@
 /*
  * Produces one value on demand, chosen by the byte given to the constructor. Kinds 0 to 2 give
  * fixed results, kind 3 gives dice probability tables, kind 4 gives a raw partition list, and
- * every other kind gives a Builder2 over an integer or boolean serializer. Each call to create
+ * every other kind gives a Builder2 over an integer or boolean serializer. Each call to invoke
  * builds a new table, list or builder instead of reusing one, so a caller that needs a single
  * shared instance must keep the result.
  */
@@ -12,18 +12,18 @@ import java.util.List;
 
 public final class SwitchProvider implements Action {
     /**
-     * Selects the branch of create. Any value outside 0 to 13, including a negative byte, falls
+     * Selects the branch of invoke. Any value outside 0 to 13, including a negative byte, falls
      * through to the default Builder2.
      */
-    public final byte switching_field;
+    public final byte kind;
 
     public SwitchProvider(byte kind) {
-        this.switching_field = kind;
+        this.kind = kind;
     }
 
-    @Override // unnamed.Action
+    @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return Boolean.FALSE;
             case 1:
@@ -31,17 +31,16 @@ public final class SwitchProvider implements Action {
             case 2:
                 return Unit.INSTANCE;
             case 3: {
-                double[] dArr = Partitions.weights;
                 // Slot i holds the weights for throwing i dice, so the array covers zero through
                 // five dice. For i of 0 both the coefficient and the outcome count stay 1.
-                List[] listArr = new List[6];
+                List[] weightsByDice = new List[6];
                 for (int i = 0; i < 6; i++) {
                     ArrayList partitions = new ArrayList<>();
                     // The loop below reads each generated element as an int array indexed by face
                     // 1 to 6, holding how many dice show that face. Index 0 is never read.
                     Partitions.generate(1, i, partitions, new int[7]);
                     int capacity = CollectionUtils.sizeOrDefault(partitions, 10);
-                    ArrayList pat = new ArrayList<>(capacity);
+                    ArrayList weights = new ArrayList<>(capacity);
                     int size = partitions.size();
                     int index = 0;
                     // Walks the partitions by index. Each one becomes a Weight pairing
@@ -50,7 +49,7 @@ public final class SwitchProvider implements Action {
                         Object element = partitions.get(index);
                         index++;
                         int[] counts = (int[]) element;
-                        int dicesCount = Partitions.sumOf(counts);
+                        int pipTotal = Partitions.sumOf(counts);
                         double outcomes = 1.0;
                         // Multinomial coefficient: i! divided by the factorial of each face count
                         double permutations;
@@ -60,7 +59,7 @@ public final class SwitchProvider implements Action {
                             int factor = 2;
                             permutations = 1.0;
                             while (true) {
-                                permutations *= (double) factor;
+                                permutations *= factor;
                                 if (factor == i) {
                                     break;
                                 }
@@ -78,7 +77,7 @@ public final class SwitchProvider implements Action {
                                 int factor = 2;
                                 countFactorial = 1.0;
                                 while (true) {
-                                    countFactorial *= (double) factor;
+                                    countFactorial *= factor;
                                     if (factor == count) {
                                         break;
                                     }
@@ -93,19 +92,18 @@ public final class SwitchProvider implements Action {
                         for (int roll = 0; roll < i; roll++) {
                             outcomes *= 6.0;
                         }
-                        pat.add(new Weight(dicesCount, permutations / outcomes));
+                        weights.add(new Weight(pipTotal, permutations / outcomes));
                     }
-                    listArr[i] = pat;
+                    weightsByDice[i] = weights;
                 }
-                return listArr;
+                return weightsByDice;
             }
             case 4: {
-                double[] dArr2 = Partitions.weights;
-                ArrayList patb = new ArrayList<>();
+                ArrayList throwsOfFive = new ArrayList<>();
                 // Returns the partitions for the same second argument 5 that case 3 treats as the
                 // number of dice, without weighting them.
-                Partitions.generate(1, 5, patb, new int[7]);
-                return patb;
+                Partitions.generate(1, 5, throwsOfFive, new int[7]);
+                return throwsOfFive;
             }
             // Every remaining kind, including the default, yields a new Builder2 over
             // IntSerializer. Only kind 7 uses BooleanSerializer.
