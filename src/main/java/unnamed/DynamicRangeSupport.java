@@ -19,40 +19,40 @@ public abstract class DynamicRangeSupport {
     public static final HashMap profileToBits;
 
     static {
-        HashMap hashMap = new HashMap();
-        profileToBits = hashMap;
+        HashMap groupBits = new HashMap();
+        profileToBits = groupBits;
         bitToProfile.put(1L, DynamicRangeProfile.STANDARD);
         bitToProfile.put(2L, DynamicRangeProfile.HLG10);
         bitToProfile.put(4L, DynamicRangeProfile.HDR10);
         bitToProfile.put(8L, DynamicRangeProfile.HDR10_PLUS);
         // Several bits map to the same Dolby Vision group, so bitToProfile is many-to-one, while
         // profileToBits keeps the full list for each group.
-        for (Long profile : Arrays.asList(new Long[]{64L, 128L, 16L, 32L})) {
-            bitToProfile.put(profile, DynamicRangeProfile.DOLBY_VISION_10B);
+        for (Long bit : Arrays.asList(new Long[]{64L, 128L, 16L, 32L})) {
+            bitToProfile.put(bit, DynamicRangeProfile.DOLBY_VISION_10B);
         }
-        for (Long profile2 : Arrays.asList(new Long[]{1024L, 2048L, 256L, 512L})) {
-            bitToProfile.put(profile2, DynamicRangeProfile.DOLBY_VISION_8B);
+        for (Long bit : Arrays.asList(new Long[]{1024L, 2048L, 256L, 512L})) {
+            bitToProfile.put(bit, DynamicRangeProfile.DOLBY_VISION_8B);
         }
-        hashMap.put(DynamicRangeProfile.STANDARD, Collections.singletonList(1L));
-        hashMap.put(bitToProfile.get(2L), Collections.singletonList(2L));
-        hashMap.put(DynamicRangeProfile.HDR10, Collections.singletonList(4L));
-        hashMap.put(DynamicRangeProfile.HDR10_PLUS, Collections.singletonList(8L));
-        hashMap.put(DynamicRangeProfile.DOLBY_VISION_10B, Arrays.asList(new Long[]{64L, 128L, 16L, 32L}));
-        hashMap.put(DynamicRangeProfile.DOLBY_VISION_8B, Arrays.asList(new Long[]{1024L, 2048L, 256L, 512L}));
+        groupBits.put(DynamicRangeProfile.STANDARD, Collections.singletonList(1L));
+        groupBits.put(DynamicRangeProfile.HLG10, Collections.singletonList(2L));
+        groupBits.put(DynamicRangeProfile.HDR10, Collections.singletonList(4L));
+        groupBits.put(DynamicRangeProfile.HDR10_PLUS, Collections.singletonList(8L));
+        groupBits.put(DynamicRangeProfile.DOLBY_VISION_10B, Arrays.asList(new Long[]{64L, 128L, 16L, 32L}));
+        groupBits.put(DynamicRangeProfile.DOLBY_VISION_8B, Arrays.asList(new Long[]{1024L, 2048L, 256L, 512L}));
     }
 
     // First camera profile bit of the given range that the device supports, or null.
-    public static Long findSupportedProfile(DynamicRangeProfile dynamicRangeProfile, DynamicRangeProfiles dynamicRangeProfiles) {
+    public static Long findSupportedProfile(DynamicRangeProfile range, DynamicRangeProfiles deviceProfiles) {
         // A group that is not in the table, including null, returns null without querying the
         // device.
-        List list = (List) profileToBits.get(dynamicRangeProfile);
-        if (list != null) {
-            Set<Long> supportedProfiles = dynamicRangeProfiles.getSupportedProfiles();
+        List bits = (List) profileToBits.get(range);
+        if (bits != null) {
+            Set<Long> supportedProfiles = deviceProfiles.getSupportedProfiles();
             // Bits are tried in the table's list order, not numeric order. For DOLBY_VISION_10B
             // that order is 64, 128, 16, 32, so 64 wins when the device supports both 64 and 16.
-            for (Long next : (List<Long>) list) {
-                if (supportedProfiles.contains(next)) {
-                    return next;
+            for (Long bit : (List<Long>) bits) {
+                if (supportedProfiles.contains(bit)) {
+                    return bit;
                 }
             }
         }
