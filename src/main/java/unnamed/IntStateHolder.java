@@ -28,10 +28,9 @@ public final class IntStateHolder extends StateObjectBase implements Parcelable,
         IntStateRecord current = (IntStateRecord) Snapshots.current(state);
         // Writing the same value again skips the lock, the record copy and the write notification.
         if (current.value != value) {
-            IntStateRecord stateRecord = this.state;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
-                IntStateRecord writable = (IntStateRecord) Snapshots.writableRecord(stateRecord, this, snapshot, current);
+                IntStateRecord writable = (IntStateRecord) Snapshots.writableRecord(state, this, snapshot, current);
                 writable.value = value;
             }
 
@@ -100,10 +99,10 @@ public final class IntStateHolder extends StateObjectBase implements Parcelable,
 
     @Override
     public StateRecord mergeState(StateRecord previous, StateRecord current, StateRecord applied) {
-        IntStateRecord stateRecordA = (IntStateRecord) current;
-        IntStateRecord stateRecordB = (IntStateRecord) applied;
+        IntStateRecord currentRecord = (IntStateRecord) current;
+        IntStateRecord appliedRecord = (IntStateRecord) applied;
         // The merge succeeds only when both sides hold the same value, and then current is
         // returned. Different values give null, which signals the conflict was not merged.
-        return stateRecordA.value == stateRecordB.value ? current : null;
+        return currentRecord.value == appliedRecord.value ? current : null;
     }
 }
