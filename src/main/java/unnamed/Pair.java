@@ -17,8 +17,7 @@ public final class Pair implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        boolean sameReference = this == other;
-        if (sameReference) return true;
+        if (this == other) return true;
 
         if (!(other instanceof Pair)) return false;
         Pair otherPair = (Pair) other;
@@ -60,8 +59,7 @@ public final class Pair implements Serializable {
         builder.append(", ");
         builder.append(second);
         builder.append(")");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
 }
