@@ -24,7 +24,7 @@ public abstract class LifecycleObserverResolver {
      * Maps an observer Class to its resolved kind, boxed as Integer 1 or 2. It is checked first,
      * so each class goes through reflection only once.
      */
-    public static final HashMap instanceCache = new HashMap<>();
+    public static final HashMap kindCache = new HashMap<>();
 
     /**
      * Maps each class of kind 2 to its List of adapter Constructors. A subclass copies the lists
@@ -49,7 +49,7 @@ public abstract class LifecycleObserverResolver {
     }
 
     public static int resolveObserverKind(Class klass) {
-        Integer cached = (Integer) instanceCache.get(klass);
+        Integer cached = (Integer) kindCache.get(klass);
         if (cached != null) {
             return cached;
         }
@@ -62,7 +62,7 @@ public abstract class LifecycleObserverResolver {
             Constructor constructor;
             try {
                 Package klassPackage = klass.getPackage();
-                String name = klass.getCanonicalName();
+                String name = canonicalName;
                 String fullPackage;
                 if (klassPackage != null) {
                     fullPackage = klassPackage.getName();
@@ -96,8 +96,8 @@ public abstract class LifecycleObserverResolver {
             } catch (ClassNotFoundException e) {
                 // With no companion adapter, the code falls through to the annotation scan.
                 constructor = null;
-            } catch (NoSuchMethodException t) {
-                throw new RuntimeException(t);
+            } catch (NoSuchMethodException e) {
+                throw new RuntimeException(e);
             }
 
             if (constructor != null) {
@@ -144,7 +144,7 @@ public abstract class LifecycleObserverResolver {
                         // If any LifecycleObserver supertype is kind 1, the whole class becomes
                         // kind 1. That result is cached before the early return.
                         if (resolveObserverKind(superclass) == 1) {
-                            instanceCache.put(klass, kind);
+                            kindCache.put(klass, kind);
                             return kind;
                         }
 
@@ -159,7 +159,7 @@ public abstract class LifecycleObserverResolver {
                     for (Class intrface : interfaces) {
                         if (intrface != null && LifecycleObserver.class.isAssignableFrom(intrface)) {
                             if (resolveObserverKind(intrface) == 1) {
-                                instanceCache.put(klass, kind);
+                                kindCache.put(klass, kind);
                                 return kind;
                             }
 
@@ -185,7 +185,7 @@ public abstract class LifecycleObserverResolver {
             }
         }
 
-        instanceCache.put(klass, kind);
+        kindCache.put(klass, kind);
         return kind;
     }
 }
