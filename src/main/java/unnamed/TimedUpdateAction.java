@@ -55,8 +55,7 @@ public final class TimedUpdateAction implements Action {
         }
 
         if (!this.compact) {
-            Geometry offset = new Geometry(position);
-            this.offsetState.setValue(offset);
+            this.offsetState.setValue(new Geometry(position));
         }
 
         ProgressCoroutine progress = new ProgressCoroutine(fraction, factor, timer, null, (byte) 1);
