@@ -5,7 +5,7 @@
  * 19, so the addElement order, the serializer array, the switch cases and the write order must
  * stay aligned. deserialize gathers values into locals plus a presence bit mask and hands both to
  * the GoView constructor. serialize always writes elements 0–11 and writes 12–19 only when they
- * differ from their defaults or compositeEncoder.j returns true.
+ * differ from their defaults or compositeEncoder.shouldEncodeElementDefault returns true.
  */
 package unnamed;
 
@@ -64,7 +64,7 @@ public final class GoViewSerializer implements GameSerializer {
         // non-primitive elements, so its indices line up with element indices.
         Lazy[] serializers = GoView.serializers;
         // Array position equals element index: position 6 is BooleanSerializer for lastPass, and
-        // position 18 wraps GameResultSerializer with getNullable so result may be null.
+        // position 18 wraps GameResultSerializer with nullable so result may be null.
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 (KSerializer) serializers[1].getValue(),
@@ -215,7 +215,7 @@ public final class GoViewSerializer implements GameSerializer {
                     lastActor = compositeDecoder.decodeIntElement(descriptor, 19);
                     mask |= 524288;
                     break;
-                // Any index outside 0–19 goes to throwUnknownField instead of being skipped.
+                // Any index outside 0–19 goes to throwUnknownIndex instead of being skipped.
                 default:
                     SerializationError.throwUnknownIndex(index);
                     return null;
@@ -230,8 +230,8 @@ public final class GoViewSerializer implements GameSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        GoView goView = (GoView) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        GoView goView = (GoView) value;
         // The optional fields are loaded into locals up front because the default checks below
         // compare each one.
         int lastActor = goView.lastActor;
@@ -263,9 +263,9 @@ public final class GoViewSerializer implements GameSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || komiTenths != 75) {
             compositeEncoder.encodeIntElement(12, komiTenths, serialDescriptor);
         }
-        // The j result is stored only for the dead check; every later check calls j again.
+        // The encodeDefaults flag is stored only for the dead check; every later check calls it again.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
-        // A list counts as its default when Intrinsics.areEqual reports it equal to
+        // A list counts as its default when Objects.equal reports it equal to
         // EmptyList.INSTANCE; any other list is written.
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Objects.equal(dead, emptyList)) {
@@ -281,7 +281,7 @@ public final class GoViewSerializer implements GameSerializer {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 16, (KSerializer) serializers[16].getValue(), accepted);
         }
         // scorer and lastActor use -1 as their default and result uses null, so only other values
-        // are written unless j returns true.
+        // are written unless shouldEncodeElementDefault returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || scorer != -1) {
             compositeEncoder.encodeIntElement(17, scorer, serialDescriptor);
         }

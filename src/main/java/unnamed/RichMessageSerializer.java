@@ -20,30 +20,30 @@ public final class RichMessageSerializer implements GameSerializer<Object> {
         // Elements are added in index order 0 to 12, and the second argument marks an element
         // optional. id, senderId, senderName, text and sentAt are required, and the rest may be
         // absent.
-        ClassDescriptorBuilder pluginGeneratedSerialDescriptor = new ClassDescriptorBuilder("app.hamdor.protocol.RichMessage", richMessageSerializer, 13);
-        pluginGeneratedSerialDescriptor.addElement("id", false);
-        pluginGeneratedSerialDescriptor.addElement("senderId", false);
-        pluginGeneratedSerialDescriptor.addElement("senderName", false);
-        pluginGeneratedSerialDescriptor.addElement("avatar", true);
-        pluginGeneratedSerialDescriptor.addElement("text", false);
-        pluginGeneratedSerialDescriptor.addElement("sentAt", false);
-        pluginGeneratedSerialDescriptor.addElement("kind", true);
-        pluginGeneratedSerialDescriptor.addElement("gameId", true);
-        pluginGeneratedSerialDescriptor.addElement("roomCode", true);
-        pluginGeneratedSerialDescriptor.addElement("replyTo", true);
-        pluginGeneratedSerialDescriptor.addElement("reactions", true);
-        pluginGeneratedSerialDescriptor.addElement("plus", true);
-        pluginGeneratedSerialDescriptor.addElement("look", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        ClassDescriptorBuilder classDesc = new ClassDescriptorBuilder("app.hamdor.protocol.RichMessage", richMessageSerializer, 13);
+        classDesc.addElement("id", false);
+        classDesc.addElement("senderId", false);
+        classDesc.addElement("senderName", false);
+        classDesc.addElement("avatar", true);
+        classDesc.addElement("text", false);
+        classDesc.addElement("sentAt", false);
+        classDesc.addElement("kind", true);
+        classDesc.addElement("gameId", true);
+        classDesc.addElement("roomCode", true);
+        classDesc.addElement("replyTo", true);
+        classDesc.addElement("reactions", true);
+        classDesc.addElement("plus", true);
+        classDesc.addElement("look", true);
+        descriptor = classDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] buildList = RichMessage.serializers;
+        Lazy[] serializers = RichMessage.serializers;
         // Entries must follow descriptor order. The reactions serializer comes from slot 10 of
         // RichMessage's lazy table, and replyTo is wrapped as nullable to match the nullable
         // decode and encode below.
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerExtensions.nullable(ReplyToSerializer.INSTANCE), (KSerializer) buildList[10].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerExtensions.nullable(ReplyToSerializer.INSTANCE), (KSerializer) serializers[10].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -146,8 +146,8 @@ public final class RichMessageSerializer implements GameSerializer<Object> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        RichMessage richMessage = (RichMessage) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        RichMessage richMessage = (RichMessage) value;
         richMessage.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);

@@ -17,24 +17,24 @@ public final class SpiderStateSerializer implements GameSerializer<Object> {
     static {
         SpiderStateSerializer spiderStateSerializer = new SpiderStateSerializer();
         INSTANCE = spiderStateSerializer;
-        ClassDescriptorBuilder pluginGeneratedSerialDescriptor = new ClassDescriptorBuilder("app.hamdor.rules.solitaire.SpiderState", spiderStateSerializer, 6);
+        ClassDescriptorBuilder classDesc = new ClassDescriptorBuilder("app.hamdor.rules.solitaire.SpiderState", spiderStateSerializer, 6);
         // Every element is added with optional set to false, so a complete input sets seen to 63,
         // with bits 1 through 32 all on.
-        pluginGeneratedSerialDescriptor.addElement("config", false);
-        pluginGeneratedSerialDescriptor.addElement("columns", false);
-        pluginGeneratedSerialDescriptor.addElement("stock", false);
-        pluginGeneratedSerialDescriptor.addElement("completed", false);
-        pluginGeneratedSerialDescriptor.addElement("moves", false);
-        pluginGeneratedSerialDescriptor.addElement("score", false);
-        descriptor = pluginGeneratedSerialDescriptor;
+        classDesc.addElement("config", false);
+        classDesc.addElement("columns", false);
+        classDesc.addElement("stock", false);
+        classDesc.addElement("completed", false);
+        classDesc.addElement("moves", false);
+        classDesc.addElement("score", false);
+        descriptor = classDesc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] buildList = SpiderState.serializers;
+        Lazy[] serializers = SpiderState.serializers;
         // The order must match the descriptor: config, then the two list serializers from table
         // slots 1 and 2, then three ints.
-        return new KSerializer[]{ConfigSerializer.INSTANCE, (KSerializer) buildList[1].getValue(), (KSerializer) buildList[2].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{ConfigSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -96,8 +96,8 @@ public final class SpiderStateSerializer implements GameSerializer<Object> {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        SpiderState spiderState = (SpiderState) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        SpiderState spiderState = (SpiderState) value;
         spiderState.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
