@@ -15,12 +15,11 @@ public final class RichMessageSerializer implements GameSerializer<Object> {
     private static final SerialDescriptor descriptor;
 
     static {
-        RichMessageSerializer richMessageSerializer = new RichMessageSerializer();
-        INSTANCE = richMessageSerializer;
+        INSTANCE = new RichMessageSerializer();
         // Elements are added in index order 0 to 12, and the second argument marks an element
         // optional. id, senderId, senderName, text and sentAt are required, and the rest may be
         // absent.
-        ClassDescriptorBuilder classDesc = new ClassDescriptorBuilder("app.hamdor.protocol.RichMessage", richMessageSerializer, 13);
+        ClassDescriptorBuilder classDesc = new ClassDescriptorBuilder("app.hamdor.protocol.RichMessage", INSTANCE, 13);
         classDesc.addElement("id", false);
         classDesc.addElement("senderId", false);
         classDesc.addElement("senderName", false);

@@ -15,9 +15,8 @@ public final class SpiderStateSerializer implements GameSerializer<Object> {
     private static final SerialDescriptor descriptor;
 
     static {
-        SpiderStateSerializer spiderStateSerializer = new SpiderStateSerializer();
-        INSTANCE = spiderStateSerializer;
-        ClassDescriptorBuilder classDesc = new ClassDescriptorBuilder("app.hamdor.rules.solitaire.SpiderState", spiderStateSerializer, 6);
+        INSTANCE = new SpiderStateSerializer();
+        ClassDescriptorBuilder classDesc = new ClassDescriptorBuilder("app.hamdor.rules.solitaire.SpiderState", INSTANCE, 6);
         // Every element is added with optional set to false, so a complete input sets seen to 63,
         // with bits 1 through 32 all on.
         classDesc.addElement("config", false);
