@@ -58,8 +58,7 @@ public final class IntStateHolder extends StateObjectBase implements Parcelable,
 
     @Override
     public String toString() {
-        IntStateRecord state = this.state;
-        return StringUtil.formatPair(((IntStateRecord) Snapshots.current(state)).value, this.hashCode(), "MutableIntState(value=", ")@");
+        return StringUtil.formatPair(((IntStateRecord) Snapshots.current(this.state)).value, this.hashCode(), "MutableIntState(value=", ")@");
     }
 
     @Override
