@@ -148,10 +148,9 @@ public abstract class LifecycleObserverResolver {
                             return kind;
                         }
 
-                        Object superAdapters = adapterCache.get(superclass);
                         // The superclass list is copied, so adding interface adapters later never
                         // changes the superclass's cached entry.
-                        adapters = new ArrayList<>((Collection) superAdapters);
+                        adapters = new ArrayList<>((Collection) adapterCache.get(superclass));
                     }
 
                     Class[] interfaces = klass.getInterfaces();
@@ -169,8 +168,7 @@ public abstract class LifecycleObserverResolver {
                                 adapters = new ArrayList<>();
                             }
 
-                            Object interfaceAdapters = adapterCache.get(intrface);
-                            adapters.addAll((Collection) interfaceAdapters);
+                            adapters.addAll((Collection) adapterCache.get(intrface));
                         }
                     }
 
