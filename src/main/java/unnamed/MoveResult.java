@@ -8,8 +8,4 @@ public enum MoveResult {
     Invalid,
     ToFoundation,
     Won;
-
-    MoveResult() {
-    }
-
 }
