@@ -15,8 +15,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.resultValue = $result;
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
         // Integer.MIN_VALUE is the sign bit alone, so the OR sets that bit and keeps the lower
         // bits unchanged.
         this.stateFlags |= Integer.MIN_VALUE;
