@@ -17,53 +17,53 @@ public final class WebSocketExtensions {
     public final Integer serverMaxWindowBits;
     public final boolean unknownValues;
 
-    public WebSocketExtensions(boolean perMessageDeflate2, Integer clientMaxWindowBits2, boolean clientNoContextTakeover2, Integer serverMaxWindowBits2, boolean serverNoContextTakeover2, boolean unknownValues2) {
-        this.perMessageDeflate = perMessageDeflate2;
-        this.clientMaxWindowBits = clientMaxWindowBits2;
-        this.clientNoContextTakeover = clientNoContextTakeover2;
-        this.serverMaxWindowBits = serverMaxWindowBits2;
-        this.serverNoContextTakeover = serverNoContextTakeover2;
-        this.unknownValues = unknownValues2;
+    public WebSocketExtensions(boolean perMessageDeflate, Integer clientMaxWindowBits, boolean clientNoContextTakeover, Integer serverMaxWindowBits, boolean serverNoContextTakeover, boolean unknownValues) {
+        this.perMessageDeflate = perMessageDeflate;
+        this.clientMaxWindowBits = clientMaxWindowBits;
+        this.clientNoContextTakeover = clientNoContextTakeover;
+        this.serverMaxWindowBits = serverMaxWindowBits;
+        this.serverNoContextTakeover = serverNoContextTakeover;
+        this.unknownValues = unknownValues;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WebSocketExtensions)) {
+        if (!(other instanceof WebSocketExtensions)) {
             return false;
         }
-        WebSocketExtensions webSocketExtensions = (WebSocketExtensions) obj;
-        if (this.perMessageDeflate != webSocketExtensions.perMessageDeflate) {
+        WebSocketExtensions that = (WebSocketExtensions) other;
+        if (this.perMessageDeflate != that.perMessageDeflate) {
             return false;
         }
-        if (!Objects.equal(this.clientMaxWindowBits, webSocketExtensions.clientMaxWindowBits)) {
+        if (!Objects.equal(this.clientMaxWindowBits, that.clientMaxWindowBits)) {
             return false;
         }
-        if (this.clientNoContextTakeover != webSocketExtensions.clientNoContextTakeover) {
+        if (this.clientNoContextTakeover != that.clientNoContextTakeover) {
             return false;
         }
-        if (!Objects.equal(this.serverMaxWindowBits, webSocketExtensions.serverMaxWindowBits)) {
+        if (!Objects.equal(this.serverMaxWindowBits, that.serverMaxWindowBits)) {
             return false;
         }
-        if (this.serverNoContextTakeover != webSocketExtensions.serverNoContextTakeover) {
+        if (this.serverNoContextTakeover != that.serverNoContextTakeover) {
             return false;
         }
-        return this.unknownValues == webSocketExtensions.unknownValues;
+        return this.unknownValues == that.unknownValues;
     }
 
     @Override
     public final int hashCode() {
-        int i = Boolean.hashCode(this.perMessageDeflate) * 31;
+        int deflateHash = Boolean.hashCode(this.perMessageDeflate) * 31;
         Integer clientBits = this.clientMaxWindowBits;
         // Each step multiplies the running hash by 31 before adding the next field. A null
         // window-bits value adds 0, so null and Integer 0 hash the same, although equals still
         // tells them apart.
-        int hash = HashUtils.combineBoolean((i + (clientBits == null ? 0 : clientBits.hashCode())) * 31, 31, this.clientNoContextTakeover);
+        int clientHash = HashUtils.combineBoolean((deflateHash + (clientBits == null ? 0 : clientBits.hashCode())) * 31, 31, this.clientNoContextTakeover);
         Integer serverBits = this.serverMaxWindowBits;
-        int hash2 = HashUtils.combineBoolean((hash + (serverBits != null ? serverBits.hashCode() : 0)) * 31, 31, this.serverNoContextTakeover);
-        return Boolean.hashCode(this.unknownValues) + hash2;
+        int serverHash = HashUtils.combineBoolean((clientHash + (serverBits != null ? serverBits.hashCode() : 0)) * 31, 31, this.serverNoContextTakeover);
+        return Boolean.hashCode(this.unknownValues) + serverHash;
     }
 
     @Override
