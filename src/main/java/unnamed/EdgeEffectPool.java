@@ -40,20 +40,18 @@ public final class EdgeEffectPool {
 
     public static boolean hasDistance(EdgeEffect edgeEffect) {
         // Below SDK 31 the distance is taken as 0, so this always returns false there.
-        return edgeEffect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0f) != 0.0f;
+        return edgeEffect != null && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0f) != 0.0f;
     }
 
     public final EdgeEffect createEffect(Orientation orientation) {
-        EdgeEffect edgeEffect;
-        EdgeEffect edgeEffect2;
+        EdgeEffect effect;
         int sdk = Build.VERSION.SDK_INT;
-        Context context2 = this.context;
-        if (sdk >= 31) {
-            edgeEffect2 = EdgeEffectApi31.create(context2);
+        if (sdk >= Build.VERSION_CODES.S) {
+            effect = EdgeEffectApi31.create(context);
         } else {
-            edgeEffect2 = new CompatEdgeEffect(context2);
+            effect = new CompatEdgeEffect(context);
         }
-        edgeEffect2.setColor(this.color);
+        effect.setColor(this.color);
         // The colour is applied to every new effect, whether or not a size is known.
         if (!PackedValues.equal(this.size, 0L)) {
             long packedSize = this.size;
@@ -61,14 +59,12 @@ public final class EdgeEffectPool {
             // in the high half and 400 in the low, vertical gets setSize(1080, 400) and horizontal
             // gets setSize(400, 1080).
             if (orientation == Orientation.Vertical) {
-                edgeEffect = edgeEffect2;
-                edgeEffect.setSize((int) (packedSize >> 32), (int) (packedSize & 0xFFFFFFFFL));
+                effect.setSize((int) (packedSize >> 32), (int) (packedSize & 0xFFFFFFFFL));
             } else {
-                edgeEffect = edgeEffect2;
-                edgeEffect.setSize((int) (packedSize & 0xFFFFFFFFL), (int) (packedSize >> 32));
+                effect.setSize((int) (packedSize & 0xFFFFFFFFL), (int) (packedSize >> 32));
             }
         }
-        return edgeEffect2;
+        return effect;
     }
 
     public final EdgeEffect getSecondHorizontalEffect() {
