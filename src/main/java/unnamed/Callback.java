@@ -19,7 +19,7 @@ public final class Callback implements ActionFunction {
             case 1:
                 return owner.listener.invoke(value);
             case 2:
-                owner.error.setValue(value);
+                owner.layoutResult.setValue(value);
                 return Unit.INSTANCE;
             default:
                 BooleanStates.setFlag(owner.isLoading, false);

@@ -30,26 +30,26 @@ public class ComposeJobsTest {
     public void gameViewModelStartsFromItsArgumentsAndKeepsWhatIsSet() {
         Repository repo = new Repository();
         GameViewModel model = new GameViewModel(repo, null, null);
-        assertSame(repo, model.repository);
+        assertSame(repo, model.textDelegate);
         assertFalse(model.isLoading());
-        assertEquals(DragState.None, model.getStatus());
-        assertNull(model.getError());
+        assertEquals(DragState.None, model.getHandleState());
+        assertNull(model.getLayoutResult());
         assertEquals(Boolean.TRUE, model.isEnabled.getValue());
         assertEquals(0f, ((bp1) model.elevation.getValue()).R, 0f);
-        assertEquals(Color.UNSPECIFIED, model.startTime);
-        assertSame(Empty.INSTANCE, model.store.initialState.text);
-        assertEquals(db7.b, model.store.effect.selection);
+        assertEquals(Color.UNSPECIFIED, model.selectionBackgroundColor);
+        assertSame(Empty.INSTANCE, model.processor.initialState.text);
+        assertEquals(db7.b, model.processor.effect.selection);
 
-        assertNull(model.getActiveGame());
-        model.currentGame = new Game(false);
-        assertNull(model.getActiveGame());
-        model.currentGame = new Game(true);
-        assertSame(model.currentGame, model.getActiveGame());
+        assertNull(model.getLayoutCoordinates());
+        model.layoutCoordinates = new Game(false);
+        assertNull(model.getLayoutCoordinates());
+        model.layoutCoordinates = new Game(true);
+        assertSame(model.layoutCoordinates, model.getLayoutCoordinates());
 
-        model.setTouchOffset(5L);
-        model.setScrollOffset(9L);
-        assertEquals(5L, ((db7) model.touchOffset.getValue()).packedValue);
-        assertEquals(9L, ((db7) model.scrollOffset.getValue()).packedValue);
+        model.setDeletionPreviewHighlightRange(5L);
+        model.setSelectionPreviewHighlightRange(9L);
+        assertEquals(5L, ((db7) model.deletionPreviewHighlightRange.getValue()).packedValue);
+        assertEquals(9L, ((db7) model.selectionPreviewHighlightRange.getValue()).packedValue);
     }
 
     @Test
