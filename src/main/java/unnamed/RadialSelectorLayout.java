@@ -1,5 +1,5 @@
 /*
- * Lays out one pass of a card table: a fanned hand for the seat at startIndex along the bottom, a
+ * Lays out one pass of a card table: a fanned hand for the seat at localSeat along the bottom, a
  * face-down card stack and an info panel for every other seat along the top, a square table
  * between them holding a deck and a pile of played cards, and a status and controls row under the
  * table. All geometry is worked out first from the scope's size and the density's scale. Then
@@ -35,14 +35,14 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
      * Used as the number of seats: it is the modulus for seat wrapping and the multiplier in every
      * deal delay.
      */
-    public final int itemCount;
+    public final int seatCount;
     /**
-     * The local seat: otherSeats excludes it when the range runs 1 to count minus 1, plays from it
+     * The local seat: otherSeats excludes it when the range runs 1 to seatCount minus 1, plays from it
      * start at ownBounds, and its PlayerInfo feeds the status row.
      */
-    public final int startIndex;
+    public final int localSeat;
     public final AudioClip palette;
-    public final CardRenderer indicatorStyle;
+    public final CardRenderer cardRenderer;
     public final MutableStateHolder focusedIndexState;
     /**
      * Holds an Integer hand index or null; a non-null value marks that card as selected and blocks
@@ -54,25 +54,25 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
      * Maps absolute seat numbers to PlayerInfo; a missing entry shows as an empty name in the seat
      * panel.
      */
-    public final LinkedHashMap labels;
+    public final LinkedHashMap players;
 
     /**
      * Parameter order differs from field order, so callers must pass arguments by this signature,
      * not by the field list.
      */
-    public RadialSelectorLayout(boolean compact, int itemCount, SelectionModel model, ItemsContent content, AudioClip palette, boolean interactive, Set selectedIndices, CardRenderer indicatorStyle, ActionFunction onItemClick, LinkedHashMap labels, int startIndex, AnimationState animationState, MutableStateHolder selectedIndexState, MutableStateHolder focusedIndexState, long contentColor, boolean autoScroll, boolean reversed) {
+    public RadialSelectorLayout(boolean compact, int seatCount, SelectionModel model, ItemsContent content, AudioClip palette, boolean interactive, Set selectedIndices, CardRenderer cardRenderer, ActionFunction onItemClick, LinkedHashMap players, int localSeat, AnimationState animationState, MutableStateHolder selectedIndexState, MutableStateHolder focusedIndexState, long contentColor, boolean autoScroll, boolean reversed) {
         super();
         this.compact = compact;
-        this.itemCount = itemCount;
+        this.seatCount = seatCount;
         this.model = model;
         this.content = content;
         this.palette = palette;
         this.interactive = interactive;
         this.selectedIndices = selectedIndices;
-        this.indicatorStyle = indicatorStyle;
+        this.cardRenderer = cardRenderer;
         this.onItemClick = onItemClick;
-        this.labels = labels;
-        this.startIndex = startIndex;
+        this.players = players;
+        this.localSeat = localSeat;
         this.animationState = animationState;
         this.selectedIndexState = selectedIndexState;
         this.focusedIndexState = focusedIndexState;
@@ -82,13 +82,13 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         // Read once up front; the same deadline goes to the active seat's panel and to the local
         // countdown.
         long deadline = animationState.deadline;
-        w40 scope = (w40) arg0;
-        Composer composer = (Composer) arg1;
-        int changed = (Integer) arg2;
+        w40 scope = (w40) scopeValue;
+        Composer composer = (Composer) composerValue;
+        int changed = (Integer) changedValue;
         scope.getClass();
         Integer childChanged = 6;
         // When bits 1 and 2 of changed are both clear, one of them is set from composer.g(scope):
@@ -117,17 +117,16 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             float cardHeight = cardWidth * 1.42F;
             float centerX = width / 2.0F;
             float padding = 12.0F * scale;
-            int count = itemCount;
-            IntRange seatRange = ol4.m0(1, count);
+            IntRange seatRange = ol4.m0(1, seatCount);
             ArrayList otherSeats = new ArrayList<>(CollectionUtils.sizeOrDefault(seatRange, 10));
             Iterator seatIterator = seatRange.iterator();
             while (((RangeIterator) seatIterator).hasNext) {
-                // Each value from seatRange is offset by startIndex and wrapped by count. With
-                // count 4 and startIndex 2, values 1, 2, 3 give seats 3, 0, 1, so seats are listed
+                // Each value from seatRange is offset by localSeat and wrapped by seatCount. With
+                // seatCount 4 and localSeat 2, values 1, 2, 3 give seats 3, 0, 1, so seats are listed
                 // in turn order after the local one.
-                int seat = (((IntIterator) seatIterator).nextInt() + startIndex) % count;
-                // shift a negative remainder into [0, count)
-                otherSeats.add(Integer.valueOf(seat + (((-seat | seat) & (seat ^ count)) >> 31 & count)));
+                int seat = (((IntIterator) seatIterator).nextInt() + localSeat) % seatCount;
+                // shift a negative remainder into [0, seatCount)
+                otherSeats.add(Integer.valueOf(seat + (((-seat | seat) & (seat ^ seatCount)) >> 31 & seatCount)));
             }
             float seatGap = 8.0F * scale;
             float seatWidth;
@@ -142,12 +141,11 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             float seatHeight = 92.0F * scale;
             float seatTop = 6.0F * scale;
             float handBottom = height - 30.0F * scale;
-            SelectionModel state = model;
-            List hand = state.cards;
-            int pendingCount = state.pendingCount;
-            int colorIndex = state.colorIndex;
-            List cardCounts = state.cardCounts;
-            int resultSeat = state.resultSeat;
+            List hand = model.cards;
+            int pendingCount = model.pendingCount;
+            int colorIndex = model.colorIndex;
+            List cardCounts = model.cardCounts;
+            int resultSeat = model.resultSeat;
             // A fan of n cards spans ((n - 1) * 0.4 + 1) card widths. With card width 100 and
             // width 360, 10 cards give 328 / 460 = 0.71 (one row) and 12 give 0.61 (two rows).
             // This repeats the splitRows test below, and both must agree so the height reserved
@@ -192,10 +190,10 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             ArcBounds deckBounds = new ArcBounds(centerX - deckOffset, deckY, 0.0F, deckScale * 0.88F, 20.0F);
             float pileX = deckOffset + centerX;
             IntRange handIndices = a90.z(hand);
-            HandSortSelector sortSelector = new HandSortSelector(state, (byte) 1);
+            HandSortSelector sortSelector = new HandSortSelector(model, (byte) 1);
             // Hand indices are ordered by HandComparator. Sorted position drives placement and
             // deal delay, while handBounds stays keyed by the original index.
-            List sortedIndices = fw0.Q0(handIndices, new HandComparator(sortSelector, state, (byte) 1));
+            List sortedIndices = fw0.Q0(handIndices, new HandComparator(sortSelector, model, (byte) 1));
             int sortedCount = sortedIndices.size();
             float availableWidth = width - 32.0F * scale;
             float fitScale;
@@ -268,13 +266,12 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                         // With 5 cards middle is 2, so spread runs -1, -0.5, 0, 0.5, 1.
                         spread = (position - middle) / middle;
                     }
-                    float positionValue = position;
                     // End cards drop by spread squared times padding times curve and tilt by
                     // spread times 6 times curve. With spread 1, padding 12 and curve 0.8, that is
                     // 9.6 px lower and 4.8 of tilt.
                     handBounds.put(cardIndex,
-                            new ArcBounds(u90.b(positionValue, middle, step, centerX), spread * spread * padding * curve + rowY, spread * 6.0F * curve, handScale,
-                            b12.a(row, 50.0F, 100.0F, positionValue)));
+                            new ArcBounds(u90.b(position, middle, step, centerX), spread * spread * padding * curve + rowY, spread * 6.0F * curve, handScale,
+                            b12.a(row, 50.0F, 100.0F, position)));
                     position = nextPosition;
                 }
                 row = nextRow;
@@ -297,10 +294,10 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 }
                 Tile card = (Tile) handObject;
                 boolean chosen = selectedIndices.contains(index);
-                Integer value = (Integer) selectedIndexState.getValue();
+                Integer selectedIndex = (Integer) selectedIndexState.getValue();
                 // Selection comes from the shared holder, not from selectedIndices, so one card
                 // can be both chosen and selected.
-                boolean selected = value != null && value.intValue() == index;
+                boolean selected = selectedIndex != null && selectedIndex.intValue() == index;
                 ArcBounds bounds = (ArcBounds) w74.R(index, handBounds);
                 float lift;
                 // A selected card rises by 0.3 of its scaled height and a chosen one by 0.14: 42.6
@@ -318,10 +315,10 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 // so each item still has a key.
                 String key = (String) (index >= 0 && index < cardKeys.size() ? cardKeys.get(index) : pb5.n("h?", index));
                 ArcBounds liftedBounds = ArcBounds.copy$default(bounds, 0.0F, bounds.y - lift, 0.0F, 0.0F, 0.0F, 29);
-                // Dealing goes round the table: a card's delay is (position * count + turnOrder) *
-                // 60, and the local seat has turnOrder 0. With count 4, the local first card waits
+                // Dealing goes round the table: a card's delay is (position * seatCount + turnOrder) *
+                // 60, and the local seat has turnOrder 0. With seatCount 4, the local first card waits
                 // 0, the other seats' first cards 60, 120 and 180, and the local second card 240.
-                int delay = content.animated ? sortedPosition * count * 60 : 0;
+                int delay = content.animated ? sortedPosition * seatCount * 60 : 0;
                 // Only cards neither chosen nor selected can be played, and never when the layout
                 // is not interactive.
                 boolean playable = interactive && !chosen && !selected;
@@ -367,11 +364,11 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             }
             composer.q(false);
             // seatPosition is the slot from left to right in otherSeats, while seat is the
-            // absolute seat number used for cardCounts and labels.
-            int seatCount = otherSeats.size();
+            // absolute seat number used for cardCounts and players.
+            int otherSeatCount = otherSeats.size();
             int seatCursor = 0;
             int seatPosition = 0;
-            while (seatCursor < seatCount) {
+            while (seatCursor < otherSeatCount) {
                 Object seatObject = otherSeats.get(seatCursor);
                 seatCursor++;
                 int nextSeatPosition = seatPosition + 1;
@@ -380,18 +377,18 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                     throw null;
                 }
                 int seat = ((Number) seatObject).intValue();
-                // Example: count 4, startIndex 2, seat 0 gives -2 % 4 = -2, which the wrap turns
+                // Example: seatCount 4, localSeat 2, seat 0 gives -2 % 4 = -2, which the wrap turns
                 // into turnOrder 2.
-                int relative = (seat - startIndex) % count;
-                // shift a negative remainder into [0, count)
-                int turnOrder = relative + (count & ((relative ^ count) & (-relative | relative)) >> 31);
+                int relative = (seat - localSeat) % seatCount;
+                // shift a negative remainder into [0, seatCount)
+                int turnOrder = relative + (seatCount & ((relative ^ seatCount) & (-relative | relative)) >> 31);
                 int cardsInSeat = ((Number) cardCounts.get(seat)).intValue();
                 for (int cardPosition = 0; cardPosition < cardsInSeat; cardPosition++) {
                     // Other seats' cards carry no ItemLabel and are never playable, so they show
                     // face down and cannot be clicked.
                     items.add(new RadialItem(h20.i(seat, cardPosition, "b", "-"), null,
                             TableKt.seatCardBounds(scale, seatTop, otherSeats, seatWidth, seatGap, width, seatPosition, cardPosition), deckBounds,
-                            content.animated ? (cardPosition * count + turnOrder) * 60 : 0, false, 0.0F, null, null, null, null, 8136));
+                            content.animated ? (cardPosition * seatCount + turnOrder) * 60 : 0, false, 0.0F, null, null, null, null, 8136));
                 }
                 seatPosition = nextSeatPosition;
             }
@@ -417,7 +414,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 ArcBounds fromBounds;
                 if (fromSeat == -2) {
                     fromBounds = deckBounds;
-                } else if (fromSeat == startIndex) {
+                } else if (fromSeat == localSeat) {
                     fromBounds = ownBounds;
                 } else {
                     // A seat that is negative but not -2, or not found in otherSeats, leaves the
@@ -437,8 +434,8 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 int delay;
                 if (content.animated && fromSeat == -2) {
                     // Cards drawn from the deck wait out seven rounds of dealing plus 250: with
-                    // count 4, that is 1930.
-                    delay = count * 420 + 250;
+                    // seatCount 4, that is 1930.
+                    delay = seatCount * 420 + 250;
                 } else {
                     delay = 0;
                 }
@@ -484,11 +481,11 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             long accentColor = ((Color) seatColors.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
             // The flags passed are whether a lead seat exists (leadSeat >= 0) and whether no
             // result is set yet (resultSeat < 0).
-            TableKt.TableSurface(tableModifier, trickEvent, baseColor, accentColor, state.leadSeat >= 0, resultSeat < 0, composer, 0);
+            TableKt.TableSurface(tableModifier, trickEvent, baseColor, accentColor, model.leadSeat >= 0, resultSeat < 0, composer, 0);
             // Drawing needs an interactive layout, a pending draw and no selected card. The
             // highlight also needs selectedIndices to be empty.
-            boolean canDraw = interactive && state.drawPending && (Integer) selectedIndexState.getValue() == null;
-            int deckCount = state.deckCount;
+            boolean canDraw = interactive && model.drawPending && (Integer) selectedIndexState.getValue() == null;
+            int deckCount = model.deckCount;
             boolean deckHighlighted = canDraw && selectedIndices.isEmpty();
             String deckLabel;
             if (!canDraw) {
@@ -518,12 +515,12 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 deckClick = new BoundCallback(onItemClick, (byte) 15);
                 composer.updateRememberedValue(deckClick);
             }
-            TableKt.DeckPile(deckCount, deckBounds, cardWidth, cardHeight, canDraw, deckHighlighted, deckLabel, indicatorStyle, (Action) deckClick, composer, 16777216);
+            TableKt.DeckPile(deckCount, deckBounds, cardWidth, cardHeight, canDraw, deckHighlighted, deckLabel, cardRenderer, (Action) deckClick, composer, 16777216);
             int activeSeat;
             // Once resultSeat is set, activeSeat is -1, which matches no seat, so no panel is
             // active and every panel gets a 0 deadline.
             if (resultSeat < 0) {
-                activeSeat = state.currentSeat;
+                activeSeat = model.currentSeat;
             } else {
                 activeSeat = -1;
             }
@@ -541,7 +538,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 }
                 int seat = ((Number) seatObject).intValue();
                 // A missing PlayerInfo or a null name becomes an empty string for the label.
-                PlayerInfo player = (PlayerInfo) labels.get(seat);
+                PlayerInfo player = (PlayerInfo) players.get(seat);
                 String name;
                 if (player != null) {
                     name = player.name;
@@ -574,20 +571,20 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 panelPosition = nextPanelPosition;
             }
             composer.q(false);
-            Lambda paletteContent = l80.M(1744374644, new PaletteContent(palette, state, (byte) 21), composer);
+            Lambda paletteContent = l80.M(1744374644, new PaletteContent(palette, model, (byte) 21), composer);
             // The palette content is centred just inside the table's top edge. The pending content
             // below goes just inside the bottom edge, only while pendingCount is positive and no
             // result is set.
             TableKt.CenteredContent(centerX, tableY + smallGap, paletteContent, composer, 384);
             if (pendingCount > 0 && resultSeat < 0) {
                 composer.startReplaceGroup(-532573634);
-                TableKt.CenteredContent(centerX, tableY + tableWidth - smallGap, l80.M(-280373831, new PendingContent(state, (byte) 2), composer), composer, 384);
+                TableKt.CenteredContent(centerX, tableY + tableWidth - smallGap, l80.M(-280373831, new PendingContent(model, (byte) 2), composer), composer, 384);
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(-532438133);
                 composer.q(false);
             }
-            PlayerInfo ownPlayer = (PlayerInfo) labels.get(startIndex);
+            PlayerInfo ownPlayer = (PlayerInfo) players.get(localSeat);
             Long remaining;
             if (interactive) {
                 composer.startReplaceGroup(-1402643908);
@@ -615,17 +612,17 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             Brush2 statusOffsetModifier = aq5.H(modifier, (ActionFunction) statusOffset);
             float statusWidthPx = density.O0(statusWidth);
             Brush2 statusModifier = zf6.m(statusOffsetModifier, statusWidthPx, density.O0(statusHeight));
-            ControlsContent controls = new ControlsContent(autoScroll, interactive, state, onItemClick, focusedIndexState);
+            ControlsContent controls = new ControlsContent(autoScroll, interactive, model, onItemClick, focusedIndexState);
             Lambda controlsContent = l80.M(710571019, controls, composer);
             Lambda statusContent = l80.M(2114548972,
-                    new StatusContent(ownPlayer, interactive, remaining, contentColor, autoScroll, state, selectedIndices, remainingSeconds, reversed, focusedIndexState),
+                    new StatusContent(ownPlayer, interactive, remaining, contentColor, autoScroll, model, selectedIndices, remainingSeconds, reversed, focusedIndexState),
                     composer);
             iw alignment = mv5.d0;
             // The cl4.N calls hand the measure policy, locals, composite key and modifier to the
             // composer in this fixed order, after the composer.S branch picks composer.l or
             // composer.o0, and before either child is emitted.
             fu5 measurePolicy = eu5.a(s20.h, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.T);
             z25 locals = composer.m();
             Brush2 rowModifier = d90.j0(composer, statusModifier);
             zz0.h.getClass();
@@ -637,7 +634,6 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             }
             cl4.N(mv5.q0, composer, measurePolicy);
             cl4.N(mv5.p0, composer, locals);
-            Integer compositeKey = hashCode;
             cl4.N(mv5.r0, composer, compositeKey);
             cl4.K(composer);
             cl4.N(mv5.o0, composer, rowModifier);
@@ -662,10 +658,10 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             }
             // The card layer is emitted after the table, deck, seat panels and status row. It
             // receives cardWidthDp, not the pixel width.
-            CardLayerKt.CardLayer(builtItems, cardWidthDp, indicatorStyle, fillModifier, (ActionFunction) layerCallback, composer, 28160);
+            CardLayerKt.CardLayer(builtItems, cardWidthDp, cardRenderer, fillModifier, (ActionFunction) layerCallback, composer, 28160);
             // The colour hint shows only in an active phase with no result. It sits to the right
             // of the pile at pileX plus 0.42 scaled card widths: 232 + 0.42 * 100 * 0.92 = 270.6.
-            if (state.phase.isActive() && resultSeat < 0) {
+            if (model.phase.isActive() && resultSeat < 0) {
                 composer.startReplaceGroup(-529896071);
                 PlayedCard latest = (PlayedCard) fw0.z0(plays);
                 // composer.a0 receives the latest play's key, or null when there are no plays.
@@ -748,7 +744,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 PlayerInfo transferPlayer;
                 // No name is shown when the transfer is the local seat's own or the seat has no
                 // PlayerInfo.
-                if (transferSeat != startIndex && (transferPlayer = (PlayerInfo) labels.get(transferSeat)) != null) {
+                if (transferSeat != localSeat && (transferPlayer = (PlayerInfo) players.get(transferSeat)) != null) {
                     playerName = transferPlayer.name;
                 } else {
                     playerName = null;
