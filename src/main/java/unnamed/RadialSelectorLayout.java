@@ -5,8 +5,8 @@
  * table. All geometry is worked out first from the scope's size and the density's scale. Then
  * every card (hand, other seats, plays) becomes a RadialItem with a target and an origin ArcBounds
  * plus a deal delay, and the whole list goes to CardLayerKt.CardLayer. Callbacks, offsets and seen
- * event sequences are kept across passes through composer.Q and composer.l0, and the two tj4
- * holders are shared with the click callbacks.
+ * event sequences are kept across passes through composer.rememberedValue and
+ * composer.updateRememberedValue, and the two index holders are shared with the click callbacks.
  */
 package unnamed;
 
@@ -328,7 +328,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                     composer.startReplaceGroup(-1297533653);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        // Built once and reused for as long as composer.Q returns a stored value;
+                        // Built once and reused for as long as composer.rememberedValue returns a stored value;
                         // it depends only on selectedIndexState.
                         remembered = new StateCallback(selectedIndexState, (byte) 13);
                         composer.updateRememberedValue(remembered);
@@ -384,7 +384,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 int turnOrder = relative + (seatCount & ((relative ^ seatCount) & (-relative | relative)) >> 31);
                 int cardsInSeat = ((Number) cardCounts.get(seat)).intValue();
                 for (int cardPosition = 0; cardPosition < cardsInSeat; cardPosition++) {
-                    // Other seats' cards carry no ItemLabel and are never playable, so they show
+                    // Other seats' cards carry no Tile and are never playable, so they show
                     // face down and cannot be clicked.
                     items.add(new RadialItem(h20.i(seat, cardPosition, "b", "-"), null,
                             TableKt.seatCardBounds(scale, seatTop, otherSeats, seatWidth, seatGap, width, seatPosition, cardPosition), deckBounds,
@@ -475,16 +475,16 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             Brush2 tableModifier = zf6.m(aq5.H(modifier, (ActionFunction) tableOffset), density.O0(tableWidth), density.O0(tableWidth));
             TrickEvent trickEvent = content.trickEvent;
             List seatColors = palette.labels;
-            // colorIndex passes through ol4.v with 0 and 3 before it picks base and accent colours
+            // colorIndex passes through MathHelper.clampInt with 0 and 3 before it picks base and accent colours
             // from the palette.
-            long baseColor = ((Color) palette.samples.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
+            long baseColor = palette.samples.get(MathHelper.clampInt(colorIndex, 0, 3)).value;
             long accentColor = ((Color) seatColors.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
             // The flags passed are whether a lead seat exists (leadSeat >= 0) and whether no
             // result is set yet (resultSeat < 0).
             TableKt.TableSurface(tableModifier, trickEvent, baseColor, accentColor, model.leadSeat >= 0, resultSeat < 0, composer, 0);
             // Drawing needs an interactive layout, a pending draw and no selected card. The
             // highlight also needs selectedIndices to be empty.
-            boolean canDraw = interactive && model.drawPending && (Integer) selectedIndexState.getValue() == null;
+            boolean canDraw = interactive && model.drawPending && selectedIndexState.getValue() == null;
             int deckCount = model.deckCount;
             boolean deckHighlighted = canDraw && selectedIndices.isEmpty();
             String deckLabel;
@@ -498,10 +498,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 // label is shown.
                 if (pendingCount > 0) {
                     composer.startReplaceGroup(-1402701162);
-                    e07 resource = (e07) GameStrings.pendingCountLabel.getValue();
-                    Object[] formatArgs = new Object[1];
-                    formatArgs[0] = NumberTextKt.formatNumber(pendingCount, composer);
-                    text = rl4.V(resource, formatArgs, composer);
+                    text = rl4.V((e07) GameStrings.pendingCountLabel.getValue(), new Object[]{NumberTextKt.formatNumber(pendingCount, composer)}, composer);
                 } else {
                     composer.startReplaceGroup(-1402698981);
                     text = rl4.U((e07) CommonStrings.pendingLabel.getValue(), composer);
@@ -694,8 +691,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 Number targetSeat = trick.targetSeat;
                 Geometry target;
                 if (targetSeat != null) {
-                    Integer seatValue = targetSeat.intValue();
-                    int seatIndex = otherSeats.indexOf(seatValue);
+                    int seatIndex = otherSeats.indexOf(targetSeat.intValue());
                     long xBits;
                     int yBits;
                     // An event aimed at another seat flies to that seat's centre, just below its
