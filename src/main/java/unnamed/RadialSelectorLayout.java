@@ -32,7 +32,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
     public final boolean interactive;
     public final long contentColor;
     /**
-     * Used as the number of seats: it is the modulus for seat wrapping and the multiplier in every
+     * The number of seats: it is the modulus for seat wrapping and the multiplier in every
      * deal delay.
      */
     public final int seatCount;
