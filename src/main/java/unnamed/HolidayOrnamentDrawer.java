@@ -666,13 +666,13 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 return unit;
             }
             // Kind 9: starts the session coroutine in the wallet with the UNDISPATCHED start mode
-            // and returns a new sa of kind 12.
+            // and returns a new EmptyDisposeResult of kind 12.
             case 9: {
                 final Wallet wallet = (Wallet) owner;
                 final Session session = (Session) extra;
                 final Scope2 scope = (Scope2) o;
                 PlayerCallback.launch(wallet, null, StartMode.UNDISPATCHED, new Coroutine(session, null), 1);
-                return new sa((byte) 12);
+                return new EmptyDisposeResult((byte) 12);
             }
             // Kind 10: adds the listener to the session's list and returns a Task built from the
             // same session and listener.

@@ -35,7 +35,7 @@ public final class TaggedFunction implements ActionFunction {
   /**
    * Fixes tag 28, keeping only keyboard and focusManager; holder and source are not stored.
    */
-  public TaggedFunction(MutableStateHolder holder, fb5 source, Releasable keyboard, q32 focusManager) {
+  public TaggedFunction(MutableStateHolder holder, DismissSource source, Releasable keyboard, q32 focusManager) {
     this.tag = 28;
     this.first = keyboard;
     this.second = focusManager;
@@ -82,7 +82,7 @@ public final class TaggedFunction implements ActionFunction {
             impl.n = owner;
             owner.i().a(observer);
           }
-          return new sa((byte) 7);
+          return new EmptyDisposeResult((byte) 7);
         }
       case 1:
         {
@@ -102,13 +102,13 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 2:
         {
-          x84 seats = (x84) first;
+          Seats seats = (Seats) first;
           String fallback = (String) second;
           int playerId = (Integer) arg;
           // When the playerId matches c, the fallback string is returned unchanged; otherwise the first
           // ItemLabel in b with that id supplies the text.
-          if (playerId != seats.c) {
-            Iterator iterator = seats.b.iterator();
+          if (playerId != seats.ownPlayerId) {
+            Iterator iterator = seats.players.iterator();
             Object found;
             do {
               if (!iterator.hasNext()) {
@@ -273,7 +273,7 @@ public final class TaggedFunction implements ActionFunction {
           if (description != null) {
             b36.c(writer, description);
           }
-          b36.b(writer, null, new aw3(holder, (byte) 20));
+          b36.b(writer, null, new ClickAction(holder, (byte) 20));
           return Unit.INSTANCE;
         }
       case 12:
@@ -285,21 +285,21 @@ public final class TaggedFunction implements ActionFunction {
           // boolean result set the dispatching state, while later events are forwarded and their
           // result ignored.
           if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            filter.T = ((Boolean) ((lc) interop.d()).i(event)).booleanValue() ? gb5.Dispatching : gb5.NotDispatching;
+            filter.T = ((Boolean) ((TouchHandler) interop.d()).onTouchEvent(event)).booleanValue() ? gb5.Dispatching : gb5.NotDispatching;
           } else {
-            ((lc) interop.d()).i(event);
+            ((TouchHandler) interop.d()).onTouchEvent(event);
           }
           return Unit.INSTANCE;
         }
       case 13:
         {
-          wp host = (wp) first;
-          qz0 item = (qz0) second;
+          RegistrationHost host = (RegistrationHost) first;
+          Registration item = (Registration) second;
           qi1 scope = (qi1) arg;
-          // The item is registered with the host before the returned bq wraps the same host and
+          // The item is registered with the host before the returned DisposeResult wraps the same host and
           // item.
-          host.a(item);
-          return new bq(host, item, (byte) 6);
+          host.register(item);
+          return new DisposeResult(host, item, (byte) 6);
         }
       case 14:
         {
@@ -364,7 +364,7 @@ public final class TaggedFunction implements ActionFunction {
           MutableStateHolder holder = (MutableStateHolder) second;
           qi1 scope = (qi1) arg;
           scope.getClass();
-          return new bq(scope, service, holder);
+          return new DisposeResult(scope, service, holder);
         }
       case 16:
         {
@@ -378,7 +378,7 @@ public final class TaggedFunction implements ActionFunction {
           Content content = new Content(podium, label, (byte) 0);
           Builder.N(builder, headerKey, new Lambda(-57801096, true, content), 2);
           List rest = fw0.n0(podium.entries, 3);
-          yj5 keySelector = new yj5((byte) 0);
+          KeySelector keySelector = new KeySelector((byte) 0);
           // The item count is taken from the list returned by fw0.n0, not from the raw entries.
           int size = rest.size();
           Mapper keys = new Mapper(keySelector, rest, (byte) 7);
@@ -389,9 +389,9 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 17:
         {
-          s01 observer = (s01) first;
+          LastValue observer = (LastValue) first;
           Callback2 callback = (Callback2) second;
-          observer.z(arg);
+          observer.set(arg);
           // The observer always receives the value; the callback is optional.
           if (callback != null) {
             callback.onValue(arg);
@@ -431,13 +431,13 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 19:
         {
-          co6 line = (co6) first;
+          NumberedLine line = (NumberedLine) first;
           String suffix = (String) second;
           Writer writer = (Writer) arg;
           writer.getClass();
           // Formats as "a. c, suffix", e.g. a = "3", c = "Done", suffix = "tap" gives "3. Done,
           // tap".
-          b36.c(writer, line.a + ". " + line.c + ", " + suffix);
+          b36.c(writer, line.number + ". " + line.text + ", " + suffix);
           return Unit.INSTANCE;
         }
       case 20:
@@ -452,12 +452,12 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 21:
         {
-          zr5 filter = (zr5) first;
+          SignalFilter filter = (SignalFilter) first;
           Sink2 sink = (Sink2) second;
           Integer id = (Integer) arg;
           int intValue = id;
           // Only ids present in filter.g produce a Signal; others are ignored.
-          if (filter.g.contains(id)) {
+          if (filter.ids.contains(id)) {
             sink.send(new Signal(intValue));
           }
           return Unit.INSTANCE;
@@ -525,11 +525,11 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 27:
         {
-          rk navigator = (rk) first;
+          RouteNavigator navigator = (RouteNavigator) first;
           Action action = (Action) second;
           String route = (String) arg;
           route.getClass();
-          Lang routeFlow = navigator.q;
+          Lang routeFlow = navigator.route;
           routeFlow.getClass();
           // The route is emitted to the navigator flow before action.invoke() runs.
           routeFlow.update(null, route);

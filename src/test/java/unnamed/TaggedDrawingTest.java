@@ -83,7 +83,7 @@ public class TaggedDrawingTest {
     @Test
     public void pointerDownSetsTheDispatchStateAndLaterEventsAreOnlyForwarded() {
         List<Integer> seen = new ArrayList<>();
-        hb5 filter = new hb5(new lc(event -> {
+        hb5 filter = new hb5(new TouchHandler(event -> {
             seen.add(((MotionEvent) event).getActionMasked());
             return ((MotionEvent) event).getX() < 50;
         }));

@@ -74,7 +74,7 @@ public class TaggedFunctionTest {
 
     @Test
     public void labelLookupFallsBackForTheOwnIdAndGivesEmptyWhenUnknown() {
-        x84 room = new x84(List.of(new ItemLabel(1, "Ali"), new ItemLabel(2, null)), 3);
+        Seats room = new Seats(List.of(new ItemLabel(1, "Ali"), new ItemLabel(2, null)), 3);
         assertEquals("Ali", run(room, "You", 2, 1));
         assertEquals("You", run(room, "You", 2, 3));
         assertEquals("", run(room, "You", 2, 2));
@@ -111,18 +111,18 @@ public class TaggedFunctionTest {
         run(new Holder2(state), old, 22, next);
         assertEquals(new Pair(old, next), state.getValue());
 
-        rk navigator = new rk("home");
+        RouteNavigator navigator = new RouteNavigator("home");
         List<Object> seen = new ArrayList<>();
-        run(navigator, (Action) () -> seen.add(navigator.q.getValue()), 27, "shop");
+        run(navigator, (Action) () -> seen.add(navigator.route.getValue()), 27, "shop");
         assertEquals(List.of("shop"), seen);
 
         Sink2 sink = new Sink2();
-        run(new zr5(List.of(1, 4)), sink, 21, 4);
-        run(new zr5(List.of(1, 4)), sink, 21, 2);
+        run(new SignalFilter(List.of(1, 4)), sink, 21, 4);
+        run(new SignalFilter(List.of(1, 4)), sink, 21, 2);
         assertEquals(1, sink.sent.size());
         assertEquals(4, sink.sent.get(0).id);
 
-        s01 observer = new s01();
+        LastValue observer = new LastValue();
         List<Object> told = new ArrayList<>();
         run(observer, (Callback2) told::add, 17, "v");
         run(observer, null, 17, "w");
@@ -140,8 +140,8 @@ public class TaggedFunctionTest {
         assertEquals(List.of(), first.observers);
         assertEquals(List.of(controller.b.r), second.observers);
 
-        wp host = new wp();
-        qz0 item = new qz0();
+        RegistrationHost host = new RegistrationHost();
+        Registration item = new Registration();
         DisposableEffectResult registration = (DisposableEffectResult) run(host, item, 13, new qi1());
         assertEquals(List.of(item), host.registered);
         registration.dispose();
@@ -220,7 +220,7 @@ public class TaggedFunctionTest {
         run(null, open, 11, unnamed);
         assertFalse(unnamed.properties.containsKey("ContentDescription"));
 
-        run(new co6(3, "Done"), "tap", 19, writer);
+        run(new NumberedLine(3, "Done"), "tap", 19, writer);
         assertEquals("3. Done, tap", writer.properties.get("ContentDescription"));
 
         xy5 horizontal = new xy5(Orientation.Horizontal);

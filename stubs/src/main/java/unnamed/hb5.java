@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class hb5 {
-    private final lc onTouchEvent;
+    private final TouchHandler onTouchEvent;
 
-    public hb5(lc onTouchEvent) {
+    public hb5(TouchHandler onTouchEvent) {
         this.onTouchEvent = onTouchEvent;
     }
 

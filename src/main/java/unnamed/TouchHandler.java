@@ -3,14 +3,14 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-public final class lc {
+public final class TouchHandler {
     public final ActionFunction handler;
 
-    public lc(ActionFunction handler) {
+    public TouchHandler(ActionFunction handler) {
         this.handler = handler;
     }
 
-    public Object i(MotionEvent event) {
+    public Object onTouchEvent(MotionEvent event) {
         return handler.invoke(event);
     }
 }

@@ -1,5 +1,5 @@
 /* The source that a tap-to-dismiss callback is made with; it keeps nothing of it. */
 package unnamed;
 
-public final class fb5 {
+public final class DismissSource {
 }

@@ -6,20 +6,20 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-public final class bq implements DisposableEffectResult {
+public final class DisposeResult implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final MutableStateHolder state;
     public final byte kind;
 
-    public bq(wp host, qz0 item, byte kind) {
+    public DisposeResult(RegistrationHost host, Registration item, byte kind) {
         this.first = host;
         this.second = item;
         this.state = null;
         this.kind = kind;
     }
 
-    public bq(qi1 scope, ExecutorService service, MutableStateHolder state) {
+    public DisposeResult(qi1 scope, ExecutorService service, MutableStateHolder state) {
         this.first = scope;
         this.second = service;
         this.state = state;
@@ -29,7 +29,7 @@ public final class bq implements DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind == 6) {
-            ((wp) first).remove((qz0) second);
+            ((RegistrationHost) first).remove((Registration) second);
         } else {
             ((ExecutorService) second).shutdownNow();
             state.setValue(null);

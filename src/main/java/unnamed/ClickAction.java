@@ -1,11 +1,11 @@
 /* The app's merged onClick actions; kind 20 flips its Boolean state and reports the click handled. */
 package unnamed;
 
-public final class aw3 implements Action {
+public final class ClickAction implements Action {
     public final MutableStateHolder state;
     public final byte kind;
 
-    public aw3(MutableStateHolder state, byte kind) {
+    public ClickAction(MutableStateHolder state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 /* The app's merged onDispose results; kind 7 is an empty onDispose {}. */
 package unnamed;
 
-public final class sa implements DisposableEffectResult {
+public final class EmptyDisposeResult implements DisposableEffectResult {
     public final byte kind;
 
-    public sa(byte kind) {
+    public EmptyDisposeResult(byte kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 /* The app's merged key selectors; kind 0 keys a podium entry by its id. */
 package unnamed;
 
-public final class yj5 implements ActionFunction {
+public final class KeySelector implements ActionFunction {
     public final byte kind;
 
-    public yj5(byte kind) {
+    public KeySelector(byte kind) {
         this.kind = kind;
     }
 

@@ -1,0 +1,5 @@
+/* What registers with a RegistrationHost. */
+package unnamed;
+
+public final class Registration {
+}

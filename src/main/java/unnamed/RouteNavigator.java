@@ -1,0 +1,10 @@
+/* The app's navigator: route holds the current route. */
+package unnamed;
+
+public final class RouteNavigator {
+    public final Lang route;
+
+    public RouteNavigator(String route) {
+        this.route = new Lang(route);
+    }
+}

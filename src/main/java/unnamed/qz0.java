@@ -1,5 +1,0 @@
-/* What registers with a wp host. */
-package unnamed;
-
-public final class qz0 {
-}
