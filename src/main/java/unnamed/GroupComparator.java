@@ -12,6 +12,6 @@ public final class GroupComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return fw0.q0(((ItemGroup) a).slots).compareTo(fw0.q0(((ItemGroup) b).slots));
+        return CollectionsKt.joinToString(((ItemGroup) a).slots).compareTo(CollectionsKt.joinToString(((ItemGroup) b).slots));
     }
 }

@@ -16,11 +16,11 @@ public final class MathHelper {
     }
 
     public static float clamp(float value, float min, float max) {
-        return ol4.u(value, min, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 
     public static IntRange until(int from, int to) {
-        return ol4.m0(from, to);
+        return RangesKt.until(from, to);
     }
 
     // A raised tile: the face at (x, y) over the edge colour showing depth units below it.

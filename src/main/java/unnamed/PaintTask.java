@@ -62,7 +62,7 @@ public final class PaintTask implements ActionFunction {
                 int column = iterator.nextInt();
                 topRowCells.add(new Pair(0, column));
             }
-            Set topRow = fw0.d1(topRowCells);
+            Set topRow = CollectionsKt.toSet(topRowCells);
             // Pairs are (row, column); the extra cells join the top row, and a cell listed twice
             // in a set still counts once.
             Set revealed = SetUtils.plus(topRow, ArrayUtils.toSet(new Pair[]{

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RadialSelectorLayout implements ComposableFunction3 {
     public final SelectionModel model;
@@ -108,16 +110,16 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             float widthShareDp = scope.c() / 3.6F;
             bp1 widthDp = new bp1(widthShareDp);
             float heightShareDp = scope.b() * 0.155F;
-            // The card width comes from s70.D over three candidates: 104 or 116, the scope width
+            // The card width comes from ComparisonsKt.minOf over three candidates: 104 or 116, the scope width
             // divided by 3.6, and the scope height times 0.155. For a 360 by 640 scope those are
             // 104, 100 and 99.2.
-            float cardWidthDp = ((bp1) s70.D(baseDp, widthDp, new bp1(heightShareDp))).R;
+            float cardWidthDp = ((bp1) ComparisonsKt.minOf(baseDp, widthDp, new bp1(heightShareDp))).R;
             float cardWidth = density.F(cardWidthDp);
             // Cards keep a 1 to 1.42 shape, so a 100 px wide card is 142 px tall.
             float cardHeight = cardWidth * 1.42F;
             float centerX = width / 2.0F;
             float padding = 12.0F * scale;
-            IntRange seatRange = ol4.m0(1, seatCount);
+            IntRange seatRange = RangesKt.until(1, seatCount);
             ArrayList otherSeats = new ArrayList<>(CollectionUtils.sizeOrDefault(seatRange, 10));
             Iterator seatIterator = seatRange.iterator();
             while (((RangeIterator) seatIterator).hasNext) {
@@ -189,11 +191,11 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             // distance right: 128 and 232 for centreX 180.
             ArcBounds deckBounds = new ArcBounds(centerX - deckOffset, deckY, 0.0F, deckScale * 0.88F, 20.0F);
             float pileX = deckOffset + centerX;
-            IntRange handIndices = a90.z(hand);
+            IntRange handIndices = CollectionsKt.getIndices(hand);
             HandSortSelector sortSelector = new HandSortSelector(model, (byte) 1);
             // Hand indices are ordered by HandComparator. Sorted position drives placement and
             // deal delay, while handBounds stays keyed by the original index.
-            List sortedIndices = fw0.Q0(handIndices, new HandComparator(sortSelector, model, (byte) 1));
+            List sortedIndices = CollectionsKt.sortedWith(handIndices, new HandComparator(sortSelector, model, (byte) 1));
             int sortedCount = sortedIndices.size();
             float availableWidth = width - 32.0F * scale;
             float fitScale;
@@ -213,8 +215,8 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             if (splitRows) {
                 // Both calls receive ceil(n / 2) as the split point, so 7 cards split at 4.
                 double half = sortedCount / 2.0F;
-                rows = ListFactory.arrayToList(new List[]{fw0.S0(sortedIndices, (int) (float) Math.ceil(half)),
-                        fw0.n0(sortedIndices, (int) (float) Math.ceil(half))});
+                rows = ListFactory.arrayToList(new List[]{CollectionsKt.take(sortedIndices, (int) (float) Math.ceil(half)),
+                        CollectionsKt.drop(sortedIndices, (int) (float) Math.ceil(half))});
             } else {
                 rows = ListFactory.singletonList(sortedIndices);
             }
@@ -225,7 +227,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 int nextRow = row + 1;
                 // Reachable only if the row counter overflows int.
                 if (row < 0) {
-                    a90.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List rowCards = (List) rowObject;
@@ -254,7 +256,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                     Object cardObject = cardIterator.next();
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        a90.W();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int cardIndex = ((Number) cardObject).intValue();
@@ -280,7 +282,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             // handBottom, at scale 1.
             ArcBounds ownBounds = new ArcBounds(centerX, handBottom - cardHeight / 2.0F, 0.0F, 1.0F, 0.0F, 16);
             composer.startReplaceGroup(-1402834510);
-            t04 items = a90.k();
+            ListBuilder items = CollectionsKt.createListBuilder();
             composer.startReplaceGroup(-1402835210);
             Object empty = ComposerCompanion.Empty;
             Iterator handIterator = hand.iterator();
@@ -289,7 +291,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 Object handObject = handIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    a90.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Tile card = (Tile) handObject;
@@ -298,7 +300,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 // Selection comes from the shared holder, not from selectedIndices, so one card
                 // can be both chosen and selected.
                 boolean selected = selectedIndex != null && selectedIndex.intValue() == index;
-                ArcBounds bounds = (ArcBounds) w74.R(index, handBounds);
+                ArcBounds bounds = (ArcBounds) MapsKt.getValue(handBounds, index);
                 float lift;
                 // A selected card rises by 0.3 of its scaled height and a chosen one by 0.14: 42.6
                 // and 19.9 px for a 142 px card at scale 1.
@@ -373,7 +375,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 seatCursor++;
                 int nextSeatPosition = seatPosition + 1;
                 if (seatPosition < 0) {
-                    a90.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int seat = ((Number) seatObject).intValue();
@@ -395,7 +397,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             List plays = content.plays;
             // Any play equal to lastPlay is drawn undimmed and labelled, so duplicates that
             // compare equal all get this treatment.
-            PlayedCard lastPlay = (PlayedCard) fw0.z0(plays);
+            PlayedCard lastPlay = (PlayedCard) CollectionsKt.lastOrNull(plays);
             composer.startReplaceGroup(-1402769761);
             Iterator playIterator = plays.iterator();
             int playIndex = 0;
@@ -403,7 +405,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 Object playObject = playIterator.next();
                 int nextPlayIndex = playIndex + 1;
                 if (playIndex < 0) {
-                    a90.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlayedCard play = (PlayedCard) playObject;
@@ -460,7 +462,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             }
             composer.q(false);
             // Item order is fixed: hand, then other seats, then plays.
-            t04 builtItems = a90.g(items);
+            ListBuilder builtItems = CollectionsKt.build(items);
             composer.q(false);
             q40.a(zf6.c.then(TableKt.backdrop), composer, 0);
             // The offset object is rebuilt only when one of these checks returns true or nothing
@@ -530,7 +532,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 int nextCursor = panelCursor + 1;
                 int nextPanelPosition = panelPosition + 1;
                 if (panelPosition < 0) {
-                    a90.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int seat = ((Number) seatObject).intValue();
@@ -660,7 +662,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             // of the pile at pileX plus 0.42 scaled card widths: 232 + 0.42 * 100 * 0.92 = 270.6.
             if (model.phase.isActive() && resultSeat < 0) {
                 composer.startReplaceGroup(-529896071);
-                PlayedCard latest = (PlayedCard) fw0.z0(plays);
+                PlayedCard latest = (PlayedCard) CollectionsKt.lastOrNull(plays);
                 // composer.a0 receives the latest play's key, or null when there are no plays.
                 composer.a0(-1402566319, latest != null ? latest.key : null);
                 float hintY = b12.x(cardHeight, deckScale, 0.4F, deckY);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the shop grid: search results while a search query is active, otherwise the content
@@ -129,19 +130,19 @@ public final class ShopRenderer implements ActionFunction {
         final Iterable campaigns = state.campaigns;
         final Iterable products = state.products;
         final iu3 grid = (iu3) receiver;
-        // The search branch needs searchActive to be true and the query to fail p07.P0. When
-        // searchActive is true but the query passes p07.P0, neither this branch nor the else-if
+        // The search branch needs searchActive to be true and the query to fail StringsKt.isBlank. When
+        // searchActive is true but the query passes StringsKt.isBlank, neither this branch nor the else-if
         // runs, and the pass adds nothing.
-        if ((Boolean) searchActive.getValue() && !p07.P0((String) searchQuery.getValue())) {
-            // The query is passed through p07.g1, turned back into a String and lowercased with
+        if ((Boolean) searchActive.getValue() && !StringsKt.isBlank((String) searchQuery.getValue())) {
+            // The query is passed through StringsKt.trim, turned back into a String and lowercased with
             // Locale.ROOT, so that the lowercased fields below compare the same way in any locale.
-            final String query = p07.g1((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+            final String query = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
             final ArrayList catalogMatches = new ArrayList<>();
-            // First pass: every catalog entry whose code passes p07.D0 or whose lowercased title
-            // passes p07.F0 against the query adds its key to catalogMatches.
+            // First pass: every catalog entry whose code passes StringsKt.startsWith or whose lowercased title
+            // passes StringsKt.contains against the query adds its key to catalogMatches.
             for (final Object element : GameCatalog.entries) {
                 final CatalogEntry entry = (CatalogEntry) element;
-                if (p07.D0(entry.info.code, query, false) || p07.F0(entry.info.title.toLowerCase(Locale.ROOT), query)) {
+                if (StringsKt.startsWith(entry.info.code, query, false) || StringsKt.contains(entry.info.title.toLowerCase(Locale.ROOT), query, false)) {
                     catalogMatches.add(element);
                 }
             }
@@ -151,16 +152,16 @@ public final class ShopRenderer implements ActionFunction {
             for (final Object item : catalogMatches) {
                 matchKeys.add(((CatalogEntry) item).key);
             }
-            // The keys go through fw0.d1 into matchSet, which the product loop below walks for
+            // The keys go through CollectionsKt.toSet into matchSet, which the product loop below walks for
             // every product that fails the text tests.
-            final Set matchSet = fw0.d1(matchKeys);
+            final Set matchSet = CollectionsKt.toSet(matchKeys);
             final ArrayList filtered = new ArrayList<>();
             // Second pass over products. Handle, title, keyword and description are each tested
-            // with p07.F0; title and description are lowercased first, while handle and keyword
+            // with StringsKt.contains; title and description are lowercased first, while handle and keyword
             // are tested as stored.
             for (final Object element : products) {
                 final Product product = (Product) element;
-                if (p07.F0(product.handle, query) || p07.F0(product.title.toLowerCase(Locale.ROOT), query) || p07.F0(product.keyword, query) || p07.F0(product.description.toLowerCase(Locale.ROOT), query)) {
+                if (StringsKt.contains(product.handle, query, false) || StringsKt.contains(product.title.toLowerCase(Locale.ROOT), query, false) || StringsKt.contains(product.keyword, query, false) || StringsKt.contains(product.description.toLowerCase(Locale.ROOT), query, false)) {
                     filtered.add(element);
                 } else {
                     // Otherwise the product matches when its type fits one of the matching catalog entries.
@@ -350,7 +351,7 @@ public final class ShopRenderer implements ActionFunction {
                     break;
                 }
                 // Campaign section: non-event campaigns first, then events, both joined with
-                // collections through fw0.G0; every element of the result is then cast to
+                // collections through CollectionsKt.plus; every element of the result is then cast to
                 // Campaign.
                 case 1: {
                     final Iterable ordered;
@@ -363,7 +364,7 @@ public final class ShopRenderer implements ActionFunction {
                         for (final Object element : campaigns) {
                             if (Objects.equal(((Campaign) element).kind, "event")) events.add(element);
                         }
-                        ordered = fw0.G0(fw0.G0(majors, events), collections);
+                        ordered = CollectionsKt.plus(CollectionsKt.plus(majors, events), collections);
                     }
                     // A campaign gets its header and row only when at least one product carries
                     // its id; campaigns with no products add nothing.
@@ -435,11 +436,11 @@ public final class ShopRenderer implements ActionFunction {
                                 ((List) group).add(element);
                             }
                             final Collection groups = byType.values();
-                            // One queue per type, built with fw0.a1 from that type's group; the
+                            // One queue per type, built with CollectionsKt.toMutableList from that type's group; the
                             // loop below removes from these queues, not from the groups in byType.
                             final ArrayList queues = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
                             for (final Object group : groups) {
-                                queues.add(fw0.a1((List) group));
+                                queues.add(CollectionsKt.toMutableList((List) group));
                             }
                             // Interleave the types: one product of each type per round.
                             final ArrayList interleaved = new ArrayList<>(nonBundles.size());
@@ -547,7 +548,7 @@ public final class ShopRenderer implements ActionFunction {
                             otherKeys.add(key);
                         }
                     }
-                    final ArrayList allKeys = fw0.G0(catalogKeys, otherKeys);
+                    final ArrayList allKeys = CollectionsKt.plus(catalogKeys, otherKeys);
                     for (final Object element : allKeys) {
                         final String type = (String) element;
                         final List slots = (List) Catalog.wardrobeSlots.get(type);
@@ -575,7 +576,7 @@ public final class ShopRenderer implements ActionFunction {
                     int shown = 0;
                     // Groups are shown in the order set by GroupComparator, not in insertion
                     // order.
-                    for (final ItemGroup group : (List<ItemGroup>) fw0.Q0(groups, new GroupComparator((byte) 7))) {
+                    for (final ItemGroup group : (List<ItemGroup>) CollectionsKt.sortedWith(groups, new GroupComparator((byte) 7))) {
                         final List slots = group.slots;
                         final ArrayList typeRows = new ArrayList<>();
                         for (final Object element : group.types) {
@@ -606,7 +607,7 @@ public final class ShopRenderer implements ActionFunction {
                         if (!typeRows.isEmpty()) {
                             // The item string is built from the slot list, so each slot group gets
                             // its own string.
-                            final String itemKey = "wg-" + fw0.q0(slots);
+                            final String itemKey = "wg-" + CollectionsKt.joinToString(slots);
                             ShopList.item(grid, itemKey, new Lambda(1565163729, true, new WardrobeGroupRow(group, typeRows, state, equip)));
                             shown = 1;
                         }
@@ -675,7 +676,7 @@ public final class ShopRenderer implements ActionFunction {
                                 sectionTypes.add(element);
                             }
                         }
-                        final List ordered = fw0.Q0(sectionTypes,
+                        final List ordered = CollectionsKt.sortedWith(sectionTypes,
                                 new TypeComparator(section, (byte) 17));
                         for (final String type : (List<String>) ordered) {
                             final ArrayList matching = new ArrayList<>();

@@ -153,9 +153,9 @@ public final class TaggedFunction implements ActionFunction {
           DrawScope drawScope = (DrawScope) arg;
           drawScope.getClass();
           // The sine of the timer times pi oscillates between -1 and 1 and is added to 0.7 times
-          // the painter's animation before being passed to ol4.u with bounds 0 and 1.
+          // the painter's animation before being passed to RangesKt.coerceIn with bounds 0 and 1.
           float wave = (float) Math.sin(timer.h() * 3.1415927F);
-          float pulse = ol4.u(((qz4) painter.animation).h() * 0.7F + wave, 0.0F, 1.0F);
+          float pulse = RangesKt.coerceIn(((qz4) painter.animation).h() * 0.7F + wave, 0.0F, 1.0F);
           float density = drawScope.density;
           float innerCorner = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.12F;
           // The first argument grows with pulse, e.g. pulse 0.5 gives 0.04 * 0.5 + 0.08 = 0.10.
@@ -190,7 +190,7 @@ public final class TaggedFunction implements ActionFunction {
           // Each key is turned into a prefixed map key, and its stored count is read, incremented
           // and written back as a decimal string; an absent or unreadable count starts at 0, so
           // the first visit stores "1".
-          for (String key : (List<String>) fw0.Z0(fw0.c1(keys))) {
+          for (String key : (List<String>) CollectionsKt.toList(CollectionsKt.toMutableSet(keys))) {
             String entryKey = KeyBuilder.build(prefix, key);
             Integer count = LazyHolder.getInt(map, KeyBuilder.build(prefix, key));
             map.put(entryKey, String.valueOf((count != null ? count.intValue() : 0) + 1));
@@ -377,9 +377,9 @@ public final class TaggedFunction implements ActionFunction {
           String headerKey = StringUtil.concat("podium-", podium.group, "-", podium.subgroup);
           Content content = new Content(podium, label, (byte) 0);
           Builder.N(builder, headerKey, new Lambda(-57801096, true, content), 2);
-          List rest = fw0.n0(podium.entries, 3);
+          List rest = CollectionsKt.drop(podium.entries, 3);
           KeySelector keySelector = new KeySelector((byte) 0);
-          // The item count is taken from the list returned by fw0.n0, not from the raw entries.
+          // The item count is taken from the list returned by CollectionsKt.drop, not from the raw entries.
           int size = rest.size();
           Mapper keys = new Mapper(keySelector, rest, (byte) 7);
           Transform contentTypes = new Transform(rest, (byte) 28);
@@ -409,12 +409,12 @@ public final class TaggedFunction implements ActionFunction {
             if (closeCause != null) {
               if (cause != null) {
                 // A CancellationException cause is dropped and not combined with the closeCause;
-                // other causes are passed to o70.i together with the closeCause.
+                // other causes are passed to ExceptionsKt.addSuppressed together with the closeCause.
                 if (cause instanceof CancellationException) {
                   cause = null;
                 }
                 if (cause != null) {
-                  o70.i(closeCause, cause);
+                  ExceptionsKt.addSuppressed(closeCause, cause);
                 }
               }
             } else {
@@ -509,9 +509,9 @@ public final class TaggedFunction implements ActionFunction {
           Json json = api.json;
           KSerializer serializer = Ticket.Companion.serializer();
           serializer.getClass();
-          // Wraps the ticket serializer in Builder2 to serialize the list returned by fw0.T0(40, tickets)
+          // Wraps the ticket serializer in Builder2 to serialize the list returned by CollectionsKt.takeLast(40, tickets)
           // under the "tickets" key.
-          map.put("tickets", json.encodeToString(new Builder2(serializer, (byte) 0), fw0.T0(40, tickets)));
+          map.put("tickets", json.encodeToString(new Builder2(serializer, (byte) 0), CollectionsKt.takeLast(40, tickets)));
           return Unit.INSTANCE;
         }
       case 26:

@@ -18,7 +18,7 @@ public final class WardrobeGroupRow implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextSections.header(fw0.q0(group.slots), (Composer) composer, 0);
+        TextSections.header(CollectionsKt.joinToString(group.slots), (Composer) composer, 0);
         ShopList.wardrobeRows(rows, equip, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ranges coerceIn under DrawAction's holder name (MathHelper.clampInt, ol4.u). */
+/* Stand-in for kotlin.ranges coerceIn under DrawAction's holder name (MathHelper.clampInt, RangesKt.coerceIn). */
 package unnamed;
 
 public final class Clamps {
@@ -7,6 +7,6 @@ public final class Clamps {
     }
 
     public static float clampFloat(float value, float min, float max) {
-        return ol4.u(value, min, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 }

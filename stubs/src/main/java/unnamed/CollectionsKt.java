@@ -1,7 +1,18 @@
-/* Stand-in for kotlin CollectionsKt/ArraysKt under the holder name the files call: asList and listOf (ListFactory.arrayToList). */
+/*
+ * Stand-in for kotlin CollectionsKt/ArraysKt: asList, listOf (ListFactory.arrayToList), indices,
+ * buildList's createListBuilder and build, throwIndexOverflow, toSet, plus, toMutableList,
+ * sortedWith, joinToString with its defaults, toMutableSet, toList, take, drop, takeLast and
+ * lastOrNull.
+ */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.StringJoiner;
 
 public final class CollectionsKt {
     public static List asList(Object[] elements) {
@@ -10,5 +21,78 @@ public final class CollectionsKt {
 
     public static List listOf(Object[] elements) {
         return ListFactory.arrayToList(elements);
+    }
+
+    public static IntRange getIndices(Collection collection) {
+        return new IntRange(0, collection.size() - 1);
+    }
+
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static Set toSet(Iterable items) {
+        Set set = new LinkedHashSet();
+        items.forEach(set::add);
+        return set;
+    }
+
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList all = new ArrayList(first);
+        second.forEach(all::add);
+        return all;
+    }
+
+    public static List toMutableList(List items) {
+        return new ArrayList(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        ArrayList sorted = plus(new ArrayList(), items);
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return toSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return plus(new ArrayList(), items);
+    }
+
+    public static List drop(Iterable items, int count) {
+        List all = plus(new ArrayList(), items);
+        return new ArrayList(all.subList(Math.min(count, all.size()), all.size()));
+    }
+
+    // takeLast(list, n)
+    public static List takeLast(int n, List items) {
+        return new ArrayList(items.subList(Math.max(0, items.size() - n), items.size()));
+    }
+
+    public static String joinToString(Iterable items) {
+        StringJoiner text = new StringJoiner(", ");
+        for (Object item : items) {
+            text.add(String.valueOf(item));
+        }
+        return text.toString();
+    }
+
+    public static List take(Iterable items, int count) {
+        List all = plus(new ArrayList(), items);
+        return new ArrayList(all.subList(0, Math.min(count, all.size())));
+    }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

@@ -14,6 +14,6 @@ public final class ListUtils {
     }
 
     public static void throwIndexOverflow() {
-        a90.W();
+        CollectionsKt.throwIndexOverflow();
     }
 }
