@@ -51,9 +51,9 @@ public final class DefaultValueFactory implements Action {
                 // values() returns a fresh array on each call; getClass() on it would throw
                 // NullPointerException only if it were null, which values() never yields.
                 values.getClass();
-                // Builds a cw1 from the qualified enum name and all HokmPhase constants in
+                // Builds an EnumSerializer from the qualified enum name and all HokmPhase constants in
                 // declaration order.
-                return new cw1("app.hamdor.rules.hokm.HokmPhase", values);
+                return new EnumSerializer("app.hamdor.rules.hokm.HokmPhase", values);
             }
             case 9: {
                 return Rank.Companion.serializer();
@@ -68,7 +68,7 @@ public final class DefaultValueFactory implements Action {
                 return new Builder2(IntSerializer.INSTANCE, (byte) 0);
             }
             case 13: {
-                qh7 floatSerializer = qh7.a;
+                FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
                 return new Builder2(floatSerializer, (byte) 0);
             }
             case 14: {
@@ -78,7 +78,7 @@ public final class DefaultValueFactory implements Action {
                 return new Builder2(IntSerializer.INSTANCE, (byte) 0);
             }
             case 16: {
-                qh7 floatSerializer = qh7.a;
+                FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
                 return new Builder2(floatSerializer, (byte) 0);
             }
             case 17: {
@@ -110,7 +110,7 @@ public final class DefaultValueFactory implements Action {
                 return new LinkedHashMap();
             }
             case 26: {
-                es1 contextInitializer = Contexts.INSTANCE;
+                ContextInitializer contextInitializer = Contexts.INSTANCE;
                 return EmptyContext.INSTANCE;
             }
             case 27:

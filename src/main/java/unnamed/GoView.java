@@ -12,7 +12,7 @@ import java.util.List;
 public final class GoView {
     // The list and phase serializers by element index, built on first use.
     public static final Lazy[] serializers = {null, lazyList(5), null, null,
-            LazyHolder.lazy(LazyMode.PUBLICATION, () -> new cw1("rules.go.GamePhase", GamePhase.values())),
+            LazyHolder.lazy(LazyMode.PUBLICATION, () -> new EnumSerializer("rules.go.GamePhase", GamePhase.values())),
             null, null, lazyList(6), lazyList(8), lazyList(9), null, null, null, lazyList(10), lazyList(11), lazyList(12), lazyList(7), null, null, null};
     public final int size;
     public final List cells;

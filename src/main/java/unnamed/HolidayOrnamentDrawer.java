@@ -151,7 +151,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
         final Lambda content = (Lambda) this.extra;
         final AttachEvent event = (AttachEvent) o;
         if (!attachState.attached) {
-            final mz3 holder = event.getLayer().i();
+            final LifecycleRegistry holder = event.getLayer().getLifecycle();
             final View view = event.view;
             // The pending lambda is stored before any branching, so both paths below see the
             // newest one.
@@ -163,7 +163,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     view.post(new AttachRunnable(attachState, holder, (byte) 4));
                 } else {
                     attachState.holder = holder;
-                    holder.a(attachState);
+                    holder.addObserver(attachState);
                 }
             } else if (holder.state.compareTo(LifecycleState.CREATED) >= 0) {
                 attachState.observer.addLambda(new Lambda(-1723985096, true, new ObserveAction(attachState, event, content, (byte) 11)));

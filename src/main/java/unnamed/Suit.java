@@ -6,5 +6,5 @@ package unnamed;
 public enum Suit {
     Clubs, Diamonds, Hearts, Spades;
 
-    public static final EnumCompanion Companion = new EnumCompanion(() -> new cw1("rules.Suit", values()));
+    public static final EnumCompanion Companion = new EnumCompanion(() -> new EnumSerializer("rules.Suit", values()));
 }

@@ -62,25 +62,25 @@ public final class TaggedFunction implements ActionFunction {
       case 0:
         {
           NavController controller = (NavController) first;
-          kz3 owner = (kz3) second;
+          LifecycleOwner owner = (LifecycleOwner) second;
           qi1 scope = (qi1) arg;
           controller.getClass();
           owner.getClass();
-          bl4 impl = controller.b;
-          LifecycleObserver observer = impl.r;
+          NavControllerImpl impl = controller.b;
+          LifecycleObserver observer = impl.lifecycleObserver;
           // Only acts when the owner changes: the observer is detached from the previous owner's
           // lifecycle, if both exist, before being attached to the new one, so it is never registered
           // with two owners at once.
-          if (!owner.equals(impl.n)) {
-            kz3 previousOwner = impl.n;
+          if (!owner.equals(impl.lifecycleOwner)) {
+            LifecycleOwner previousOwner = impl.lifecycleOwner;
             if (previousOwner != null) {
-              mz3 lifecycle = previousOwner.i();
+              LifecycleRegistry lifecycle = previousOwner.getLifecycle();
               if (lifecycle != null) {
-                lifecycle.f(observer);
+                lifecycle.removeObserver(observer);
               }
             }
-            impl.n = owner;
-            owner.i().a(observer);
+            impl.lifecycleOwner = owner;
+            owner.getLifecycle().addObserver(observer);
           }
           return new EmptyDisposeResult((byte) 7);
         }

@@ -125,7 +125,7 @@ public class HolidayDrawingTest {
     @Test
     public void contentIsSetOnceTheOwnersAreThereAndNotAfterDisposal() {
         View view = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
-        mz3 lifecycle = new mz3();
+        LifecycleRegistry lifecycle = new LifecycleRegistry();
         AttachEvent event = new AttachEvent(view, () -> lifecycle);
         AttachState state = new AttachState(new Composer());
         Lambda content = new Lambda(1, true, (Function2) (composer, changed) -> {

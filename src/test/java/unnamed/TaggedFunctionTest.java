@@ -132,13 +132,13 @@ public class TaggedFunctionTest {
 
     @Test
     public void effectsRegisterAndTheirDisposeUndoesIt() {
-        mz3 first = new mz3();
-        mz3 second = new mz3();
+        LifecycleRegistry first = new LifecycleRegistry();
+        LifecycleRegistry second = new LifecycleRegistry();
         NavController controller = new NavController();
-        ((DisposableEffectResult) run(controller, (kz3) () -> first, 0, new qi1())).dispose();
-        run(controller, (kz3) () -> second, 0, new qi1());
+        ((DisposableEffectResult) run(controller, (LifecycleOwner) () -> first, 0, new qi1())).dispose();
+        run(controller, (LifecycleOwner) () -> second, 0, new qi1());
         assertEquals(List.of(), first.observers);
-        assertEquals(List.of(controller.b.r), second.observers);
+        assertEquals(List.of(controller.b.lifecycleObserver), second.observers);
 
         RegistrationHost host = new RegistrationHost();
         Registration item = new Registration();

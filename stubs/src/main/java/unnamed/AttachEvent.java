@@ -5,14 +5,14 @@ import android.view.View;
 
 public final class AttachEvent {
     public final View view;
-    public final kz3 layer;
+    public final LifecycleOwner layer;
 
-    public AttachEvent(View view, kz3 layer) {
+    public AttachEvent(View view, LifecycleOwner layer) {
         this.view = view;
         this.layer = layer;
     }
 
-    public kz3 getLayer() {
+    public LifecycleOwner getLayer() {
         return layer;
     }
 }

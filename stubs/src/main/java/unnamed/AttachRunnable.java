@@ -3,10 +3,10 @@ package unnamed;
 
 public final class AttachRunnable implements Runnable {
     public final AttachState state;
-    public final mz3 holder;
+    public final LifecycleRegistry holder;
     public final byte kind;
 
-    public AttachRunnable(AttachState state, mz3 holder, byte kind) {
+    public AttachRunnable(AttachState state, LifecycleRegistry holder, byte kind) {
         this.state = state;
         this.holder = holder;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class AttachRunnable implements Runnable {
     public void run() {
         if (!state.attached) {
             state.holder = holder;
-            holder.a(state);
+            holder.addObserver(state);
         }
     }
 }

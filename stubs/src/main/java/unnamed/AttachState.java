@@ -9,7 +9,7 @@ public final class AttachState implements LifecycleObserver {
     public final Composer observer;
     public boolean attached;
     public Lambda pending;
-    public mz3 holder;
+    public LifecycleRegistry holder;
 
     public AttachState(Composer observer) {
         this.observer = observer;

@@ -1,6 +1,6 @@
-/* Stand-in for the outside holder of es1 that DefaultValueFactory reads to load it. */
+/* Stand-in for the outside holder of ContextInitializer that DefaultValueFactory reads to load it. */
 package unnamed;
 
 public final class Contexts {
-    public static final es1 INSTANCE = new es1();
+    public static final ContextInitializer INSTANCE = new ContextInitializer();
 }

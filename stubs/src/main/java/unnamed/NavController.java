@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NavController {
-    public final bl4 b = new bl4();
+    public final NavControllerImpl b = new NavControllerImpl();
 }

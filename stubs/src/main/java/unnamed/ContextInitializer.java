@@ -1,5 +1,5 @@
 /* Stand-in for an outside object that DefaultValueFactory only loads (the type of Contexts.INSTANCE). */
 package unnamed;
 
-public final class es1 {
+public final class ContextInitializer {
 }

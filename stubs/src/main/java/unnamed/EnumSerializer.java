@@ -1,11 +1,11 @@
 /* Stand-in for kotlinx.serialization.internal.EnumSerializer: an enum written as its constant's name. */
 package unnamed;
 
-public final class cw1 implements KSerializer {
+public final class EnumSerializer implements KSerializer {
     public final Enum[] values;
     private final SerialDescriptor descriptor;
 
-    public cw1(String serialName, Enum[] values) {
+    public EnumSerializer(String serialName, Enum[] values) {
         this.values = values;
         this.descriptor = new ClassDescriptorBuilder(serialName, SerialKind.ENUM);
     }

@@ -1,8 +1,8 @@
 /* Stand-in for kotlinx.serialization.internal.FloatSerializer. */
 package unnamed;
 
-public final class qh7 implements KSerializer {
-    public static final qh7 a = new qh7();
+public final class FloatSerializer implements KSerializer {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
     private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.Float", SerialKind.PRIMITIVE);
 
     @Override
