@@ -20,7 +20,7 @@ public final class BorderSpec implements ShapeFactory {
     }
 
     @Override
-    public final Outline createOutline(Density density) {
+    public final Outline createOutline(MutableInteractionSource density) {
         OutlineSource source = new OutlineSource(this, (byte) 12);
         return new RoundedOutline(density, this.clip, this.elevation, source);
     }

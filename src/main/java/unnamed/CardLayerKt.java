@@ -14,13 +14,13 @@ import java.util.List;
 
 public final class CardLayerKt {
     public static void CardLayer(List items, float cardWidthDp, CardRenderer renderer, Brush2 modifier, ActionFunction callback, Composer composer, int changed) {
-        ve1 density = (ve1) composer.k(y01.h);
+        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
         composer.startNode("CardLayer", modifier, new ShowListAction(items, cardWidthDp, renderer, modifier, callback, changed), callback);
         List<RadialItem> sorted = new ArrayList<>(items);
         sorted.sort(Comparator.comparingDouble(item -> item.target.z));
         for (RadialItem item : sorted) {
             ArcBounds at = item.target;
-            float w = density.F(cardWidthDp) * at.scale;
+            float w = density.toPx(cardWidthDp) * at.scale;
             float h = w * 1.42f;
             Action click = item.onClick != null ? item.onClick : item.onPick;
             Brush2 place = TableKt.place(at.x - w / 2f, at.y - h / 2f, w, h, composer);

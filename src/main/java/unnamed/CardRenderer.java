@@ -66,7 +66,7 @@ public final class CardRenderer {
         long layoutSize = layout.size;
         // Layout size holds integer width and height. For a 40 by 60 layout on width 100, the
         // offset is (-20, 1.5 - 30 = -28.5), which nudges the text down by 1.5% of the width.
-        hm4.z(scope, layout, color, ((((long) Float.floatToRawIntBits(((-((int) (layoutSize >> 32))) / 2.0f))) << 32) | ((Float.floatToRawIntBits(((width * 0.015f) + (((-((int) (layoutSize & 0xFFFFFFFFL))) / 2.0f)))) & 0xFFFFFFFFL))), 0.0f, null, 248);
+        TextPainterKt.drawText$default(scope, layout, color, ((((long) Float.floatToRawIntBits(((-((int) (layoutSize >> 32))) / 2.0f))) << 32) | ((Float.floatToRawIntBits(((width * 0.015f) + (((-((int) (layoutSize & 0xFFFFFFFFL))) / 2.0f)))) & 0xFFFFFFFFL))), 0.0f, null, 248);
     }
 
     public final void drawBack(DrawScope scope, long size) {
@@ -206,8 +206,8 @@ public final class CardRenderer {
             long textOffset = (((long) Float.floatToRawIntBits(textX)) << 32) | Float.floatToRawIntBits(textY) & 0xFFFFFFFFL;
             // A wide stroke in colour edgeColor is drawn first, then the Color.WHITE fill on top, so the stroke
             // shows only as an outline.
-            hm4.z(scope, layout, edgeColor, textOffset, 0.0f, new StrokeStyle((0.05f * width), 0.0f, 0, 1, null, 22), 184);
-            hm4.z(scope, layout, Color.WHITE, textOffset, 0.0f, null, 248);
+            TextPainterKt.drawText$default(scope, layout, edgeColor, textOffset, 0.0f, new StrokeStyle((0.05f * width), 0.0f, 0, 1, null, 22), 184);
+            TextPainterKt.drawText$default(scope, layout, Color.WHITE, textOffset, 0.0f, null, 248);
         } else {
             float anchorX = Float.intBitsToFloat((int) (anchor >> 32));
             float anchorY = Float.intBitsToFloat((int) (anchor & 0xffffffffL));
@@ -578,8 +578,8 @@ public final class CardRenderer {
             long layoutSize = layout.size;
             float negLayoutWidth = -(int) (layoutSize >> 32);
             long textOffset = (((long) Float.floatToRawIntBits((negLayoutWidth / 2.0f))) << 32) | (Float.floatToRawIntBits((width * 0.015f) + ((-(int) (layoutSize & 0xFFFFFFFFL)) / 2.0f)) & 0xFFFFFFFFL);
-            hm4.z(scope, layout, ItemTextKt.outlineColor, textOffset, 0.0f, new StrokeStyle(0.075f * width, 0.0f, 0, 1, null, 22), 184);
-            hm4.z(scope, layout, Color.WHITE, textOffset, 0.0f, null, 248);
+            TextPainterKt.drawText$default(scope, layout, ItemTextKt.outlineColor, textOffset, 0.0f, new StrokeStyle(0.075f * width, 0.0f, 0, 1, null, 22), 184);
+            TextPainterKt.drawText$default(scope, layout, Color.WHITE, textOffset, 0.0f, null, 248);
         }
     }
 
@@ -594,11 +594,11 @@ public final class CardRenderer {
         HashMap cache = this.textCache;
         Object cached = cache.get(key);
         if (cached == null) {
-            qy4 fontFamily = FontFamilies.defaultFamily;
-            k42 shadow = TextShadows.current();
-            m52 weight = m52.b0;
+            FontFamilyCompanion fontFamily = FontFamilies.defaultFamily;
+            FontFamily shadow = TextShadows.current();
+            FontWeight weight = FontWeight.Bold;
             long fontSize = scope.toSp(textSize);
-            kb7 style = new kb7(0L, fontSize, weight, shadow, 0L, 0, 0L, null, 0, 16777177);
+            TextStyle style = new TextStyle(0L, fontSize, weight, shadow, 0L, 0, 0L, null, 0, 16777177);
             cached = TextFactory.layout(this.textRenderer, text, style, 0, 0L, 1020);
             cache.put(key, cached);
         }

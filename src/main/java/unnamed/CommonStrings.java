@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class CommonStrings {
-    public static final Lazy pendingLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new e07("CommonStrings/pendingLabel"));
+    public static final Lazy pendingLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new StringResource("CommonStrings/pendingLabel"));
 }

@@ -23,7 +23,7 @@ public final class ControlsContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ve1 density = (ve1) c.k(y01.h);
+        Density density = (Density) c.k(CompositionLocalsKt.LocalDensity);
         Integer focused = (Integer) focusedIndexState.getValue();
         Tile card = focused != null && focused >= 0 && focused < state.cards.size() ? (Tile) state.cards.get(focused) : null;
         String text = card != null ? ItemTextKt.text(card, c) : "";
@@ -34,11 +34,11 @@ public final class ControlsContent implements Function2 {
         };
         c.startNode("ControlsContent", new ContentModifier(null, null, true, interactive && card != null, text, null, play).then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
-            float inset = density.F(8f);
+            float inset = density.toPx(8f);
             long size = scope.getSize();
             DrawScope.drawRoundRect(scope, BUTTON, Geometry.pack(inset, inset), Geometry.pack(Geometry.x(size) - 2f * inset, Geometry.y(size) - 2f * inset),
                     Geometry.pack(inset, inset), null, interactive && card != null ? 1f : 0.5f, 16);
-            TableKt.label(scope, text, Geometry.x(size) / 2f, Geometry.y(size) / 2f, density.F(12f), Color.WHITE);
+            TableKt.label(scope, text, Geometry.x(size) / 2f, Geometry.y(size) / 2f, density.toPx(12f), Color.WHITE);
             return Unit.INSTANCE;
         })), text);
         c.endNode();

@@ -87,11 +87,11 @@ public final class DefaultValueFactory implements Action {
             case 18: {
                 return new Builder2(StringSerializer.INSTANCE, (byte) 0);
             }
-            // Codes 19 and 20 run the identical mm4.z call with the same argument.
+            // Codes 19 and 20 run the identical SnapshotStateKt.mutableStateOf call with the same argument.
             case 19:
-                return mm4.z("");
+                return SnapshotStateKt.mutableStateOf("");
             case 20:
-                return mm4.z("");
+                return SnapshotStateKt.mutableStateOf("");
             case 21: {
                 // Code 21 never returns: every invoke call with this code throws
                 // IllegalStateException, so any caller using it must expect the exception.
@@ -120,8 +120,8 @@ public final class DefaultValueFactory implements Action {
                 return new Builder2(IntSerializer.INSTANCE, (byte) 0);
             }
             default:
-                // Example: kind 29 or kind -5 reaches this branch and yields a new bp1(48.0f).
-                return new bp1(48.0f);
+                // Example: kind 29 or kind -5 reaches this branch and yields a new Dp(48.0f).
+                return new Dp(48.0f);
         }
     }
 

@@ -13,6 +13,6 @@ public final class DescriptorFactoryA implements Action {
 
     @Override
     public final Object invoke() {
-        return new e07("DescriptorFactoryA/" + code);
+        return new StringResource("DescriptorFactoryA/" + code);
     }
 }

@@ -13,6 +13,6 @@ public final class DescriptorFactoryB implements Action {
 
     @Override
     public final Object invoke() {
-        return new e07("DescriptorFactoryB/" + code);
+        return new StringResource("DescriptorFactoryB/" + code);
     }
 }

@@ -13,6 +13,6 @@ public final class DescriptorFactoryC implements Action {
 
     @Override
     public final Object invoke() {
-        return new e07("DescriptorFactoryC/" + code);
+        return new StringResource("DescriptorFactoryC/" + code);
     }
 }

@@ -13,6 +13,6 @@ public final class DescriptorFactoryD implements Action {
 
     @Override
     public final Object invoke() {
-        return new e07("DescriptorFactoryD/" + code);
+        return new StringResource("DescriptorFactoryD/" + code);
     }
 }

@@ -19,7 +19,7 @@ public final class DisposeResult implements DisposableEffectResult {
         this.kind = kind;
     }
 
-    public DisposeResult(qi1 scope, ExecutorService service, MutableStateHolder state) {
+    public DisposeResult(DisposableEffectScope scope, ExecutorService service, MutableStateHolder state) {
         this.first = scope;
         this.second = service;
         this.state = state;

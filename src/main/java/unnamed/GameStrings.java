@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class GameStrings {
-    public static final Lazy lastPlayLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new e07("GameStrings/lastPlayLabel"));
-    public static final Lazy pendingCountLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new e07("GameStrings/pendingCountLabel"));
-    public static final Lazy seatLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new e07("GameStrings/seatLabel"));
+    public static final Lazy lastPlayLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/lastPlayLabel"));
+    public static final Lazy pendingCountLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/pendingCountLabel"));
+    public static final Lazy seatLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/seatLabel"));
 }

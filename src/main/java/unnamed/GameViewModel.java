@@ -22,7 +22,7 @@ public final class GameViewModel {
     public final MutableStateHolder deletionPreviewHighlightRange;
     public Repository textDelegate;
     public final Clock recomposeScope;
-    public final Releasable keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final Store processor;
     public final MutableStateHolder isLoading;
     public final MutableStateHolder elevation;
@@ -47,15 +47,15 @@ public final class GameViewModel {
      * Order matters: the three Callback objects receive this before highlightPaint,
      * selectionBackgroundColor, selectionPreviewHighlightRange and deletionPreviewHighlightRange are
      * assigned, so the Callback constructor must not read those fields. Initial values: every flag
-     * false except isEnabled true, elevation bp1(0.0f), layoutResult null, handleState DragState.None.
+     * false except isEnabled true, elevation Dp(0.0f), layoutResult null, handleState DragState.None.
      */
-    public GameViewModel(Repository textDelegate, Clock recomposeScope, Releasable keyboardController) {
+    public GameViewModel(Repository textDelegate, Clock recomposeScope, SoftwareKeyboardController keyboardController) {
         this.textDelegate = textDelegate;
         this.recomposeScope = recomposeScope;
         this.keyboardController = keyboardController;
 
         Store processor = new Store((byte) 26, false);
-        long initialRange = db7.b;
+        long initialRange = TextRange.Zero;
         StoreState storeState = new StoreState(Empty.INSTANCE, initialRange, null);
         processor.initialState = storeState;
         // The processor's initial state and its effect share Empty.INSTANCE and the timestamp taken
@@ -65,21 +65,21 @@ public final class GameViewModel {
         this.processor = processor;
 
         Boolean initialBool = Boolean.FALSE;
-        this.isLoading = mm4.z(initialBool);
-        this.elevation = mm4.z(new bp1(0.0f));
-        this.layoutResult = mm4.z(null);
-        this.handleState = mm4.z(DragState.None);
-        this.showDialog = mm4.z(initialBool);
-        this.showMenu = mm4.z(initialBool);
-        this.isDragging = mm4.z(initialBool);
-        this.isAnimating = mm4.z(initialBool);
+        this.isLoading = SnapshotStateKt.mutableStateOf(initialBool);
+        this.elevation = SnapshotStateKt.mutableStateOf(new Dp(0.0f));
+        this.layoutResult = SnapshotStateKt.mutableStateOf(null);
+        this.handleState = SnapshotStateKt.mutableStateOf(DragState.None);
+        this.showDialog = SnapshotStateKt.mutableStateOf(initialBool);
+        this.showMenu = SnapshotStateKt.mutableStateOf(initialBool);
+        this.isDragging = SnapshotStateKt.mutableStateOf(initialBool);
+        this.isAnimating = SnapshotStateKt.mutableStateOf(initialBool);
         this.firstLaunch = true;
-        this.isEnabled = mm4.z(Boolean.TRUE);
+        this.isEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 
         this.keyboardActionRunner = new Navigator(keyboardController);
 
-        this.isExpanded = mm4.z(initialBool);
-        this.isHovered = mm4.z(initialBool);
+        this.isExpanded = SnapshotStateKt.mutableStateOf(initialBool);
+        this.isHovered = SnapshotStateKt.mutableStateOf(initialBool);
 
         this.listener = new DefaultListener((byte) 14);
 
@@ -90,8 +90,8 @@ public final class GameViewModel {
         this.highlightPaint = EventBuses.create();
 
         this.selectionBackgroundColor = Color.UNSPECIFIED;
-        this.selectionPreviewHighlightRange = mm4.z(new db7(initialRange));
-        this.deletionPreviewHighlightRange = mm4.z(new db7(initialRange));
+        this.selectionPreviewHighlightRange = SnapshotStateKt.mutableStateOf(new TextRange(initialRange));
+        this.deletionPreviewHighlightRange = SnapshotStateKt.mutableStateOf(new TextRange(initialRange));
     }
 
     public final DragState getHandleState() {
@@ -117,13 +117,13 @@ public final class GameViewModel {
     }
 
     public final void setDeletionPreviewHighlightRange(long packedRange) {
-        // Each call allocates a new db7 around the packed value and replaces the stored one;
+        // Each call allocates a new TextRange around the packed value and replaces the stored one;
         // setSelectionPreviewHighlightRange does the same for selectionPreviewHighlightRange.
-        this.deletionPreviewHighlightRange.setValue(new db7(packedRange));
+        this.deletionPreviewHighlightRange.setValue(new TextRange(packedRange));
     }
 
     public final void setSelectionPreviewHighlightRange(long packedRange) {
-        this.selectionPreviewHighlightRange.setValue(new db7(packedRange));
+        this.selectionPreviewHighlightRange.setValue(new TextRange(packedRange));
     }
 
 }

@@ -134,7 +134,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
         final float top = metrics.top;
         // The lift is 20 units scaled by the layer density. At a density scale of 2 it is 40, and
         // with a liftFraction value of 0.5 the top moves up by 20.
-        final float fullLift = layer.density.b() * 20.0f;
+        final float fullLift = layer.density.getDensity() * 20.0f;
         layer.setTranslationY(top - ((Number) liftFraction.getValue()).floatValue() * fullLift);
         layer.setSize(metrics.size);
         // The pivot is set last, to the point built from (0.5, 0).
@@ -670,7 +670,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             case 9: {
                 final Wallet wallet = (Wallet) owner;
                 final Session session = (Session) extra;
-                final Scope2 scope = (Scope2) o;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 PlayerCallback.launch(wallet, null, StartMode.UNDISPATCHED, new Coroutine(session, null), 1);
                 return new EmptyDisposeResult((byte) 12);
             }
@@ -679,7 +679,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             case 10: {
                 final Session session = (Session) owner;
                 final Listener listener = (Listener) extra;
-                final Scope2 scope = (Scope2) o;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 session.listeners.add(listener);
                 return new Task(session, listener, (byte) 10);
             }
@@ -689,7 +689,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             case 11: {
                 final Source source = (Source) owner;
                 final Wallet wallet = (Wallet) extra;
-                final Scope2 scope = (Scope2) o;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 final Wrapper wrapper = new Wrapper(new HolidayOrnamentDrawer(Thread.currentThread(), wallet, (byte) 12));
                 ((JobSupport) source).subscribe(wrapper);
                 // The returned Disposer holds the source and is built with kind 18.
@@ -713,7 +713,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             case 13: {
                 final Session session = (Session) owner;
                 final Session observer = (Session) extra;
-                final Scope2 scope = (Scope2) o;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 session.observers.add(observer);
                 return new Task(session, observer, (byte) 8);
             }
@@ -722,7 +722,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             case 14: {
                 final Session session = (Session) owner;
                 final Feature feature = (Feature) extra;
-                final Scope2 scope = (Scope2) o;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 return new Task(session, feature, (byte) 9);
             }
             case 15: {
@@ -749,9 +749,9 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // Kind 3: renders the layout at offset zero with the params' padding. The trailing 4
             // is passed on unchanged.
             case 3: {
-                final z45 layout = (z45) owner;
+                final Placeable layout = (Placeable) owner;
                 final Params params = (Params) extra;
-                y45.s((y45) o, layout, 0, 0, params.padding, 4);
+                PlacementScope.placeWithLayer$default((PlacementScope) o, layout, 0, 0, params.padding, 4);
                 return unit;
             }
             // Kind 18: drains the accumulator. The Long argument is only checked for null, and its
@@ -775,7 +775,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             case 20: {
                 final Tooltip tooltip = (Tooltip) owner;
                 final View view = (View) extra;
-                final Scope2 scope = (Scope2) o;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 tooltip.attach(view);
                 return new Task(tooltip, view, (byte) 11);
             }
@@ -785,9 +785,9 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // Kinds not listed above, including any negative or larger value, land here. This
             // branch places the layout at offset zero, shifted by the captured offset.
             default: {
-                final z45 layout = (z45) owner;
+                final Placeable layout = (Placeable) owner;
                 final Offsetting offsetting = (Offsetting) extra;
-                ((y45) o).i(layout, 0, 0, offsetting.offset);
+                ((PlacementScope) o).place(layout, 0, 0, offsetting.offset);
                 return unit;
             }
         }

@@ -16,7 +16,7 @@ public final class ItemTextKt {
 
     // A card's text: a string resource that the source lacks, shown by its identity and the card.
     public static String text(Tile card, Composer composer) {
-        return rl4.V(new e07("ItemTextKt/text"), new Object[]{card.colorIndex, card.value}, composer);
+        return StringResourcesKt.stringResource(new StringResource("ItemTextKt/text"), new Object[]{card.colorIndex, card.value}, composer);
     }
 
     // An ellipse with radii rx and ry, made of the given number of cubic arcs.

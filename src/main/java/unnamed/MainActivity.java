@@ -64,7 +64,7 @@ public final class MainActivity extends Activity {
         bands.add(new DrawBand("TaggedFunction: glow with a bottom fade, pulsing shadow (kinds 3, 4)", 140,
                 new TaggedFunction(new RadialGradientBrush(glow, null, Geometry.pack(100f, 40f), 200f),
                         new Gradient(fade, null, 0L, Geometry.pack(0f, Float.POSITIVE_INFINITY)), (byte) 3),
-                new TaggedFunction(new Painter2(new qz4(0.5f)), new qz4(0.5f), (byte) 4)));
+                new TaggedFunction(new Painter2(new MutableFloatState(0.5f)), new MutableFloatState(0.5f), (byte) 4)));
         bands.add(new HostBand("RadialSelectorLayout: card table (a hand of seven, two other seats, three plays)", 900, table(cards, new GameRoom(partsRun))));
         ShopServer server = new ShopServer(partsRun);
         bands.add(new HostBand("ShopRenderer: the shop's tabs, search and the current tab's items", 560,
@@ -103,7 +103,7 @@ public final class MainActivity extends Activity {
     }
 
     private static ActionFunction banner(String name) {
-        return new TaggedFunction(name, new qz4(1.5f), (byte) 14);
+        return new TaggedFunction(name, new MutableFloatState(1.5f), (byte) 14);
     }
 
     // The card table for seat 0 of three, the seat after it on turn; red 7, red 9 and the wild are playable. Its moves go to
@@ -117,7 +117,7 @@ public final class MainActivity extends Activity {
         players.put(0, new PlayerInfo("Ana"));
         players.put(1, new PlayerInfo("Ben"));
         players.put(2, new PlayerInfo("Kai"));
-        MutableStateHolder selected = mm4.z(null);
+        MutableStateHolder selected = SnapshotStateKt.mutableStateOf(null);
         ActionFunction onMove = move -> {
             if (((TableMove) move).kind == TableMove.PLAY) {
                 selected.setValue(null);
@@ -126,7 +126,7 @@ public final class MainActivity extends Activity {
         };
         return new RadialSelectorLayout(false, 3, state, new ItemsContent(List.of(), false, plays, null, null), Defaults.current(), true,
                 Set.of(0, 3, 4), cards, onMove, players, 0, new AnimationState(0, null, null, System.currentTimeMillis() + 20000L),
-                selected, mm4.z(null), Color.WHITE, false, false);
+                selected, SnapshotStateKt.mutableStateOf(null), Color.WHITE, false, false);
     }
 
     // The shop's catalogue: a frame and an avatar, items for two games, a winter event with a challenge and its frame, two coin

@@ -33,7 +33,7 @@ public final class ModifierFactory implements ComposableFunction3 {
         if (rememberedValue == ComposerCompanion.Empty) {
             rememberedValue = StringUtil.rememberDensity(currentComposer);
         }
-        Density source = (Density) rememberedValue;
+        MutableInteractionSource source = (MutableInteractionSource) rememberedValue;
         Brush2 indicated = ModifierUtils.composed(ModifierCompanion.INSTANCE, source, this.indication);
         ContentModifier clickable = new ContentModifier(source, null, false, enabled, onClickLabel, role, onClick);
         // then puts the composed indication modifier first in the chain and the click modifier after

@@ -15,15 +15,15 @@ public final class PaletteContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ve1 density = (ve1) c.k(y01.h);
+        Density density = (Density) c.k(CompositionLocalsKt.LocalDensity);
         int current = MathHelper.clampInt(state.colorIndex, 0, 3);
         c.startNode("PaletteContent", new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
             for (int i = 0; i < 4; i++) {
-                long center = Geometry.pack(density.F(22f) * (i - 1.5f), density.F(14f));
-                DrawScope.drawCircle(scope, ((Color) palette.colors.get(i)).value, density.F(i == current ? 9f : 5f), center, 1f, null, 24);
+                long center = Geometry.pack(density.toPx(22f) * (i - 1.5f), density.toPx(14f));
+                DrawScope.drawCircle(scope, ((Color) palette.colors.get(i)).value, density.toPx(i == current ? 9f : 5f), center, 1f, null, 24);
                 if (i == current) {
-                    DrawScope.drawCircle(scope, Color.WHITE, density.F(9f), center, 1f, new StrokeStyle(density.F(2f), 0f, 0, 0, null, 30), 8);
+                    DrawScope.drawCircle(scope, Color.WHITE, density.toPx(9f), center, 1f, new StrokeStyle(density.toPx(2f), 0f, 0, 0, null, 30), 8);
                 }
             }
             return Unit.INSTANCE;

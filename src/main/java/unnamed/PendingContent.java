@@ -14,13 +14,13 @@ public final class PendingContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ve1 density = (ve1) c.k(y01.h);
+        Density density = (Density) c.k(CompositionLocalsKt.LocalDensity);
         String text = "+" + NumberTextKt.formatNumber(state.pendingCount, c);
         c.startNode("PendingContent", new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
-            float half = density.F(13f);
+            float half = density.toPx(13f);
             DrawScope.drawRoundRect(scope, PILL, Geometry.pack(-half * 2f, -half * 2f), Geometry.pack(half * 4f, half * 2f), Geometry.pack(half, half), null, 1f, 48);
-            TableKt.label(scope, text, 0f, -half, density.F(14f), Color.WHITE);
+            TableKt.label(scope, text, 0f, -half, density.toPx(14f), Color.WHITE);
             return Unit.INSTANCE;
         }), text);
         c.endNode();

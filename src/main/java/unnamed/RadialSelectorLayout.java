@@ -88,7 +88,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
         // Read once up front; the same deadline goes to the active seat's panel and to the local
         // countdown.
         long deadline = animationState.deadline;
-        w40 scope = (w40) scopeValue;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeValue;
         Composer composer = (Composer) composerValue;
         int changed = (Integer) changedValue;
         scope.getClass();
@@ -101,20 +101,20 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
         // If this returns false, for example changed equal to 18 with bit 0 clear, nothing is laid
         // out and only composer.W runs.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            ve1 density = (ve1) composer.k(y01.h);
-            float scale = density.b();
-            float width = density.F(scope.c());
-            float height = density.F(scope.b());
+            Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
+            float scale = density.getDensity();
+            float width = density.toPx(scope.getMaxWidth());
+            float height = density.toPx(scope.getMaxHeight());
             float baseWidthDp = compact ? 116.0F : 104.0F;
-            bp1 baseDp = new bp1(baseWidthDp);
-            float widthShareDp = scope.c() / 3.6F;
-            bp1 widthDp = new bp1(widthShareDp);
-            float heightShareDp = scope.b() * 0.155F;
+            Dp baseDp = new Dp(baseWidthDp);
+            float widthShareDp = scope.getMaxWidth() / 3.6F;
+            Dp widthDp = new Dp(widthShareDp);
+            float heightShareDp = scope.getMaxHeight() * 0.155F;
             // The card width comes from ComparisonsKt.minOf over three candidates: 104 or 116, the scope width
             // divided by 3.6, and the scope height times 0.155. For a 360 by 640 scope those are
             // 104, 100 and 99.2.
-            float cardWidthDp = ((bp1) ComparisonsKt.minOf(baseDp, widthDp, new bp1(heightShareDp))).R;
-            float cardWidth = density.F(cardWidthDp);
+            float cardWidthDp = ((Dp) ComparisonsKt.minOf(baseDp, widthDp, new Dp(heightShareDp))).value;
+            float cardWidth = density.toPx(cardWidthDp);
             // Cards keep a 1 to 1.42 shape, so a 100 px wide card is 142 px tall.
             float cardHeight = cardWidth * 1.42F;
             float centerX = width / 2.0F;
@@ -449,7 +449,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 String label;
                 if (play.equals(lastPlay)) {
                     composer.startReplaceGroup(1459596299);
-                    String text = rl4.V((e07) GameStrings.lastPlayLabel.getValue(), new Object[]{ItemTextKt.text(play.card, composer)}, composer);
+                    String text = StringResourcesKt.stringResource((StringResource) GameStrings.lastPlayLabel.getValue(), new Object[]{ItemTextKt.text(play.card, composer)}, composer);
                     composer.q(false);
                     label = text;
                 } else {
@@ -464,7 +464,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             // Item order is fixed: hand, then other seats, then plays.
             ListBuilder builtItems = CollectionsKt.build(items);
             composer.q(false);
-            q40.a(zf6.c.then(TableKt.backdrop), composer, 0);
+            BoxKt.Box(SizeKt.FillWholeMaxSize.then(TableKt.backdrop), composer, 0);
             // The offset object is rebuilt only when one of these checks returns true or nothing
             // is stored yet.
             boolean tableChanged = composer.d(centerX) | composer.d(tableWidth) | composer.d(tableY);
@@ -474,7 +474,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 composer.updateRememberedValue(tableOffset);
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Brush2 tableModifier = zf6.m(aq5.H(modifier, (ActionFunction) tableOffset), density.O0(tableWidth), density.O0(tableWidth));
+            Brush2 tableModifier = SizeKt.size(OffsetKt.offset(modifier, (ActionFunction) tableOffset), density.toDp(tableWidth), density.toDp(tableWidth));
             TrickEvent trickEvent = content.trickEvent;
             List seatColors = palette.inks;
             // colorIndex passes through MathHelper.clampInt with 0 and 3 before it picks base and accent colours
@@ -500,10 +500,10 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 // label is shown.
                 if (pendingCount > 0) {
                     composer.startReplaceGroup(-1402701162);
-                    text = rl4.V((e07) GameStrings.pendingCountLabel.getValue(), new Object[]{NumberTextKt.formatNumber(pendingCount, composer)}, composer);
+                    text = StringResourcesKt.stringResource((StringResource) GameStrings.pendingCountLabel.getValue(), new Object[]{NumberTextKt.formatNumber(pendingCount, composer)}, composer);
                 } else {
                     composer.startReplaceGroup(-1402698981);
-                    text = rl4.U((e07) CommonStrings.pendingLabel.getValue(), composer);
+                    text = StringResourcesKt.stringResource((StringResource) CommonStrings.pendingLabel.getValue(), composer);
                 }
                 composer.q(false);
                 deckLabel = text;
@@ -553,7 +553,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 int colorSlot = seat % 4;
                 // seat % 4 is wrapped into 0 to 3, so seat 5 uses colour slot 1.
                 long seatColor = ((Color) seatColors.get(colorSlot + (((colorSlot ^ 4) & (-colorSlot | colorSlot)) >> 31 & 4))).value;
-                String seatLabel = rl4.V((e07) GameStrings.seatLabel.getValue(),
+                String seatLabel = StringResourcesKt.stringResource((StringResource) GameStrings.seatLabel.getValue(),
                         new Object[]{name, NumberTextKt.formatNumber(((Number) cardCounts.get(seat)).intValue(), composer)}, composer);
                 // The panel offset depends on the seat list, sizes, gap, width and slot, and is
                 // rebuilt when any check returns true.
@@ -564,20 +564,20 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                     seatOffset = new SeatOffset(panelPosition, seatWidth, seatTop, otherSeats, seatGap, width);
                     composer.updateRememberedValue(seatOffset);
                 }
-                Brush2 seatModifier = zf6.m(aq5.H(modifier, (ActionFunction) seatOffset), density.O0(seatWidth), 92.0F);
+                Brush2 seatModifier = SizeKt.size(OffsetKt.offset(modifier, (ActionFunction) seatOffset), density.toDp(seatWidth), 92.0F);
                 TableKt.SeatPanel(player, cardsInSeat, active, seatDeadline, contentColor, seatColor, seatLabel, seatModifier, composer, 0);
                 panelCursor = nextCursor;
                 panelPosition = nextPanelPosition;
             }
             composer.q(false);
-            Lambda paletteContent = l80.M(1744374644, new PaletteContent(palette, model, (byte) 21), composer);
+            Lambda paletteContent = ComposableLambdaKt.rememberComposableLambda(1744374644, new PaletteContent(palette, model, (byte) 21), composer);
             // The palette content is centred just inside the table's top edge. The pending content
             // below goes just inside the bottom edge, only while pendingCount is positive and no
             // result is set.
             TableKt.CenteredContent(centerX, tableY + smallGap, paletteContent, composer, 384);
             if (pendingCount > 0 && resultSeat < 0) {
                 composer.startReplaceGroup(-532573634);
-                TableKt.CenteredContent(centerX, tableY + tableWidth - smallGap, l80.M(-280373831, new PendingContent(model, (byte) 2), composer), composer, 384);
+                TableKt.CenteredContent(centerX, tableY + tableWidth - smallGap, ComposableLambdaKt.rememberComposableLambda(-280373831, new PendingContent(model, (byte) 2), composer), composer, 384);
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(-532438133);
@@ -608,34 +608,34 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 statusOffset = new CenteredOffset(width, statusWidth, tableBottom, (byte) 1);
                 composer.updateRememberedValue(statusOffset);
             }
-            Brush2 statusOffsetModifier = aq5.H(modifier, (ActionFunction) statusOffset);
-            float statusWidthPx = density.O0(statusWidth);
-            Brush2 statusModifier = zf6.m(statusOffsetModifier, statusWidthPx, density.O0(statusHeight));
+            Brush2 statusOffsetModifier = OffsetKt.offset(modifier, (ActionFunction) statusOffset);
+            float statusWidthPx = density.toDp(statusWidth);
+            Brush2 statusModifier = SizeKt.size(statusOffsetModifier, statusWidthPx, density.toDp(statusHeight));
             ControlsContent controls = new ControlsContent(autoScroll, interactive, model, onItemClick, focusedIndexState);
-            Lambda controlsContent = l80.M(710571019, controls, composer);
-            Lambda statusContent = l80.M(2114548972,
+            Lambda controlsContent = ComposableLambdaKt.rememberComposableLambda(710571019, controls, composer);
+            Lambda statusContent = ComposableLambdaKt.rememberComposableLambda(2114548972,
                     new StatusContent(ownPlayer, interactive, remaining, contentColor, autoScroll, model, selectedIndices, remainingSeconds, reversed, focusedIndexState),
                     composer);
-            iw alignment = mv5.d0;
-            // The cl4.N calls hand the measure policy, locals, composite key and modifier to the
+            VerticalAlignment alignment = ComposeUiNode.CenterVertically;
+            // The Updater.set calls hand the measure policy, locals, composite key and modifier to the
             // composer in this fixed order, after the composer.S branch picks composer.l or
             // composer.o0, and before either child is emitted.
-            fu5 measurePolicy = eu5.a(s20.h, alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            z25 locals = composer.m();
-            Brush2 rowModifier = d90.j0(composer, statusModifier);
-            zz0.h.getClass();
+            CompositionLocalMap locals = composer.m();
+            Brush2 rowModifier = ComposedModifierKt.materializeModifier(composer, statusModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.f0();
             if (composer.S) {
-                composer.l(lt3.J0);
+                composer.l(LayoutNode.Constructor);
             } else {
                 composer.o0();
             }
-            cl4.N(mv5.q0, composer, measurePolicy);
-            cl4.N(mv5.p0, composer, locals);
-            cl4.N(mv5.r0, composer, compositeKey);
-            cl4.K(composer);
-            cl4.N(mv5.o0, composer, rowModifier);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKey);
+            Updater.reconcile(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, rowModifier);
             // reversed puts the controls before the status; both children receive the same flag
             // value 6.
             if (reversed) {
@@ -649,7 +649,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             }
             composer.q(false);
             composer.q(true);
-            b02 fillModifier = zf6.c;
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
             Object layerCallback = composer.rememberedValue();
             if (layerCallback == empty) {
                 layerCallback = new LayerCallback((byte) 4);

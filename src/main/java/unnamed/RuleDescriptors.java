@@ -438,11 +438,11 @@ public abstract class RuleDescriptors {
     }
 
     /**
-     * Reads descriptor87 and casts its value to e07. If that value is not an e07, the cast throws
+     * Reads descriptor87 and casts its value to StringResource. If that value is not an StringResource, the cast throws
      * ClassCastException at the call rather than during initialization; a null value passes the
      * cast and is returned as null.
      */
-    public static final e07 getRuleResource() {
-        return (e07) descriptor87.lazyDelegate.getValue();
+    public static final StringResource getRuleResource() {
+        return (StringResource) descriptor87.lazyDelegate.getValue();
     }
 }

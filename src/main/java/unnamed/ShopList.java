@@ -13,7 +13,7 @@ public final class ShopList {
     /** The span of an item that fills its line: as many cells as the line has. */
     public static final ActionFunction FULL_LINE = maxLineSpan -> maxLineSpan;
 
-    public static void item(iu3 scope, String key, Lambda content) {
+    public static void item(LazyGridScope scope, String key, Lambda content) {
         scope.item(key, FULL_LINE, null, content);
     }
 

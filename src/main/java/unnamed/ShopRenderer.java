@@ -129,7 +129,7 @@ public final class ShopRenderer implements ActionFunction {
         final StarterOffer starter = state.starterOffer;
         final Iterable campaigns = state.campaigns;
         final Iterable products = state.products;
-        final iu3 grid = (iu3) receiver;
+        final LazyGridScope grid = (LazyGridScope) receiver;
         // The search branch needs searchActive to be true and the query to fail StringsKt.isBlank. When
         // searchActive is true but the query passes StringsKt.isBlank, neither this branch nor the else-if
         // runs, and the pass adds nothing.
@@ -188,7 +188,7 @@ public final class ShopRenderer implements ActionFunction {
                 ShopList.item(grid, "search-none", ShopComposables.searchEmpty);
             } else {
                 ShopList.item(grid, "search-count", new Lambda(672789760, true, new ListSection(filtered, (byte) 2)));
-                grid.O(filtered.size(), new Mapper(new ItemKey((byte) 6),
+                grid.items(filtered.size(), new Mapper(new ItemKey((byte) 6),
                         filtered, (byte) 18), null,
                         new Transform(filtered, (byte) 12),
                         new Lambda(-1117249557, true, new ProductGridItem(filtered, state, onBuy, (byte) 2)));
@@ -318,7 +318,7 @@ public final class ShopRenderer implements ActionFunction {
                     // a product.
                     if (!dealProducts.isEmpty()) {
                         ShopList.item(grid, "deals-head", new Lambda(752099606, true, new StoreHeader(state, (byte) 4)));
-                        grid.O(dealProducts.size(), new Mapper(new ItemKey((byte) 1), dealProducts, (byte) 14), null,
+                        grid.items(dealProducts.size(), new Mapper(new ItemKey((byte) 1), dealProducts, (byte) 14), null,
                                 new Transform(dealProducts, (byte) 10),
                                 new Lambda(-1117249557, true, new ProductGridItem(dealProducts, state, onBuy, (byte) 1)));
                     }
@@ -336,7 +336,7 @@ public final class ShopRenderer implements ActionFunction {
                     }
                     if (!featured.isEmpty()) {
                         ShopList.item(grid, "featured-head", ShopComposables.featuredHeader);
-                        grid.O(featured.size(), new Mapper(new ItemKey((byte) 2), featured, (byte) 15), null,
+                        grid.items(featured.size(), new Mapper(new ItemKey((byte) 2), featured, (byte) 15), null,
                                 new Transform(featured, (byte) 11),
                                 new Lambda(-1117249557, true, new ProductGridItem(featured, state, onBuy, (byte) 0)));
                     }
@@ -482,7 +482,7 @@ public final class ShopRenderer implements ActionFunction {
                         final List sorted = ShopList.sortProducts(ShopQueries.productsForGame(state, game), sortOrder);
                         ShopList.item(grid, "gs-head", new Lambda(-866314561, true, new SectionContent(clearGame, selectedGame, (byte) 6)));
                         ShopList.item(grid, "gs-sort", new Lambda(-505937112, true, new SectionRow(sorted, sortOrder, sortSetter, (byte) 0)));
-                        grid.O(sorted.size(), new Mapper(new ItemKey((byte) 7), sorted, (byte) 17),
+                        grid.items(sorted.size(), new Mapper(new ItemKey((byte) 7), sorted, (byte) 17),
                                 null, new SortedContentType(sorted, (byte) 3),
                                 new Lambda(-1117249557, true, new SortedProductItem(sorted, state, onBuy, (byte) 0)));
                     }
@@ -505,7 +505,7 @@ public final class ShopRenderer implements ActionFunction {
                         final CoinPack pack = (CoinPack) element;
                         packList.add(pack);
                     }
-                    grid.O(packList.size(), new Mapper(new ItemKey((byte) 0), packList, (byte) 13),
+                    grid.items(packList.size(), new Mapper(new ItemKey((byte) 0), packList, (byte) 13),
                             null, new Transform(packList, (byte) 9),
                             new Lambda(-1117249557, true, new CoinPackItem(packList, enabled, packClick, (byte) 1)));
                     ShopList.item(grid, "packs-note", new Lambda(2120330348, true, new StoreHeader(state, (byte) 2)));
@@ -691,14 +691,14 @@ public final class ShopRenderer implements ActionFunction {
                                             new Lambda(-1368480059, true,
                                                     new TypeHeader(type, (byte) 23)));
                                 }
-                                grid.O(matching.size(), new Mapper(new ItemKey((byte) 4), matching, (byte) 19), null,
+                                grid.items(matching.size(), new Mapper(new ItemKey((byte) 4), matching, (byte) 19), null,
                                         new Transform(matching, (byte) 13),
                                         new Lambda(-1117249557, true, new ProductGridItem(matching, state, onBuy, (byte) 3)));
                             }
                         }
                     } else {
                         // Any other sort order gives one flat grid of products with no type headers.
-                        grid.O(sorted.size(), new Mapper(new ItemKey((byte) 5), sorted, (byte) 20), null,
+                        grid.items(sorted.size(), new Mapper(new ItemKey((byte) 5), sorted, (byte) 20), null,
                                 new SortedContentType(sorted, (byte) 4),
                                 new Lambda(-1117249557, true, new SortedProductItem(sorted, state, onBuy, (byte) 1)));
                     }

@@ -17,13 +17,13 @@ public final class ShopScreen implements ComposableFunction3 {
     public final NavController navigator = new NavController();
     public final Wallet coinWallet = new Wallet();
     public final Routes routes = new Routes();
-    public final MutableStateHolder filterState = mm4.z(Section.Home);
-    public final MutableStateHolder filterValue = mm4.z("");
-    public final MutableStateHolder sortState = mm4.z(SortOrder.Default);
-    public final MutableStateHolder sortState2 = mm4.z(null);
-    public final MutableStateHolder coinsEnabled = mm4.z(true);
-    public final MutableStateHolder searchActive = mm4.z(false);
-    public final MutableStateHolder searchQuery = mm4.z("");
+    public final MutableStateHolder filterState = SnapshotStateKt.mutableStateOf(Section.Home);
+    public final MutableStateHolder filterValue = SnapshotStateKt.mutableStateOf("");
+    public final MutableStateHolder sortState = SnapshotStateKt.mutableStateOf(SortOrder.Default);
+    public final MutableStateHolder sortState2 = SnapshotStateKt.mutableStateOf(null);
+    public final MutableStateHolder coinsEnabled = SnapshotStateKt.mutableStateOf(true);
+    public final MutableStateHolder searchActive = SnapshotStateKt.mutableStateOf(false);
+    public final MutableStateHolder searchQuery = SnapshotStateKt.mutableStateOf("");
 
     public ShopScreen(ShopState state, ActionFunction onBuy, ActionFunction onAction, Action onPlus) {
         this.state = state;
@@ -35,9 +35,9 @@ public final class ShopScreen implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ve1 density = (ve1) c.k(y01.h);
-        float width = density.F(((w40) scope).maxWidth);
-        float tabs = density.F(TABS);
+        Density density = (Density) c.k(CompositionLocalsKt.LocalDensity);
+        float width = density.toPx(((BoxWithConstraintsScope) scope).maxWidth);
+        float tabs = density.toPx(TABS);
         boolean searching = (Boolean) searchActive.getValue();
         c.startNode("Row", TableKt.place(0f, 0f, width, tabs, c));
         for (Section section : Section.values()) {
@@ -58,7 +58,7 @@ public final class ShopScreen implements ComposableFunction3 {
         }
         c.endNode();
         SortOrder order = (SortOrder) sortState.getValue();
-        LazyGrid.verticalGrid(TableKt.place(0f, tabs, width, density.F(((w40) scope).maxHeight) - tabs, c), 3,
+        LazyGrid.verticalGrid(TableKt.place(0f, tabs, width, density.toPx(((BoxWithConstraintsScope) scope).maxHeight) - tabs, c), 3,
                 new ShopRenderer(state, onBuy, (Section) filterState.getValue(), navigator, onPlus, onAction, order, searchActive, searchQuery,
                         filterState, filterValue, "account", sortState, coinWallet, coinsEnabled, routes, "region", sortState2, "session"), c);
         return Unit.INSTANCE;

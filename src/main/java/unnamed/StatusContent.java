@@ -35,7 +35,7 @@ public final class StatusContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ve1 density = (ve1) c.k(y01.h);
+        Density density = (Density) c.k(CompositionLocalsKt.LocalDensity);
         String name = own != null && own.name != null ? own.name : "";
         String seconds = remainingSeconds != null ? NumberTextKt.formatNumber(remainingSeconds.intValue(), c) : null;
         c.startNode("StatusContent", new DrawElement(s -> {
@@ -43,9 +43,9 @@ public final class StatusContent implements Function2 {
             float width = Geometry.x(scope.getSize());
             float height = Geometry.y(scope.getSize());
             float x = reversed ? width * 0.75f : width * 0.25f;
-            TableKt.label(scope, name, x, seconds == null ? height / 2f : height * 0.3f, density.F(14f), contentColor);
+            TableKt.label(scope, name, x, seconds == null ? height / 2f : height * 0.3f, density.toPx(14f), contentColor);
             if (seconds != null) {
-                TableKt.label(scope, seconds, x, height * 0.72f, density.F(13f), contentColor);
+                TableKt.label(scope, seconds, x, height * 0.72f, density.toPx(13f), contentColor);
             }
             return Unit.INSTANCE;
         }), name, seconds);

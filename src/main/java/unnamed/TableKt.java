@@ -32,14 +32,14 @@ public final class TableKt {
 
     /** The table square: base colour, an accent rim, a ring while a lead seat exists, darker once there is a result. */
     public static void TableSurface(Brush2 modifier, TrickEvent trick, long baseColor, long accentColor, boolean hasLead, boolean noResult, Composer composer, int changed) {
-        ve1 density = (ve1) composer.k(y01.h);
+        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
         composer.startNode("TableSurface", modifier.then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
-            long corner = Geometry.pack(density.F(24f), density.F(24f));
+            long corner = Geometry.pack(density.toPx(24f), density.toPx(24f));
             DrawScope.drawRoundRect(scope, ColorMath.blend(noResult ? 0.45f : 0.75f, baseColor, Color.BLACK), 0L, 0L, corner, null, 1f, 54);
-            DrawScope.drawRoundRect(scope, accentColor, 0L, 0L, corner, new StrokeStyle(density.F(4f), 0f, 0, 0, null, 30), 1f, 38);
+            DrawScope.drawRoundRect(scope, accentColor, 0L, 0L, corner, new StrokeStyle(density.toPx(4f), 0f, 0, 0, null, 30), 1f, 38);
             if (hasLead) {
-                DrawScope.drawCircle(scope, accentColor, Geometry.x(scope.getSize()) * 0.42f, 0L, 1f, new StrokeStyle(density.F(2f), 0f, 0, 0, null, 30), 4);
+                DrawScope.drawCircle(scope, accentColor, Geometry.x(scope.getSize()) * 0.42f, 0L, 1f, new StrokeStyle(density.toPx(2f), 0f, 0, 0, null, 30), 4);
             }
             return Unit.INSTANCE;
         })), trick, baseColor, accentColor, hasLead, noResult);
@@ -49,7 +49,7 @@ public final class TableKt {
     /** The deck at deckBounds: a stack of backs while it holds cards, its count, a ring when highlighted, the label above. */
     public static void DeckPile(int deckCount, ArcBounds deckBounds, float cardW, float cardH, boolean canDraw, boolean highlighted, String label,
             CardRenderer renderer, Action onClick, Composer composer, int changed) {
-        ve1 density = (ve1) composer.k(y01.h);
+        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
         float w = cardW * deckBounds.scale;
         float h = cardH * deckBounds.scale;
         String count = NumberTextKt.formatNumber(deckCount, composer);
@@ -61,11 +61,11 @@ public final class TableKt {
                     }
                     if (highlighted) {
                         DrawScope.drawRoundRect(scope, Color.WHITE, 0L, 0L, Geometry.pack(w * 0.13f, w * 0.13f),
-                                new StrokeStyle(density.F(3f), 0f, 0, 0, null, 30), 1f, 38);
+                                new StrokeStyle(density.toPx(3f), 0f, 0, 0, null, 30), 1f, 38);
                     }
-                    label(scope, count, w / 2f, h + density.F(12f), density.F(14f), Color.WHITE);
+                    label(scope, count, w / 2f, h + density.toPx(12f), density.toPx(14f), Color.WHITE);
                     if (label != null) {
-                        label(scope, label, w / 2f, -density.F(12f), density.F(13f), Color.WHITE);
+                        label(scope, label, w / 2f, -density.toPx(12f), density.toPx(13f), Color.WHITE);
                     }
                     return Unit.INSTANCE;
                 }));
@@ -76,15 +76,15 @@ public final class TableKt {
     /** One other seat's panel in its seat colour, brighter and outlined while active, with its label. */
     public static void SeatPanel(PlayerInfo player, int cardCount, boolean active, long deadline, long contentColor, long seatColor, String label, Brush2 modifier,
             Composer composer, int changed) {
-        ve1 density = (ve1) composer.k(y01.h);
+        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
         composer.startNode("SeatPanel", modifier.then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
-            long corner = Geometry.pack(density.F(12f), density.F(12f));
+            long corner = Geometry.pack(density.toPx(12f), density.toPx(12f));
             DrawScope.drawRoundRect(scope, seatColor, 0L, 0L, corner, null, active ? 1f : 0.55f, 6);
             if (active) {
-                DrawScope.drawRoundRect(scope, Color.WHITE, 0L, 0L, corner, new StrokeStyle(density.F(2f), 0f, 0, 0, null, 30), 1f, 38);
+                DrawScope.drawRoundRect(scope, Color.WHITE, 0L, 0L, corner, new StrokeStyle(density.toPx(2f), 0f, 0, 0, null, 30), 1f, 38);
             }
-            label(scope, label, Geometry.x(scope.getSize()) / 2f, density.F(18f), density.F(10f), contentColor);
+            label(scope, label, Geometry.x(scope.getSize()) / 2f, density.toPx(18f), density.toPx(10f), contentColor);
             return Unit.INSTANCE;
         })), player, cardCount, active, deadline, seatColor, label);
         composer.endNode();
@@ -99,11 +99,11 @@ public final class TableKt {
 
     /** A dot in the current colour at offset (packed floats). */
     public static void ColorHint(int colorIndex, int changed, long offset, Composer composer) {
-        ve1 density = (ve1) composer.k(y01.h);
+        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
         long color = ((Color) Defaults.current().colors.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
         composer.startNode("ColorHint", place(Geometry.x(offset), Geometry.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
-            DrawScope.drawCircle((DrawScope) s, color, density.F(10f), 0L, 1f, null, 24);
-            DrawScope.drawCircle((DrawScope) s, Color.WHITE, density.F(10f), 0L, 1f, new StrokeStyle(density.F(2f), 0f, 0, 0, null, 30), 8);
+            DrawScope.drawCircle((DrawScope) s, color, density.toPx(10f), 0L, 1f, null, 24);
+            DrawScope.drawCircle((DrawScope) s, Color.WHITE, density.toPx(10f), 0L, 1f, new StrokeStyle(density.toPx(2f), 0f, 0, 0, null, 30), 8);
             return Unit.INSTANCE;
         })), colorIndex, offset);
         composer.endNode();
@@ -125,14 +125,14 @@ public final class TableKt {
 
     /** The coins moved: a signed amount and the other player's name, green when gained, red when lost. */
     public static void TransferBadge(String name, long offset, int amount, boolean gained, Composer composer, int changed) {
-        ve1 density = (ve1) composer.k(y01.h);
+        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
         String text = (gained ? "+" : "-") + NumberTextKt.formatNumber(amount, composer) + (name != null ? " " + name : "");
         composer.startNode("TransferBadge", place(Geometry.x(offset), Geometry.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
-            float half = density.F(14f);
+            float half = density.toPx(14f);
             DrawScope.drawRoundRect(scope, gained ? GAINED : LOST, Geometry.pack(-half * 4f, -half), Geometry.pack(half * 8f, half * 2f),
                     Geometry.pack(half, half), null, 1f, 48);
-            label(scope, text, 0f, 0f, density.F(13f), Color.WHITE);
+            label(scope, text, 0f, 0f, density.toPx(13f), Color.WHITE);
             return Unit.INSTANCE;
         })), text);
         composer.endNode();
@@ -140,14 +140,14 @@ public final class TableKt {
 
     /** Modifier.offset { (x, y) }.size(w, h) for a box given in px. */
     public static Brush2 place(float x, float y, float w, float h, Composer composer) {
-        ve1 density = (ve1) composer.k(y01.h);
-        return zf6.m(aq5.H(ModifierCompanion.INSTANCE, d -> OffsetElement.pack(x, y)), density.O0(w), density.O0(h));
+        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
+        return SizeKt.size(OffsetKt.offset(ModifierCompanion.INSTANCE, d -> OffsetElement.pack(x, y)), density.toDp(w), density.toDp(h));
     }
 
     /** One line of text centred on (cx, cy), size in px. */
     public static void label(DrawScope scope, String text, float cx, float cy, float size, long color) {
         TextLayout layout = (TextLayout) TextFactory.layout(new TextFactory(scope.density), text,
-                new kb7(0L, scope.toSp(size), null, null, 0L, 0, 0L, null, 0, 37), 0, 0L, 0);
-        hm4.z(scope, layout, color, Geometry.pack(cx - (int) (layout.size >> 32) / 2f, cy - (int) layout.size / 2f), 1f, null, 0);
+                new TextStyle(0L, scope.toSp(size), null, null, 0L, 0, 0L, null, 0, 37), 0, 0L, 0);
+        TextPainterKt.drawText$default(scope, layout, color, Geometry.pack(cx - (int) (layout.size >> 32) / 2f, cy - (int) layout.size / 2f), 1f, null, 0);
     }
 }

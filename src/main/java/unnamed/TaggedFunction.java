@@ -35,7 +35,7 @@ public final class TaggedFunction implements ActionFunction {
   /**
    * Fixes tag 28, keeping only keyboard and focusManager; holder and source are not stored.
    */
-  public TaggedFunction(MutableStateHolder holder, DismissSource source, Releasable keyboard, q32 focusManager) {
+  public TaggedFunction(MutableStateHolder holder, DismissSource source, SoftwareKeyboardController keyboard, FocusManager focusManager) {
     this.tag = 28;
     this.first = keyboard;
     this.second = focusManager;
@@ -63,7 +63,7 @@ public final class TaggedFunction implements ActionFunction {
         {
           NavController controller = (NavController) first;
           LifecycleOwner owner = (LifecycleOwner) second;
-          qi1 scope = (qi1) arg;
+          DisposableEffectScope scope = (DisposableEffectScope) arg;
           controller.getClass();
           owner.getClass();
           NavControllerImpl impl = controller.b;
@@ -87,7 +87,7 @@ public final class TaggedFunction implements ActionFunction {
       case 1:
         {
           BoolState animation = (BoolState) first;
-          ve1 density = (ve1) second;
+          Density density = (Density) second;
           LayerScope layer = (LayerScope) arg;
           layer.getClass();
           // Scale grows linearly with the animated value, e.g. getValue() = 1 gives 1 + 0.06 = 1.06, and
@@ -96,7 +96,7 @@ public final class TaggedFunction implements ActionFunction {
           layer.setScaleX(scale);
           layer.s(scale);
           // Vertical shift is getValue() times -6 density units, e.g. b() = 2 and getValue() = 1 shift by -12.
-          float offset = density.b() * -6.0F;
+          float offset = density.getDensity() * -6.0F;
           layer.setTranslationY(((Number) animation.getValue()).floatValue() * offset);
           return Unit.INSTANCE;
         }
@@ -149,13 +149,13 @@ public final class TaggedFunction implements ActionFunction {
       case 4:
         {
           Painter2 painter = (Painter2) first;
-          qz4 timer = (qz4) second;
+          MutableFloatState timer = (MutableFloatState) second;
           DrawScope drawScope = (DrawScope) arg;
           drawScope.getClass();
           // The sine of the timer times pi oscillates between -1 and 1 and is added to 0.7 times
           // the painter's animation before being passed to RangesKt.coerceIn with bounds 0 and 1.
-          float wave = (float) Math.sin(timer.h() * 3.1415927F);
-          float pulse = RangesKt.coerceIn(((qz4) painter.animation).h() * 0.7F + wave, 0.0F, 1.0F);
+          float wave = (float) Math.sin(timer.getFloatValue() * 3.1415927F);
+          float pulse = RangesKt.coerceIn(((MutableFloatState) painter.animation).getFloatValue() * 0.7F + wave, 0.0F, 1.0F);
           float density = drawScope.density;
           float innerCorner = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.12F;
           // The first argument grows with pulse, e.g. pulse 0.5 gives 0.04 * 0.5 + 0.08 = 0.10.
@@ -199,32 +199,32 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 6:
         {
-          us4 offsetNode = (us4) first;
-          z45 placeable = (z45) second;
-          y45 placement = (y45) arg;
-          boolean rtlAware = offsetNode.h0;
-          float x = offsetNode.f0;
-          // h0 selects y45.m; otherwise placement.i is called with a trailing 0, both taking f0 and
+          OffsetNode offsetNode = (OffsetNode) first;
+          Placeable placeable = (Placeable) second;
+          PlacementScope placement = (PlacementScope) arg;
+          boolean rtlAware = offsetNode.rtlAware;
+          float x = offsetNode.x;
+          // h0 selects PlacementScope.placeRelative\$default; otherwise placement.i is called with a trailing 0, both taking f0 and
           // g0 converted through e0.
           if (rtlAware) {
-            y45.m(placement, placeable, placement.e0(x), placement.e0(offsetNode.g0));
+            PlacementScope.placeRelative$default(placement, placeable, placement.roundToPx(x), placement.roundToPx(offsetNode.y));
           } else {
-            placement.i(placeable, placement.e0(x), placement.e0(offsetNode.g0), 0.0F);
+            placement.place(placeable, placement.roundToPx(x), placement.roundToPx(offsetNode.y), 0.0F);
           }
           return Unit.INSTANCE;
         }
       case 7:
         {
-          xs4 offsetNode = (xs4) first;
-          z45 placeable = (z45) second;
-          y45 placement = (y45) arg;
+          OffsetPxNode offsetNode = (OffsetPxNode) first;
+          Placeable placeable = (Placeable) second;
+          PlacementScope placement = (PlacementScope) arg;
           // The offset result holds two ints: the upper 32 bits become the first coordinate and
           // the lower 32 bits the second.
-          long offset = ((zc3) offsetNode.f0.invoke(placement)).a;
-          if (offsetNode.g0) {
-            y45.o(placement, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+          long offset = ((IntOffset) offsetNode.offset.invoke(placement)).packedValue;
+          if (offsetNode.rtlAware) {
+            PlacementScope.placeRelativeWithLayer$default(placement, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
           } else {
-            y45.s(placement, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+            PlacementScope.placeWithLayer$default(placement, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
           }
           return Unit.INSTANCE;
         }
@@ -241,15 +241,15 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 9:
         {
-          ay4 paddingNode = (ay4) first;
-          z45 placeable = (z45) second;
-          y45 placement = (y45) arg;
-          boolean rtlAware = paddingNode.j0;
-          float start = paddingNode.f0;
+          PaddingNode paddingNode = (PaddingNode) first;
+          Placeable placeable = (Placeable) second;
+          PlacementScope placement = (PlacementScope) arg;
+          boolean rtlAware = paddingNode.rtlAware;
+          float start = paddingNode.start;
           if (rtlAware) {
-            y45.m(placement, placeable, placement.e0(start), placement.e0(paddingNode.g0));
+            PlacementScope.placeRelative$default(placement, placeable, placement.roundToPx(start), placement.roundToPx(paddingNode.top));
           } else {
-            placement.i(placeable, placement.e0(start), placement.e0(paddingNode.g0), 0.0F);
+            placement.place(placeable, placement.roundToPx(start), placement.roundToPx(paddingNode.top), 0.0F);
           }
           return Unit.INSTANCE;
         }
@@ -271,23 +271,23 @@ public final class TaggedFunction implements ActionFunction {
           writer.getClass();
           // A null description skips the first write, but the second write always happens.
           if (description != null) {
-            b36.c(writer, description);
+            SemanticsPropertiesKt.setContentDescription(writer, description);
           }
-          b36.b(writer, null, new ClickAction(holder, (byte) 20));
+          SemanticsPropertiesKt.onClick(writer, null, new ClickAction(holder, (byte) 20));
           return Unit.INSTANCE;
         }
       case 12:
         {
-          v43 filter = (v43) first;
-          hb5 interop = (hb5) second;
+          PointerInputFilter filter = (PointerInputFilter) first;
+          PointerInteropFilter interop = (PointerInteropFilter) second;
           MotionEvent event = (MotionEvent) arg;
           // An action-masked value of 0 is MotionEvent.ACTION_DOWN; only then does the interop's
           // boolean result set the dispatching state, while later events are forwarded and their
           // result ignored.
           if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            filter.T = ((Boolean) ((TouchHandler) interop.d()).onTouchEvent(event)).booleanValue() ? gb5.Dispatching : gb5.NotDispatching;
+            filter.state = ((Boolean) ((TouchHandler) interop.getOnTouchEvent()).onTouchEvent(event)).booleanValue() ? DispatchToViewState.Dispatching : DispatchToViewState.NotDispatching;
           } else {
-            ((TouchHandler) interop.d()).onTouchEvent(event);
+            ((TouchHandler) interop.getOnTouchEvent()).onTouchEvent(event);
           }
           return Unit.INSTANCE;
         }
@@ -295,7 +295,7 @@ public final class TaggedFunction implements ActionFunction {
         {
           RegistrationHost host = (RegistrationHost) first;
           Registration item = (Registration) second;
-          qi1 scope = (qi1) arg;
+          DisposableEffectScope scope = (DisposableEffectScope) arg;
           // The item is registered with the host before the returned DisposeResult wraps the same host and
           // item.
           host.register(item);
@@ -304,10 +304,10 @@ public final class TaggedFunction implements ActionFunction {
       case 14:
         {
           String bannerName = (String) first;
-          qz4 timer = (qz4) second;
+          MutableFloatState timer = (MutableFloatState) second;
           DrawScope drawScope = (DrawScope) arg;
           drawScope.getClass();
-          float time = timer.h();
+          float time = timer.getFloatValue();
           // Dereferences the name up front so a null name fails before any drawing or clip change.
           bannerName.getClass();
           float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
@@ -362,7 +362,7 @@ public final class TaggedFunction implements ActionFunction {
         {
           ExecutorService service = (ExecutorService) first;
           MutableStateHolder holder = (MutableStateHolder) second;
-          qi1 scope = (qi1) arg;
+          DisposableEffectScope scope = (DisposableEffectScope) arg;
           scope.getClass();
           return new DisposeResult(scope, service, holder);
         }
@@ -400,12 +400,12 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 18:
         {
-          lm5 recomposer = (lm5) first;
+          Recomposer recomposer = (Recomposer) first;
           Throwable closeCause = (Throwable) second;
           Throwable cause = (Throwable) arg;
           // All updates happen while holding recomposer.c so the stored closeCause and the shutdown
           // status are published together.
-          synchronized (recomposer.c) {
+          synchronized (recomposer.stateLock) {
             if (closeCause != null) {
               if (cause != null) {
                 // A CancellationException cause is dropped and not combined with the closeCause;
@@ -421,9 +421,9 @@ public final class TaggedFunction implements ActionFunction {
               // Without a closeCause the stored value is cleared to null regardless of the cause.
               closeCause = null;
             }
-            recomposer.e = closeCause;
-            Lang stateFlow = recomposer.u;
-            jm5 status = jm5.ShutDown;
+            recomposer.closeCause = closeCause;
+            Lang stateFlow = recomposer._state;
+            RecomposerState status = RecomposerState.ShutDown;
             stateFlow.getClass();
             stateFlow.update(null, status);
           }
@@ -437,7 +437,7 @@ public final class TaggedFunction implements ActionFunction {
           writer.getClass();
           // Formats as "a. c, suffix", e.g. a = "3", c = "Done", suffix = "tap" gives "3. Done,
           // tap".
-          b36.c(writer, line.number + ". " + line.text + ", " + suffix);
+          SemanticsPropertiesKt.setContentDescription(writer, line.number + ". " + line.text + ", " + suffix);
           return Unit.INSTANCE;
         }
       case 20:
@@ -475,15 +475,15 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 23:
         {
-          vy5 nestedScroll = (vy5) first;
-          xy5 scrollingLogic = (xy5) second;
-          sp1 drag = (sp1) arg;
+          NestedScrollScope nestedScroll = (NestedScrollScope) first;
+          ScrollingLogic scrollingLogic = (ScrollingLogic) second;
+          DragDelta drag = (DragDelta) arg;
           // A set b flag reverses direction to -1; otherwise it stays 1.
-          float direction = drag.b ? -1.0F : 1.0F;
-          long delta = drag.a;
+          float direction = drag.isIndirectPointerEvent ? -1.0F : 1.0F;
+          long delta = drag.delta;
           // Passes 1 to Geometry.copy for a horizontal orientation and 2 otherwise, before scaling by the
           // direction.
-          nestedScroll.a(1, Geometry.times(direction, scrollingLogic.d == Orientation.Horizontal ? Geometry.copy(delta, 0.0F, 0.0F, 1) : Geometry.copy(delta, 0.0F, 0.0F, 2)));
+          nestedScroll.scrollByWithOverscroll(1, Geometry.times(direction, scrollingLogic.orientation == Orientation.Horizontal ? Geometry.copy(delta, 0.0F, 0.0F, 1) : Geometry.copy(delta, 0.0F, 0.0F, 2)));
           return Unit.INSTANCE;
         }
       case 24:
@@ -538,16 +538,16 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 28:
         {
-          Releasable keyboard = (Releasable) first;
-          q32 focusManager = (q32) second;
+          SoftwareKeyboardController keyboard = (SoftwareKeyboardController) first;
+          FocusManager focusManager = (FocusManager) second;
           Geometry geometry = (Geometry) arg;
           // Any Throwable from clearFocus is swallowed so the keyboard is still hidden
           // afterwards.
           try {
-            q32.a(focusManager);
+            FocusManager.clearFocus$default(focusManager);
           } catch (Throwable ignored) {}
           if (keyboard != null) {
-            ((me1) keyboard).b();
+            ((SoftwareKeyboardController) keyboard).hide();
           }
           return Unit.INSTANCE;
         }

@@ -35,10 +35,10 @@ public class ComposeJobsTest {
         assertEquals(DragState.None, model.getHandleState());
         assertNull(model.getLayoutResult());
         assertEquals(Boolean.TRUE, model.isEnabled.getValue());
-        assertEquals(0f, ((bp1) model.elevation.getValue()).R, 0f);
+        assertEquals(0f, ((Dp) model.elevation.getValue()).value, 0f);
         assertEquals(Color.UNSPECIFIED, model.selectionBackgroundColor);
         assertSame(Empty.INSTANCE, model.processor.initialState.text);
-        assertEquals(db7.b, model.processor.effect.selection);
+        assertEquals(TextRange.Zero, model.processor.effect.selection);
 
         assertNull(model.getLayoutCoordinates());
         model.layoutCoordinates = new Game(false);
@@ -48,8 +48,8 @@ public class ComposeJobsTest {
 
         model.setDeletionPreviewHighlightRange(5L);
         model.setSelectionPreviewHighlightRange(9L);
-        assertEquals(5L, ((db7) model.deletionPreviewHighlightRange.getValue()).packedValue);
-        assertEquals(9L, ((db7) model.selectionPreviewHighlightRange.getValue()).packedValue);
+        assertEquals(5L, ((TextRange) model.deletionPreviewHighlightRange.getValue()).packedValue);
+        assertEquals(9L, ((TextRange) model.selectionPreviewHighlightRange.getValue()).packedValue);
     }
 
     @Test
@@ -90,7 +90,7 @@ public class ComposeJobsTest {
     @Test
     public void borderSpecMakesItsOutlineAndComparesAllThreeFields() {
         BorderSpec spec = new BorderSpec(12f, 0xFF112233L << 32, false);
-        Density source = new Density();
+        MutableInteractionSource source = new MutableInteractionSource();
         RoundedOutline outline = (RoundedOutline) spec.createOutline(source);
         assertSame(source, outline.source);
         assertFalse(outline.bounded);
@@ -148,8 +148,8 @@ public class ComposeJobsTest {
     @Test
     public void botMessageTaskAddsTheTextUnderBot() {
         List<Object> sent = new ArrayList<>();
-        MutableStateHolder map = mm4.z(Map.of("you", "hi"));
-        MutableStateHolder text = mm4.z("hello");
+        MutableStateHolder map = SnapshotStateKt.mutableStateOf(Map.of("you", "hi"));
+        MutableStateHolder text = SnapshotStateKt.mutableStateOf("hello");
         new BotMessageTask(arg -> sent.add(arg), map, text, (byte) 0).invoke();
         assertEquals(List.of(Map.of("you", "hi", "bot", "hello")), sent);
     }
@@ -158,8 +158,8 @@ public class ComposeJobsTest {
     public void setValueTaskMakesItsThreeWrites() {
         Store store = new Store((byte) 26, false);
         store.initialState = new StoreState(Empty.INSTANCE, 3L, null);
-        MutableStateHolder flag = mm4.z(true);
-        MutableStateHolder target = mm4.z(null);
+        MutableStateHolder flag = SnapshotStateKt.mutableStateOf(true);
+        MutableStateHolder target = SnapshotStateKt.mutableStateOf(null);
         IntStateHolder continuation = new IntStateHolder(0);
         new SetValueTask(store, flag, target, continuation, (byte) 0).invoke();
         assertEquals(Boolean.FALSE, flag.getValue());
@@ -171,7 +171,7 @@ public class ComposeJobsTest {
     public void timedUpdateActionFocusesAndZooms() {
         Metrics metrics = new Metrics(190f, 19);
         Timer timer = new Timer(1f);
-        MutableStateHolder offset = mm4.z(null);
+        MutableStateHolder offset = SnapshotStateKt.mutableStateOf(null);
         new TimedUpdateAction(false, 19, metrics, new UiState(0), new Wallet(), timer, new IntStateHolder(20), offset).invoke();
         assertEquals(offset(15f, 15f), ((Geometry) offset.getValue()).packedValue);
         shadowOf(Looper.getMainLooper()).idle();
@@ -182,7 +182,7 @@ public class ComposeJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.6f, timer.fraction(), 0f);
 
-        MutableStateHolder untouched = mm4.z(null);
+        MutableStateHolder untouched = SnapshotStateKt.mutableStateOf(null);
         new TimedUpdateAction(true, 19, metrics, new UiState(-1), new Wallet(), timer, new IntStateHolder(-1), untouched).invoke();
         assertNull(untouched.getValue());
         shadowOf(Looper.getMainLooper()).idle();

@@ -64,8 +64,8 @@ public class HolidayCallbacksTest {
 
     @Test
     public void placementPutsTheChildAtTheOriginWithItsLayerOrZIndex() {
-        y45 scope = new y45(1f, 100, LayoutDirection.Ltr);
-        z45 layered = new z45(10);
+        PlacementScope scope = new PlacementScope(1f, 100, LayoutDirection.Ltr);
+        Placeable layered = new Placeable(10);
         layered.x = 5;
         ActionFunction block = layer -> Unit.INSTANCE;
         run(layered, new Params(block), 3, scope);
@@ -73,7 +73,7 @@ public class HolidayCallbacksTest {
         assertTrue(layered.withLayer);
         assertSame(block, layered.layerBlock);
 
-        z45 raised = new z45(10);
+        Placeable raised = new Placeable(10);
         run(raised, new Offsetting(2f), 30, scope);
         assertEquals(2f, raised.zIndex, 0f);
         assertFalse(raised.withLayer);
@@ -136,14 +136,14 @@ public class HolidayCallbacksTest {
     public void effectsRegisterOnSetupAndUndoItOnDispose() throws InterruptedException {
         Session session = new Session();
         Wallet wallet = new Wallet();
-        DisposableEffectResult started = (DisposableEffectResult) run(wallet, session, 9, new qi1());
+        DisposableEffectResult started = (DisposableEffectResult) run(wallet, session, 9, new DisposableEffectScope());
         assertTrue(session.active);
         started.dispose();
 
         Listener listener = event -> Unit.INSTANCE;
-        DisposableEffectResult listening = (DisposableEffectResult) run(session, listener, 10, new qi1());
+        DisposableEffectResult listening = (DisposableEffectResult) run(session, listener, 10, new DisposableEffectScope());
         Session watcher = new Session();
-        DisposableEffectResult watching = (DisposableEffectResult) run(session, watcher, 13, new qi1());
+        DisposableEffectResult watching = (DisposableEffectResult) run(session, watcher, 13, new DisposableEffectScope());
         assertEquals(List.of(listener), session.listeners);
         assertEquals(List.of(watcher), session.observers);
         listening.dispose();
@@ -154,7 +154,7 @@ public class HolidayCallbacksTest {
         // kind 14 registers nothing; its dispose takes the feature off the session
         Feature feature = new Feature();
         session.listeners.add(feature);
-        DisposableEffectResult featured = (DisposableEffectResult) run(session, feature, 14, new qi1());
+        DisposableEffectResult featured = (DisposableEffectResult) run(session, feature, 14, new DisposableEffectScope());
         assertEquals(List.of(feature), session.listeners);
         featured.dispose();
         assertTrue(session.listeners.isEmpty());
@@ -162,7 +162,7 @@ public class HolidayCallbacksTest {
         // kind 11 subscribes; each posted action runs at once on this (main) thread, and from a worker
         // through the wallet, posted to the main thread
         JobSupport source = new JobSupport();
-        DisposableEffectResult subscribed = (DisposableEffectResult) run(source, wallet, 11, new qi1());
+        DisposableEffectResult subscribed = (DisposableEffectResult) run(source, wallet, 11, new DisposableEffectScope());
         List<Thread> ranOn = new ArrayList<>();
         Action action = () -> ranOn.add(Thread.currentThread());
         source.post(action);
@@ -191,7 +191,7 @@ public class HolidayCallbacksTest {
     @Test
     public void theLayerFollowsTheMetricsLiftedByTheAnimation() {
         LayerScope layer = new LayerScope();
-        layer.density = new ve1(2f);
+        layer.density = new Density(2f);
         run((Action) () -> new Metrics(12f, 100f, 48f, 1), (BoolState) () -> 0.5f, 19, layer);
         assertEquals(12f, layer.translationX, 0f);
         assertEquals(80f, layer.translationY, 0f);

@@ -116,7 +116,7 @@ public class HolidayDrawingTest {
     public void tooltipIsAttachedUntilDisposed() {
         View view = new View(Robolectric.buildActivity(Activity.class).get());
         Tooltip tooltip = new Tooltip();
-        DisposableEffectResult result = (DisposableEffectResult) new HolidayOrnamentDrawer(tooltip, view, (byte) 20).invoke(new qi1());
+        DisposableEffectResult result = (DisposableEffectResult) new HolidayOrnamentDrawer(tooltip, view, (byte) 20).invoke(new DisposableEffectScope());
         assertSame(view, tooltip.anchor);
         result.dispose();
         assertNull(tooltip.anchor);

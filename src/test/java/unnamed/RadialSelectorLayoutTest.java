@@ -20,15 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadialSelectorLayoutTest {
-    private final MutableStateHolder selected = mm4.z(null);
-    private final MutableStateHolder focused = mm4.z(null);
+    private final MutableStateHolder selected = SnapshotStateKt.mutableStateOf(null);
+    private final MutableStateHolder focused = SnapshotStateKt.mutableStateOf(null);
     private final List<Object> moves = new ArrayList<>();
     private final CardRenderer renderer = new CardRenderer(new TextFactory(1f), new Theme(), null, "en");
     private final Composer composer = new Composer();
     private long deadline = 0L;
 
     {
-        composer.locals.put(y01.h, new ve1(1f));
+        composer.locals.put(CompositionLocalsKt.LocalDensity, new Density(1f));
     }
 
     private static List hand(int size) {
@@ -63,7 +63,7 @@ public class RadialSelectorLayoutTest {
 
     private Composer.Node compose(RadialSelectorLayout layout, float width, float height) {
         composer.startRoot();
-        layout.invoke(new w40(width, height), composer, 0);
+        layout.invoke(new BoxWithConstraintsScope(width, height), composer, 0);
         composer.endRoot();
         return composer.root;
     }
@@ -135,7 +135,7 @@ public class RadialSelectorLayoutTest {
         SizeElement size = element(table, SizeElement.class);
         assertEquals(261.136f, size.width, 1e-3f);
         assertEquals(size.width, size.height, 0f);
-        assertEquals(OffsetElement.pack(180f - 261.136f / 2f, 108f).a, ((zc3) element(table, OffsetElement.class).offset.invoke(null)).a);
+        assertEquals(OffsetElement.pack(180f - 261.136f / 2f, 108f).packedValue, ((IntOffset) element(table, OffsetElement.class).offset.invoke(null)).packedValue);
         // a tall scope is capped by the inner width less 16
         table = find(compose(layout(state(hand(7), 0, -1, TablePhase.Active), content(null, null)), 360f, 2000f), "TableSurface").get(0);
         assertEquals(320f, element(table, SizeElement.class).width, 1e-3f);
@@ -233,8 +233,8 @@ public class RadialSelectorLayoutTest {
         assertEquals(2, panels.size());
         assertEquals(List.of(2, true, 12345L, ((Color) Defaults.base.inks.get(1)).value, "GameStrings/seatLabel(Ben, 2)"), panels.get(0).args.subList(2, 7));
         assertEquals(List.of(1, false, 0L, ((Color) Defaults.base.inks.get(2)).value, "GameStrings/seatLabel(, 1)"), panels.get(1).args.subList(2, 7));
-        assertEquals(OffsetElement.pack(TableKt.seatCenterX(List.of(1, 2), 112f, 8f, 360f, 1) - 56f, 6f).a,
-                ((zc3) element(panels.get(1), OffsetElement.class).offset.invoke(null)).a);
+        assertEquals(OffsetElement.pack(TableKt.seatCenterX(List.of(1, 2), 112f, 8f, 360f, 1) - 56f, 6f).packedValue,
+                ((IntOffset) element(panels.get(1), OffsetElement.class).offset.invoke(null)).packedValue);
         // once there is a result, no seat is on turn
         panels = find(compose(layout(state(hand(3), 0, 1, TablePhase.Active), content(null, null))), "SeatPanel");
         assertEquals(false, panels.get(0).args.get(3));
@@ -283,7 +283,7 @@ public class RadialSelectorLayoutTest {
     public void showListActionLaysTheSameCardsOutAgainThroughCardLayer() {
         ShowListAction restart = cardLayer(compose(layout(state(hand(4), 0, -1, TablePhase.Active), content(null, null))));
         Composer again = new Composer();
-        again.locals.put(y01.h, new ve1(1f));
+        again.locals.put(CompositionLocalsKt.LocalDensity, new Density(1f));
         assertSame(Unit.INSTANCE, restart.invoke(again, 0));
         Composer.Node layer = find(again.root, "CardLayer").get(0);
         assertSame(restart.items, ((ShowListAction) layer.args.get(1)).items);

@@ -107,7 +107,7 @@ public class ScreenInputTest {
 
     private static List<Object> items(MainActivity.HostBand band) {
         List<Object> keys = new ArrayList<>();
-        ((iu3) find(band, "LazyVerticalGrid").args.get(2)).items.forEach(item -> keys.add(item.key));
+        ((LazyGridScope) find(band, "LazyVerticalGrid").args.get(2)).items.forEach(item -> keys.add(item.key));
         return keys;
     }
 

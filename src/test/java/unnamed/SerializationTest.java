@@ -185,7 +185,7 @@ public class SerializationTest {
         assertEquals(new LinkedHashMap<>(), made(25));
         assertSame(EmptyContext.INSTANCE, made(26));
         assertNull(made(27));
-        assertEquals(48f, ((bp1) made(29)).R, 0f);
+        assertEquals(48f, ((Dp) made(29)).value, 0f);
     }
 
     @Test
@@ -194,7 +194,7 @@ public class SerializationTest {
         String text = "{\"a\":[1,true,null],\"b\":{}}";
         assertEquals(text, JSON.encodeToString(element, JSON.decodeFromString(element, text)));
         assertSame(SettingsKeysCompanion.INSTANCE, SettingsKeys.Companion);
-        e07 rule = RuleDescriptors.getRuleResource();
+        StringResource rule = RuleDescriptors.getRuleResource();
         assertEquals("DescriptorFactoryD/6", rule.key);
         assertSame(rule, RuleDescriptors.getRuleResource());
     }

@@ -25,27 +25,27 @@ public class ShopRendererTest {
                 List.of(), List.of(), List.of());
     }
 
-    private iu3 render(ShopState state, Section section, SortOrder order, boolean searching, String query, String filter) {
+    private LazyGridScope render(ShopState state, Section section, SortOrder order, boolean searching, String query, String filter) {
         ShopRenderer renderer = new ShopRenderer(state, opened::add, section, new NavController(), () -> Unit.INSTANCE,
-                opened::add, order, mm4.z(searching), mm4.z(query), mm4.z(section), mm4.z(filter), "account",
-                mm4.z(order), new Wallet(), mm4.z(false), new Routes(), "region", mm4.z(null), "session");
-        iu3 grid = new iu3();
+                opened::add, order, SnapshotStateKt.mutableStateOf(searching), SnapshotStateKt.mutableStateOf(query), SnapshotStateKt.mutableStateOf(section), SnapshotStateKt.mutableStateOf(filter), "account",
+                SnapshotStateKt.mutableStateOf(order), new Wallet(), SnapshotStateKt.mutableStateOf(false), new Routes(), "region", SnapshotStateKt.mutableStateOf(null), "session");
+        LazyGridScope grid = new LazyGridScope();
         assertSame(Unit.INSTANCE, renderer.invoke(grid));
         return grid;
     }
 
-    private iu3 render(ShopState state, Section section) {
+    private LazyGridScope render(ShopState state, Section section) {
         return render(state, section, SortOrder.Default, false, "", "");
     }
 
-    private static List<Object> keys(iu3 grid) {
+    private static List<Object> keys(LazyGridScope grid) {
         List<Object> keys = new ArrayList<>();
         grid.items.forEach(item -> keys.add(item.key));
         return keys;
     }
 
-    private static Object content(iu3 grid, String key) {
-        for (iu3.Item item : grid.items) {
+    private static Object content(LazyGridScope grid, String key) {
+        for (LazyGridScope.Item item : grid.items) {
             if (key.equals(item.key)) return ((Lambda) item.content).block;
         }
         throw new AssertionError("no item " + key);
@@ -58,7 +58,7 @@ public class ShopRendererTest {
     }
 
     /** Composes every item and returns the texts and buttons they show, in order. */
-    private static List<Composer.Node> shown(iu3 grid) {
+    private static List<Composer.Node> shown(LazyGridScope grid) {
         Composer composer = new Composer();
         composer.startRoot();
         grid.items.forEach(item -> item.compose(composer));
@@ -73,7 +73,7 @@ public class ShopRendererTest {
         node.children.forEach(child -> collect(child, into));
     }
 
-    private static List<Object> texts(iu3 grid) {
+    private static List<Object> texts(LazyGridScope grid) {
         List<Object> texts = new ArrayList<>();
         shown(grid).forEach(node -> { if (node.name.equals("Text")) texts.add(node.args.get(0)); });
         return texts;
@@ -93,12 +93,12 @@ public class ShopRendererTest {
         assertEquals(List.of("search-count", "b"), keys(render(state, Section.Home, SortOrder.Default, true, "blue", "")));
         assertEquals(List.of("search-count", "k"), keys(render(state, Section.Home, SortOrder.Default, true, "shiny", "")));
         assertEquals(List.of("search-count", "d"), keys(render(state, Section.Home, SortOrder.Default, true, "go board", "")));
-        iu3 none = render(state, Section.Home, SortOrder.Default, true, "zzz", "");
+        LazyGridScope none = render(state, Section.Home, SortOrder.Default, true, "zzz", "");
         assertEquals(List.of("search-none"), keys(none));
         assertEquals(List.of("search-none"), texts(none));
         assertTrue(render(state, Section.Home, SortOrder.Default, true, "  ", "").items.isEmpty());
 
-        iu3 all = render(state, Section.Home, SortOrder.Default, true, "e", "");
+        LazyGridScope all = render(state, Section.Home, SortOrder.Default, true, "e", "");
         assertEquals(List.of("search-count", "h", "b"), keys(all));
         assertEquals(3, all.items.get(0).span(3));
         assertEquals(1, all.items.get(1).span(3));
@@ -118,7 +118,7 @@ public class ShopRendererTest {
                 p("ft", "frame", "", "", 1, "f"), p("fb", "bundle", "", "", 1, "f"), p("pp", "avatar", "", "", 1, "p"));
         ShopState state = new ShopState(List.of(new Campaign("c1", "collection", "Col", List.of())), new StarterOffer("s1"),
                 campaigns, products, new DealList(List.of("gone", "dl")), List.of(), List.of(), List.of());
-        iu3 home = render(state, Section.Home);
+        LazyGridScope home = render(state, Section.Home);
         assertEquals(List.of("starter", "drop-d1", "drop-picks-d1", "drop-bundles-head-d1", "db-db", "event-e1",
                 "challenges-e1", "event-items-e1", "event-row-e1", "event-e2", "gift", "essentials-head", "essentials",
                 "deals-head", "dl", "featured-head", "ft", "plus", "collections-head", "collections-row"), keys(home));
@@ -137,7 +137,7 @@ public class ShopRendererTest {
         ShopState state = shop(null, campaigns, List.of(new Campaign("c1", "collection", "C", List.of())),
                 p("ep", "emote", "", "e1", 1, ""), p("dp", "hat", "", "d1", 1, ""), p("xp", "hat", "", "x", 1, ""),
                 p("cp", "hat", "", "c1", 1, ""));
-        iu3 grid = render(state, Section.Campaigns);
+        LazyGridScope grid = render(state, Section.Campaigns);
         assertEquals(List.of("c-d1", "c-row-d1", "c-x", "c-row-x", "c-e1", "c-row-e1", "c-c1", "c-row-c1"), keys(grid));
         assertEquals(List.of("D", "dp", "X", "xp", "E", "ep", "C", "cp"), texts(grid));
     }
@@ -147,7 +147,7 @@ public class ShopRendererTest {
         ShopState state = shop(new StarterOffer("b2"), List.of(), List.of(), p("b1", "bundle", "", "", 1, ""),
                 p("b2", "bundle", "", "", 1, "", "starter"), p("b3", "bundle", "", "", 1, "p", "starter"),
                 p("b4", "bundle", "", "", 1, "", "starter"), p("n1", "hat", "", "", 1, ""));
-        iu3 grid = render(state, Section.Bundles);
+        LazyGridScope grid = render(state, Section.Bundles);
         assertEquals(List.of("bundles-count", "b-b1", "b-b2", "b-b3"), keys(grid));
         assertEquals("3", texts(grid).get(0));
         assertEquals(List.of("bundles-count"), keys(render(shop(null, List.of(), List.of()), Section.Bundles)));
@@ -159,11 +159,11 @@ public class ShopRendererTest {
                 p("h2", "hokm", "table", "", 3, ""), p("a1", "avatar", "hokm", "", 9, ""), p("hb", "bundle", "hokm", "", 1, ""),
                 p("k1", "klondike", "", "", 1, ""), p("s1", "spider", "", "", 1, "")),
                 new DealList(List.of()), List.of(), List.of(), List.of("spider"));
-        iu3 all = render(state, Section.Games);
+        LazyGridScope all = render(state, Section.Games);
         assertEquals(List.of("g-head-cards", "g-row-cards", "g-head-klondike", "g-row-klondike"), keys(all));
         assertEquals(List.of("h1", "a1", "h2"), ids(((ProductRow) content(all, "g-row-cards")).products));
 
-        iu3 one = render(state, Section.Games, SortOrder.PriceLow, false, "", "cards");
+        LazyGridScope one = render(state, Section.Games, SortOrder.PriceLow, false, "", "cards");
         assertEquals(List.of("gs-head", "gs-sort", "hb", "h2", "h1", "a1"), keys(one));
         Composer.Node clear = shown(one).get(0);
         assertEquals("cards", clear.children.get(0).args.get(0));
@@ -175,7 +175,7 @@ public class ShopRendererTest {
         ShopState state = new ShopState(List.of(), null, List.of(), List.of(), new DealList(List.of()),
                 List.of(new CoinPack("p1", 100), new CoinPack("p2", 500)),
                 List.of(new Order("o1", "paid"), new Order("o2", "cancelled")), List.of());
-        iu3 grid = render(state, Section.Coins);
+        LazyGridScope grid = render(state, Section.Coins);
         assertEquals(List.of("coins-head", "packs-head", "p1", "p2", "packs-note", "earn", "orders"), keys(grid));
         assertFalse(((CoinPackItem) ((Lambda) grid.items.get(2).content).block).enabled);
         assertEquals(List.of("coins-head", "packs-head", "100", "500", "packs-note", "earn", "paid"), texts(grid));
@@ -191,7 +191,7 @@ public class ShopRendererTest {
                 p("kl", "klondike", "table", "", 1, "o"), p("kx", "klondike", "none", "", 1, "o"),
                 p("g1", "go", "board", "", 1, ""), p("ht", "hat", "head", "", 1, "o"), p("av", "avatar", "", "", 1, "o"),
                 p("fr", "frame", "", "", 1, ""), p("st", "sticker_pack", "", "", 1, "o"));
-        iu3 grid = render(state, Section.Wardrobe);
+        LazyGridScope grid = render(state, Section.Wardrobe);
         assertEquals(List.of("wardrobe-note", "wg-card_back, table", "wg-head", "wg-profile", "w-packs"), keys(grid));
         List rows = ((WardrobeGroupRow) content(grid, "wg-card_back, table")).rows;
         assertEquals("klondike", ((BotMessage) rows.get(1)).type);
@@ -208,7 +208,7 @@ public class ShopRendererTest {
                 p("f1", "frame", "", "", 7, ""), p("s1", "sticker_pack", "", "", 1, ""));
         assertEquals(List.of("sort-Profile", "head-frame", "f1", "head-avatar", "a1", "a2"), keys(render(state, Section.Profile)));
         assertEquals(List.of("sort-Stickers", "s1"), keys(render(state, Section.Stickers)));
-        iu3 flat = render(state, Section.Profile, SortOrder.PriceHigh, false, "", "");
+        LazyGridScope flat = render(state, Section.Profile, SortOrder.PriceHigh, false, "", "");
         assertEquals(List.of("sort-Profile", "f1", "a1", "a2"), keys(flat));
         assertEquals(List.of("3", "Default", "PriceLow", "PriceHigh", "f1", "a1", "a2"), texts(flat));
     }

@@ -24,7 +24,7 @@ public class TaggedDrawingTest {
             "banner_stars", "banner_waves", "banner_desert", "banner_garden", "banner_leaves"};
 
     private static Bitmap banner(String name) {
-        return Drawing.draw(200, 100, new TaggedFunction(name, new qz4(0f), (byte) 14));
+        return Drawing.draw(200, 100, new TaggedFunction(name, new MutableFloatState(0f), (byte) 14));
     }
 
     @Test
@@ -48,7 +48,7 @@ public class TaggedDrawingTest {
         Canvas canvas = new Canvas(bitmap);
         DrawScope scope = new DrawScope(canvas, Geometry.pack(100f, 50f), 1f, LayoutDirection.Ltr);
         int saves = canvas.getSaveCount();
-        new TaggedFunction("banner_unknown", new qz4(0f), (byte) 14).invoke(scope);
+        new TaggedFunction("banner_unknown", new MutableFloatState(0f), (byte) 14).invoke(scope);
         assertEquals(saves, canvas.getSaveCount());
         assertEquals(Geometry.pack(100f, 50f), scope.getSize());
         assertEquals(0, bitmap.getPixel(150, 75));
@@ -70,8 +70,8 @@ public class TaggedDrawingTest {
     @Test
     public void shadowPulsesDownWithTheAnimation() {
         // pulse 0: the layers start at 2 and 1.5 px; pulse 1 (clamped): at 11 and 7.5 px
-        Bitmap still = Drawing.draw(100, 100, new TaggedFunction(new Painter2(new qz4(0f)), new qz4(0f), (byte) 4));
-        Bitmap pulsed = Drawing.draw(100, 100, new TaggedFunction(new Painter2(new qz4(2f)), new qz4(0f), (byte) 4));
+        Bitmap still = Drawing.draw(100, 100, new TaggedFunction(new Painter2(new MutableFloatState(0f)), new MutableFloatState(0f), (byte) 4));
+        Bitmap pulsed = Drawing.draw(100, 100, new TaggedFunction(new Painter2(new MutableFloatState(2f)), new MutableFloatState(0f), (byte) 4));
         assertEquals(0, still.getPixel(50, 0));
         int both = android.graphics.Color.alpha(still.getPixel(50, 50));
         assertEquals(255 * (1 - 0.92 * 0.85), both, 2);
@@ -83,20 +83,20 @@ public class TaggedDrawingTest {
     @Test
     public void pointerDownSetsTheDispatchStateAndLaterEventsAreOnlyForwarded() {
         List<Integer> seen = new ArrayList<>();
-        hb5 filter = new hb5(new TouchHandler(event -> {
+        PointerInteropFilter filter = new PointerInteropFilter(new TouchHandler(event -> {
             seen.add(((MotionEvent) event).getActionMasked());
             return ((MotionEvent) event).getX() < 50;
         }));
-        v43 touch = new v43();
+        PointerInputFilter touch = new PointerInputFilter();
         TaggedFunction dispatch = new TaggedFunction(touch, filter, (byte) 12);
         dispatch.invoke(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 10, 0));
-        assertNull(touch.T);
+        assertNull(touch.state);
         dispatch.invoke(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        assertEquals(gb5.Dispatching, touch.T);
+        assertEquals(DispatchToViewState.Dispatching, touch.state);
         dispatch.invoke(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 90, 10, 0));
-        assertEquals(gb5.Dispatching, touch.T);
+        assertEquals(DispatchToViewState.Dispatching, touch.state);
         dispatch.invoke(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 90, 10, 0));
-        assertEquals(gb5.NotDispatching, touch.T);
+        assertEquals(DispatchToViewState.NotDispatching, touch.state);
         assertEquals(List.of(2, 0, 2, 0), seen);
     }
 }

@@ -105,7 +105,7 @@ public class TaggedFunctionTest {
 
     @Test
     public void stateKindsPublishPairsRoutesAndSignals() {
-        MutableStateHolder state = mm4.z(null);
+        MutableStateHolder state = SnapshotStateKt.mutableStateOf(null);
         Value old = new Value();
         Value next = new Value();
         run(new Holder2(state), old, 22, next);
@@ -135,82 +135,82 @@ public class TaggedFunctionTest {
         LifecycleRegistry first = new LifecycleRegistry();
         LifecycleRegistry second = new LifecycleRegistry();
         NavController controller = new NavController();
-        ((DisposableEffectResult) run(controller, (LifecycleOwner) () -> first, 0, new qi1())).dispose();
-        run(controller, (LifecycleOwner) () -> second, 0, new qi1());
+        ((DisposableEffectResult) run(controller, (LifecycleOwner) () -> first, 0, new DisposableEffectScope())).dispose();
+        run(controller, (LifecycleOwner) () -> second, 0, new DisposableEffectScope());
         assertEquals(List.of(), first.observers);
         assertEquals(List.of(controller.b.lifecycleObserver), second.observers);
 
         RegistrationHost host = new RegistrationHost();
         Registration item = new Registration();
-        DisposableEffectResult registration = (DisposableEffectResult) run(host, item, 13, new qi1());
+        DisposableEffectResult registration = (DisposableEffectResult) run(host, item, 13, new DisposableEffectScope());
         assertEquals(List.of(item), host.registered);
         registration.dispose();
         assertEquals(List.of(), host.registered);
 
         ExecutorService service = Executors.newSingleThreadExecutor();
-        MutableStateHolder state = mm4.z("loaded");
-        ((DisposableEffectResult) run(service, state, 15, new qi1())).dispose();
+        MutableStateHolder state = SnapshotStateKt.mutableStateOf("loaded");
+        ((DisposableEffectResult) run(service, state, 15, new DisposableEffectScope())).dispose();
         assertTrue(service.isShutdown());
         assertNull(state.getValue());
     }
 
     @Test
     public void placementKindsOffsetAndMirrorInRtl() {
-        y45 ltr = new y45(2f, 100, LayoutDirection.Ltr);
-        y45 rtl = new y45(2f, 100, LayoutDirection.Rtl);
-        z45 child = new z45(30);
-        run(new us4(5f, 7f, true), child, 6, rtl);
+        PlacementScope ltr = new PlacementScope(2f, 100, LayoutDirection.Ltr);
+        PlacementScope rtl = new PlacementScope(2f, 100, LayoutDirection.Rtl);
+        Placeable child = new Placeable(30);
+        run(new OffsetNode(5f, 7f, true), child, 6, rtl);
         assertEquals(Arrays.asList(60, 14, false), Arrays.asList(child.x, child.y, child.withLayer));
-        run(new us4(5f, 7f, false), child, 6, rtl);
+        run(new OffsetNode(5f, 7f, false), child, 6, rtl);
         assertEquals(10, child.x);
-        run(new ay4(5f, 7f, true), child, 9, ltr);
+        run(new PaddingNode(5f, 7f, true), child, 9, ltr);
         assertEquals(Arrays.asList(10, 14), Arrays.asList(child.x, child.y));
-        run(new xs4(scope -> new zc3(3L << 32 | 4L), true), child, 7, rtl);
+        run(new OffsetPxNode(scope -> new IntOffset(3L << 32 | 4L), true), child, 7, rtl);
         assertEquals(Arrays.asList(67, 4, true), Arrays.asList(child.x, child.y, child.withLayer));
-        run(new xs4(scope -> new zc3(3L << 32 | 4L), false), child, 7, rtl);
+        run(new OffsetPxNode(scope -> new IntOffset(3L << 32 | 4L), false), child, 7, rtl);
         assertEquals(3, child.x);
     }
 
     @Test
     public void recomposerShutsDownWithItsCause() {
-        lm5 recomposer = new lm5();
+        Recomposer recomposer = new Recomposer();
         Throwable failure = new IllegalStateException("runner");
         Throwable cause = new RuntimeException("job");
         run(recomposer, failure, 18, cause);
-        assertSame(failure, recomposer.e);
+        assertSame(failure, recomposer.closeCause);
         assertEquals(List.of(cause), Arrays.asList(failure.getSuppressed()));
-        assertEquals(jm5.ShutDown, recomposer.u.getValue());
+        assertEquals(RecomposerState.ShutDown, recomposer._state.getValue());
 
         Throwable other = new IllegalStateException();
         run(recomposer, other, 18, new CancellationException());
         assertEquals(0, other.getSuppressed().length);
         run(recomposer, null, 18, cause);
-        assertNull(recomposer.e);
+        assertNull(recomposer.closeCause);
     }
 
     @Test
     public void dismissClearsFocusSwallowsItsErrorAndHidesTheKeyboard() {
-        q32 focus = new q32();
-        me1 keyboard = new me1();
+        FocusManager focus = new FocusManager();
+        SoftwareKeyboardController keyboard = new SoftwareKeyboardController();
         new TaggedFunction(null, null, keyboard, focus).invoke(new Geometry(0L));
         assertFalse(focus.hasFocus);
         assertFalse(keyboard.visible);
 
-        me1 other = new me1();
+        SoftwareKeyboardController other = new SoftwareKeyboardController();
         new TaggedFunction(null, null, other, null).invoke(null);
         assertFalse(other.visible);
-        assertSame(Unit.INSTANCE, new TaggedFunction(null, null, null, new q32()).invoke(null));
+        assertSame(Unit.INSTANCE, new TaggedFunction(null, null, null, new FocusManager()).invoke(null));
     }
 
     @Test
     public void layerSemanticsObserverAndScrollKinds() {
         LayerScope layer = new LayerScope();
-        run(mm4.z(0.5f), new ve1(2f), 1, layer);
+        run(SnapshotStateKt.mutableStateOf(0.5f), new Density(2f), 1, layer);
         assertEquals(1.03f, layer.scaleX, 1e-6f);
         assertEquals(1.03f, layer.scaleY, 1e-6f);
         assertEquals(-6f, layer.translationY, 1e-6f);
 
-        MutableStateHolder open = mm4.z(false);
+        MutableStateHolder open = SnapshotStateKt.mutableStateOf(false);
         Writer writer = new Writer();
         run("Menu", open, 11, writer);
         assertEquals("Menu", writer.properties.get("ContentDescription"));
@@ -223,11 +223,11 @@ public class TaggedFunctionTest {
         run(new NumberedLine(3, "Done"), "tap", 19, writer);
         assertEquals("3. Done, tap", writer.properties.get("ContentDescription"));
 
-        xy5 horizontal = new xy5(Orientation.Horizontal);
-        run(horizontal, horizontal, 23, new sp1(Geometry.pack(4f, 9f), false));
+        ScrollingLogic horizontal = new ScrollingLogic(Orientation.Horizontal);
+        run(horizontal, horizontal, 23, new DragDelta(Geometry.pack(4f, 9f), false));
         assertEquals(Geometry.pack(4f, 0f), horizontal.scrolled);
-        xy5 vertical = new xy5(Orientation.Vertical);
-        run(vertical, vertical, 23, new sp1(Geometry.pack(4f, 9f), true));
+        ScrollingLogic vertical = new ScrollingLogic(Orientation.Vertical);
+        run(vertical, vertical, 23, new DragDelta(Geometry.pack(4f, 9f), true));
         assertEquals(Geometry.pack(0f, -9f), vertical.scrolled);
     }
 }

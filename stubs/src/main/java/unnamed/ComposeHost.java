@@ -1,7 +1,7 @@
 /*
  * Stand-in for BoxWithConstraints and the ui host that lays out, draws and takes taps and keys for
  * it. One host keeps one composition: each draw composes the content again from the root in the same
- * Composer, in a w40 of the DrawScope's size (in dp) with LocalDensity provided, then places each
+ * Composer, in a BoxWithConstraintsScope of the DrawScope's size (in dp) with LocalDensity provided, then places each
  * recorded node in its parent's box by its modifiers (offset moves it, size sets its size, anything
  * else keeps the parent's box; a Row's children share its width equally), runs its drawBehind
  * modifiers and draws Text, Button and TextField nodes, parents before children. A lazy grid lays its
@@ -37,11 +37,11 @@ public final class ComposeHost {
     }
 
     public Composer draw(DrawScope scope) {
-        ve1 density = new ve1(scope.density);
-        composer.locals.put(y01.h, density);
+        Density density = new Density(scope.density);
+        composer.locals.put(CompositionLocalsKt.LocalDensity, density);
         long size = scope.getSize();
         composer.startRoot();
-        content.invoke(new w40(density.O0(Geometry.x(size)), density.O0(Geometry.y(size))), composer, 0);
+        content.invoke(new BoxWithConstraintsScope(density.toDp(Geometry.x(size)), density.toDp(Geometry.y(size))), composer, 0);
         composer.endRoot();
         clickables.clear();
         draw(composer.root, scope, density, 0f, 0f, Geometry.x(size), Geometry.y(size), false);
@@ -80,7 +80,7 @@ public final class ComposeHost {
         return true;
     }
 
-    private void draw(Composer.Node node, DrawScope scope, ve1 density, float x, float y, float width, float height, boolean flow) {
+    private void draw(Composer.Node node, DrawScope scope, Density density, float x, float y, float width, float height, boolean flow) {
         List<Brush2> elements = new ArrayList<>();
         if (!node.args.isEmpty() && node.args.get(0) instanceof Brush2) {
             flatten((Brush2) node.args.get(0), elements);
@@ -88,12 +88,12 @@ public final class ComposeHost {
         Canvas canvas = scope.getDrawContext().canvas();
         for (Brush2 element : elements) {
             if (element instanceof OffsetElement) {
-                long offset = ((zc3) ((OffsetElement) element).offset.invoke(density)).a;
+                long offset = ((IntOffset) ((OffsetElement) element).offset.invoke(density)).packedValue;
                 x += (int) (offset >> 32);
                 y += (int) offset;
             } else if (element instanceof SizeElement) {
-                width = density.F(((SizeElement) element).width);
-                height = density.F(((SizeElement) element).height);
+                width = density.toPx(((SizeElement) element).width);
+                height = density.toPx(((SizeElement) element).height);
             } else if (element instanceof ContentModifier && ((ContentModifier) element).enabled) {
                 clickable(node, ((ContentModifier) element).onClick);
             }
@@ -114,8 +114,8 @@ public final class ComposeHost {
                 return;
             case "Button":
                 boolean enabled = (Boolean) node.args.get(1);
-                float inset = density.F(3f);
-                canvas.drawRoundRect(x + inset, y + inset, x + width - inset, y + height - inset, density.F(10f), density.F(10f),
+                float inset = density.toPx(3f);
+                canvas.drawRoundRect(x + inset, y + inset, x + width - inset, y + height - inset, density.toPx(10f), density.toPx(10f),
                         DrawScope.paint(enabled ? FACE : GREYED, 1f, null));
                 label(canvas, (String) node.children.get(0).args.get(0), node.box, density, enabled ? LABEL : FACE);
                 if (enabled) {
@@ -141,7 +141,7 @@ public final class ComposeHost {
                 return;
             default:
         }
-        boolean row = node.name.equals("Row") || node.args.size() > 2 && node.args.get(2) instanceof fu5;
+        boolean row = node.name.equals("Row") || node.args.size() > 2 && node.args.get(2) instanceof MeasurePolicy;
         int count = node.children.size();
         for (int i = 0; i < count; i++) {
             Composer.Node child = node.children.get(i);
@@ -162,12 +162,12 @@ public final class ComposeHost {
         clickables.add(node);
     }
 
-    private static float measure(Composer.Node node, ve1 density) {
+    private static float measure(Composer.Node node, Density density) {
         if (node.name.equals("Text") || node.name.equals("TextField")) {
-            return density.F(LINE);
+            return density.toPx(LINE);
         }
         if (node.name.equals("Button")) {
-            return density.F(BUTTON);
+            return density.toPx(BUTTON);
         }
         float sum = 0f;
         float tallest = 0f;
@@ -180,9 +180,9 @@ public final class ComposeHost {
     }
 
     // One line of text, 14 sp, centred in box.
-    private static void label(Canvas canvas, String text, RectF box, ve1 density, long color) {
+    private static void label(Canvas canvas, String text, RectF box, Density density, long color) {
         Paint paint = DrawScope.paint(color, 1f, null);
-        paint.setTextSize(density.F(14f));
+        paint.setTextSize(density.toPx(14f));
         paint.setTextAlign(Paint.Align.CENTER);
         canvas.drawText(text, box.centerX(), box.centerY() - (paint.ascent() + paint.descent()) / 2f, paint);
     }

@@ -98,8 +98,8 @@ public final class Composer {
 
     // The members below keep ComposerImpl's short names, as RadialSelectorLayout calls them.
 
-    /** Values provided for composition locals, by their CompositionLocal (y01.h is LocalDensity). */
-    public final z25 locals = new z25();
+    /** Values provided for composition locals, by their CompositionLocal (CompositionLocalsKt.LocalDensity is LocalDensity). */
+    public final CompositionLocalMap locals = new CompositionLocalMap();
     /** inserting: always, as each pass records its nodes anew. */
     public boolean S = true;
     /** The compound key hash; this composer keeps none. */
@@ -146,7 +146,7 @@ public final class Composer {
     }
 
     /** currentCompositionLocalMap. */
-    public z25 m() {
+    public CompositionLocalMap m() {
         return locals;
     }
 
@@ -159,7 +159,7 @@ public final class Composer {
     public void f0() {
     }
 
-    /** createNode(factory): a layout node, its args set by cl4.N at mv5's indices. */
+    /** createNode(factory): a layout node, its args set by Updater.set at ComposeUiNode's indices. */
     public void l(Object factory) {
         startNode("Layout", new Object[5]);
     }

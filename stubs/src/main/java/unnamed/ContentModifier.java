@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ContentModifier implements Brush2 {
-    public final Density source;
+    public final MutableInteractionSource source;
     public final Object indication;
     public final boolean useLocalIndication;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class ContentModifier implements Brush2 {
     public final ContentSlot role;
     public final Action onClick;
 
-    public ContentModifier(Density source, Object indication, boolean useLocalIndication, boolean enabled, String label, ContentSlot role, Action onClick) {
+    public ContentModifier(MutableInteractionSource source, Object indication, boolean useLocalIndication, boolean enabled, String label, ContentSlot role, Action onClick) {
         this.source = source;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

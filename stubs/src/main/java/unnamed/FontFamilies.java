@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FontFamilies {
-    public static final qy4 defaultFamily = new qy4();
+    public static final FontFamilyCompanion defaultFamily = new FontFamilyCompanion();
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class IndicationModifier implements Brush2 {
-    public final Density source;
+    public final MutableInteractionSource source;
     public final ShapeFactory indication;
 
-    public IndicationModifier(Density source, ShapeFactory indication) {
+    public IndicationModifier(MutableInteractionSource source, ShapeFactory indication) {
         this.source = source;
         this.indication = indication;
     }

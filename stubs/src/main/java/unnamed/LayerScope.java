@@ -14,7 +14,7 @@ public final class LayerScope {
     public float translationX;
     public float size;
     public long transformOrigin = Geometry.pack(0.5f, 0.5f);
-    public ve1 density = new ve1(1f);
+    public Density density = new Density(1f);
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's LazyVerticalGrid with fixed columns: runs content on a recording
- * iu3, then records a "LazyVerticalGrid" node (modifier, columns, the scope) holding an "Item" node per
+ * LazyGridScope, then records a "LazyVerticalGrid" node (modifier, columns, the scope) holding an "Item" node per
  * item (its span on a line of columns cells, its key) with the item's content composed in it. Every
  * item is composed; nothing scrolls.
  */
@@ -8,10 +8,10 @@ package unnamed;
 
 public final class LazyGrid {
     public static void verticalGrid(Brush2 modifier, int columns, ActionFunction content, Composer composer) {
-        iu3 scope = new iu3();
+        LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         composer.startNode("LazyVerticalGrid", modifier, columns, scope);
-        for (iu3.Item item : scope.items) {
+        for (LazyGridScope.Item item : scope.items) {
             composer.startNode("Item", item.span(columns), item.key);
             item.compose(composer);
             composer.endNode();

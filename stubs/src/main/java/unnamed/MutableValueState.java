@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime's SnapshotMutableStateImpl, what mutableStateOf (mm4.z) makes:
+ * Stand-in for the Compose runtime's SnapshotMutableStateImpl, what mutableStateOf (SnapshotStateKt.mutableStateOf) makes:
  * one value; a write that its policy finds equivalent is skipped, any other is noted on the snapshot.
  */
 package unnamed;

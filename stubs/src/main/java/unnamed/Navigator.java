@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Navigator {
-    public final Releasable keyboard;
+    public final SoftwareKeyboardController keyboard;
 
-    public Navigator(Releasable keyboard) {
+    public Navigator(SoftwareKeyboardController keyboard) {
         this.keyboard = keyboard;
     }
 }

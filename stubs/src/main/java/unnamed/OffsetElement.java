@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation-layout's OffsetPxElement (Modifier.offset { }): offset maps a
- * ve1 to an IntOffset (zc3).
+ * Density to an IntOffset.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class OffsetElement implements Brush2 {
     }
 
     // IntOffset(x.roundToInt(), y.roundToInt())
-    public static zc3 pack(float x, float y) {
-        return new zc3((long) Math.round(x) << 32 | Math.round(y) & 0xFFFFFFFFL);
+    public static IntOffset pack(float x, float y) {
+        return new IntOffset((long) Math.round(x) << 32 | Math.round(y) & 0xFFFFFFFFL);
     }
 }

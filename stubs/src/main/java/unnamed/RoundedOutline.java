@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class RoundedOutline implements Outline {
-    public final Density source;
+    public final MutableInteractionSource source;
     public final boolean bounded;
     public final float radius;
     public final ColorProducer color;
 
-    public RoundedOutline(Density source, boolean bounded, float radius, ColorProducer color) {
+    public RoundedOutline(MutableInteractionSource source, boolean bounded, float radius, ColorProducer color) {
         this.source = source;
         this.bounded = bounded;
         this.radius = radius;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ShapeFactory {
-    Outline createOutline(Density source);
+    Outline createOutline(MutableInteractionSource source);
 }

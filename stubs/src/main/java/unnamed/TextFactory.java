@@ -15,7 +15,7 @@ public final class TextFactory {
     }
 
     // measure$default(measurer, text, style, ...): every parameter after style takes its default
-    public static Object layout(TextFactory measurer, String text, kb7 style, int overflow, long constraints, int mask) {
+    public static Object layout(TextFactory measurer, String text, TextStyle style, int overflow, long constraints, int mask) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float sp = style.fontSize == 0L ? 14f : Float.intBitsToFloat((int) style.fontSize);
         paint.setTextSize(sp * measurer.density);

@@ -4,9 +4,9 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class TextShadows {
-    private static final k42 DEFAULT = new k42(Typeface.SANS_SERIF);
+    private static final FontFamily DEFAULT = new FontFamily(Typeface.SANS_SERIF);
 
-    public static k42 current() {
+    public static FontFamily current() {
         return DEFAULT;
     }
 }

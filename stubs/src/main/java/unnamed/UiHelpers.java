@@ -12,6 +12,6 @@ public final class UiHelpers {
 
     public static void describe(Writer roleTarget, Writer unused, int role, Writer descriptionTarget, String description) {
         WriterOps.emit(roleTarget, role);
-        b36.c(descriptionTarget, description);
+        SemanticsPropertiesKt.setContentDescription(descriptionTarget, description);
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for Compose ui SemanticsPropertiesKt setters: contentDescription (b36.c; writeText and write) and role. */
+/* Stand-in for Compose ui SemanticsPropertiesKt setters: contentDescription (SemanticsPropertiesKt.setContentDescription; writeText and write) and role. */
 package unnamed;
 
 public final class WriteUtil {
     public static void writeText(Writer writer, String description) {
-        b36.c(writer, description);
+        SemanticsPropertiesKt.setContentDescription(writer, description);
     }
 
     public static void writeAttr(Writer writer, ContentSlot role) {
@@ -11,6 +11,6 @@ public final class WriteUtil {
     }
 
     public static void write(Writer writer, String description) {
-        b36.c(writer, description);
+        SemanticsPropertiesKt.setContentDescription(writer, description);
     }
 }

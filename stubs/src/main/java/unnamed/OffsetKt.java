@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation-layout's OffsetKt: Modifier.offset(Density.() -> IntOffset). */
+package unnamed;
+
+public final class OffsetKt {
+    public static Brush2 offset(Brush2 modifier, ActionFunction offset) {
+        return modifier.then(new OffsetElement(offset));
+    }
+}

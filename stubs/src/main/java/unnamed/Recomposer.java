@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime's Recomposer: its stateLock, closeCause and state flow (_state). */
+package unnamed;
+
+public final class Recomposer {
+    public final Object stateLock = new Object();
+    public Throwable closeCause;
+    public final Lang _state = new Lang(RecomposerState.Idle);
+}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose ui's SoftwareKeyboardController; type only. */
-package unnamed;
-
-public interface Releasable {
-}

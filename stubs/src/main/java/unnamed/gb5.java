@@ -1,7 +1,0 @@
-/* Stand-in for Compose ui's PointerInteropFilter.DispatchToViewState (the states set here). */
-package unnamed;
-
-public enum gb5 {
-    Dispatching,
-    NotDispatching
-}

@@ -1,7 +1,0 @@
-/* Stand-in for the Compose runtime's Recomposer.State (the states used here). */
-package unnamed;
-
-public enum jm5 {
-    ShutDown,
-    Idle
-}

@@ -1,5 +1,0 @@
-/* Stand-in for the Compose runtime's DisposableEffectScope (the receiver of an effect's body). */
-package unnamed;
-
-public final class qi1 implements Scope2 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose ui-text FontFamily.Companion; type only. */
-package unnamed;
-
-public final class qy4 {
-}

@@ -1,7 +1,0 @@
-/* Stand-in for the Compose runtime's CompositionLocalMap: the values provided, by their CompositionLocal. */
-package unnamed;
-
-import java.util.HashMap;
-
-public final class z25 extends HashMap<Object, Object> {
-}
