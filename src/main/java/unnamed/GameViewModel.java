@@ -13,17 +13,17 @@ public final class GameViewModel {
     public final MutableStateHolder isAnimating;
     public boolean firstLaunch;
     public final MutableStateHolder isEnabled;
-    public final Navigator keyboardActionRunner;
+    public final KeyboardActionRunner keyboardActionRunner;
     public final MutableStateHolder isExpanded;
     public final MutableStateHolder isHovered;
     public Handle listenerHandle;
     public final MutableStateHolder selectionPreviewHighlightRange;
 
     public final MutableStateHolder deletionPreviewHighlightRange;
-    public Repository textDelegate;
-    public final Clock recomposeScope;
+    public TextDelegate textDelegate;
+    public final RecomposeScope recomposeScope;
     public final SoftwareKeyboardController keyboardController;
-    public final Store processor;
+    public final EditProcessor processor;
     public final MutableStateHolder isLoading;
     public final MutableStateHolder elevation;
     public final MutableStateHolder layoutResult;
@@ -33,14 +33,14 @@ public final class GameViewModel {
 
     public Session session;
 
-    public Game layoutCoordinates;
+    public LayoutCoordinates layoutCoordinates;
 
     public ActionFunction listener;
 
     public final Callback onSuccess;
     public final Callback onFailure;
     public final Callback onCancel;
-    public final EventBus highlightPaint;
+    public final Paint highlightPaint;
     public long selectionBackgroundColor;
 
     /**
@@ -49,26 +49,26 @@ public final class GameViewModel {
      * assigned, so the Callback constructor must not read those fields. Initial values: every flag
      * false except isEnabled true, elevation Dp(0.0f), layoutResult null, handleState DragState.None.
      */
-    public GameViewModel(Repository textDelegate, Clock recomposeScope, SoftwareKeyboardController keyboardController) {
+    public GameViewModel(TextDelegate textDelegate, RecomposeScope recomposeScope, SoftwareKeyboardController keyboardController) {
         this.textDelegate = textDelegate;
         this.recomposeScope = recomposeScope;
         this.keyboardController = keyboardController;
 
-        Store processor = new Store((byte) 26, false);
+        EditProcessor processor = new EditProcessor((byte) 26, false);
         long initialRange = TextRange.Zero;
-        StoreState storeState = new StoreState(Empty.INSTANCE, initialRange, null);
+        TextFieldValue storeState = new TextFieldValue(Empty.INSTANCE, initialRange, null);
         processor.initialState = storeState;
-        // The processor's initial state and its effect share Empty.INSTANCE and the timestamp taken
+        // The processor's initial state and its buffer share Empty.INSTANCE and the selection taken
         // from that state; initialRange is reused below as the start of both ranges.
-        Effect effect = new Effect(Empty.INSTANCE, storeState.timestamp);
-        processor.effect = effect;
+        EditingBuffer buffer = new EditingBuffer(Empty.INSTANCE, storeState.selection);
+        processor.buffer = buffer;
         this.processor = processor;
 
         Boolean initialBool = Boolean.FALSE;
         this.isLoading = SnapshotStateKt.mutableStateOf(initialBool);
         this.elevation = SnapshotStateKt.mutableStateOf(new Dp(0.0f));
         this.layoutResult = SnapshotStateKt.mutableStateOf(null);
-        this.handleState = SnapshotStateKt.mutableStateOf(DragState.None);
+        this.handleState = SnapshotStateKt.mutableStateOf(HandleState.None);
         this.showDialog = SnapshotStateKt.mutableStateOf(initialBool);
         this.showMenu = SnapshotStateKt.mutableStateOf(initialBool);
         this.isDragging = SnapshotStateKt.mutableStateOf(initialBool);
@@ -76,7 +76,7 @@ public final class GameViewModel {
         this.firstLaunch = true;
         this.isEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 
-        this.keyboardActionRunner = new Navigator(keyboardController);
+        this.keyboardActionRunner = new KeyboardActionRunner(keyboardController);
 
         this.isExpanded = SnapshotStateKt.mutableStateOf(initialBool);
         this.isHovered = SnapshotStateKt.mutableStateOf(initialBool);
@@ -87,16 +87,16 @@ public final class GameViewModel {
         this.onFailure = new Callback(this, (byte) 2);
         this.onCancel = new Callback(this, (byte) 3);
 
-        this.highlightPaint = EventBuses.create();
+        this.highlightPaint = PaintKt.create();
 
         this.selectionBackgroundColor = Color.UNSPECIFIED;
         this.selectionPreviewHighlightRange = SnapshotStateKt.mutableStateOf(new TextRange(initialRange));
         this.deletionPreviewHighlightRange = SnapshotStateKt.mutableStateOf(new TextRange(initialRange));
     }
 
-    public final DragState getHandleState() {
+    public final HandleState getHandleState() {
         // Throws ClassCastException if something other than a DragState was stored in handleState.
-        return (DragState) this.handleState.getValue();
+        return (HandleState) this.handleState.getValue();
     }
 
     public final boolean isLoading() {
@@ -104,16 +104,16 @@ public final class GameViewModel {
         return ((Boolean) this.isLoading.getValue()).booleanValue();
     }
 
-    public final Game getLayoutCoordinates() {
-        Game coordinates = this.layoutCoordinates;
+    public final LayoutCoordinates getLayoutCoordinates() {
+        LayoutCoordinates coordinates = this.layoutCoordinates;
         // Returns null both when none are set and when the set coordinates report isActive false.
         if (coordinates == null) return null;
 
-        return coordinates.isActive() ? coordinates : null;
+        return coordinates.isAttached() ? coordinates : null;
     }
 
-    public final ErrorInfo getLayoutResult() {
-        return (ErrorInfo) this.layoutResult.getValue();
+    public final TextLayoutResultProxy getLayoutResult() {
+        return (TextLayoutResultProxy) this.layoutResult.getValue();
     }
 
     public final void setDeletionPreviewHighlightRange(long packedRange) {

@@ -7,12 +7,12 @@ package unnamed;
 
 public final class SetValueTask implements Action {
     public final byte kind;
-    public final Store store;
+    public final EditProcessor store;
     public final MutableStateHolder flagState;
     public final MutableStateHolder target;
     public final IntStateHolder continuation;
 
-    public SetValueTask(Store store, MutableStateHolder flagState, MutableStateHolder target, IntStateHolder continuation, byte kind) {
+    public SetValueTask(EditProcessor store, MutableStateHolder flagState, MutableStateHolder target, IntStateHolder continuation, byte kind) {
         this.kind = kind;
         this.store = store;
         this.flagState = flagState;
@@ -27,7 +27,7 @@ public final class SetValueTask implements Action {
         IntStateHolder continuation = this.continuation;
         MutableStateHolder target = this.target;
         MutableStateHolder flagState = this.flagState;
-        Store store = this.store;
+        EditProcessor store = this.store;
         switch (kind) {
             case 0:
             default:

@@ -28,22 +28,22 @@ public class ComposeJobsTest {
 
     @Test
     public void gameViewModelStartsFromItsArgumentsAndKeepsWhatIsSet() {
-        Repository repo = new Repository();
+        TextDelegate repo = new TextDelegate();
         GameViewModel model = new GameViewModel(repo, null, null);
         assertSame(repo, model.textDelegate);
         assertFalse(model.isLoading());
-        assertEquals(DragState.None, model.getHandleState());
+        assertEquals(HandleState.None, model.getHandleState());
         assertNull(model.getLayoutResult());
         assertEquals(Boolean.TRUE, model.isEnabled.getValue());
         assertEquals(0f, ((Dp) model.elevation.getValue()).value, 0f);
         assertEquals(Color.UNSPECIFIED, model.selectionBackgroundColor);
         assertSame(Empty.INSTANCE, model.processor.initialState.text);
-        assertEquals(TextRange.Zero, model.processor.effect.selection);
+        assertEquals(TextRange.Zero, model.processor.buffer.selection);
 
         assertNull(model.getLayoutCoordinates());
-        model.layoutCoordinates = new Game(false);
+        model.layoutCoordinates = new LayoutCoordinates(false);
         assertNull(model.getLayoutCoordinates());
-        model.layoutCoordinates = new Game(true);
+        model.layoutCoordinates = new LayoutCoordinates(true);
         assertSame(model.layoutCoordinates, model.getLayoutCoordinates());
 
         model.setDeletionPreviewHighlightRange(5L);
@@ -156,8 +156,8 @@ public class ComposeJobsTest {
 
     @Test
     public void setValueTaskMakesItsThreeWrites() {
-        Store store = new Store((byte) 26, false);
-        store.initialState = new StoreState(Empty.INSTANCE, 3L, null);
+        EditProcessor store = new EditProcessor((byte) 26, false);
+        store.initialState = new TextFieldValue(Empty.INSTANCE, 3L, null);
         MutableStateHolder flag = SnapshotStateKt.mutableStateOf(true);
         MutableStateHolder target = SnapshotStateKt.mutableStateOf(null);
         IntStateHolder continuation = new IntStateHolder(0);

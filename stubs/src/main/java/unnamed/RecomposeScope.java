@@ -1,5 +1,5 @@
 /* Stand-in for the Compose runtime's RecomposeScope; type only. */
 package unnamed;
 
-public interface Clock {
+public interface RecomposeScope {
 }

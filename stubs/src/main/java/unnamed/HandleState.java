@@ -1,6 +1,6 @@
 /* Stand-in for Compose foundation's HandleState (which selection handle is shown). */
 package unnamed;
 
-public enum DragState {
+public enum HandleState {
     None
 }

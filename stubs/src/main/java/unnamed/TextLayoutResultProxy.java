@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's TextLayoutResultProxy; type only. */
 package unnamed;
 
-public final class ErrorInfo {
+public final class TextLayoutResultProxy {
 }

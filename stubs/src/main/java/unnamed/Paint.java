@@ -1,5 +1,5 @@
 /* Stand-in for Compose ui-graphics Paint (a text field's highlight paint); type only. */
 package unnamed;
 
-public final class EventBus {
+public final class Paint {
 }
