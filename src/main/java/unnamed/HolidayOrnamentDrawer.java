@@ -96,19 +96,19 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
     }
 
     /**
-     * Kind 17: records or discards a finished cache entry under the cache's lock. Cache.owner must
-     * hold the Lock and Cache.extra the LruCache.
+     * Kind 17: records or discards a finished cache entry under the cache's lock. The cache's lock must
+     * be a SynchronizedObject and its resultCache the LruCache.
      */
     private Object completeWithLock(final Object o) {
-        final Cache cache = (Cache) this.owner;
-        final Key key = (Key) this.extra;
-        final CacheEntry entry = (CacheEntry) o;
-        final Lock lock = (Lock) cache.owner;
-        // isUpdate is read and the store is changed inside one synchronized block. Another thread
+        final TypefaceRequestCache cache = (TypefaceRequestCache) this.owner;
+        final TypefaceRequest key = (TypefaceRequest) this.extra;
+        final TypefaceResult entry = (TypefaceResult) o;
+        final SynchronizedObject lock = (SynchronizedObject) cache.lock;
+        // isCacheable is read and the store is changed inside one synchronized block. Another thread
         // holding the same lock therefore never sees the decision and the store change apart.
         synchronized (lock) {
-            final boolean update = entry.isUpdate();
-            final android.util.LruCache store = (android.util.LruCache) cache.extra;
+            final boolean update = entry.isCacheable();
+            final android.util.LruCache store = (android.util.LruCache) cache.resultCache;
             if (update) {
                 store.put(key, entry);
             } else {

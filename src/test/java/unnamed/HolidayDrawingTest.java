@@ -103,12 +103,12 @@ public class HolidayDrawingTest {
     @Test
     public void aFinishedTypefaceIsCachedOnlyWhenCacheable() {
         LruCache store = new LruCache(4);
-        Cache cache = new Cache(new Lock(), store);
-        Key key = new Key();
-        CacheEntry kept = new CacheEntry(true);
+        TypefaceRequestCache cache = new TypefaceRequestCache(new SynchronizedObject(), store);
+        TypefaceRequest key = new TypefaceRequest();
+        TypefaceResult kept = new TypefaceResult(true);
         new HolidayOrnamentDrawer(cache, key, (byte) 17).invoke(kept);
         assertSame(kept, store.get(key));
-        new HolidayOrnamentDrawer(cache, key, (byte) 17).invoke(new CacheEntry(false));
+        new HolidayOrnamentDrawer(cache, key, (byte) 17).invoke(new TypefaceResult(false));
         assertNull(store.get(key));
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in for Compose ui-text's TypefaceRequest: a font request, the key of the typeface cache (type only). */
 package unnamed;
 
-public final class Key {
+public final class TypefaceRequest {
 }
