@@ -202,14 +202,14 @@ public final class ActionHandler implements ActionFunction {
                 return value / 2;
             }
             case 19: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 writer.getClass();
                 // Emits 0 to the writer. Cases 20, 24, 26 and 28 do exactly the same.
                 WriterOps.emit(writer, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 writer.getClass();
                 WriterOps.emit(writer, 0);
                 return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class ActionHandler implements ActionFunction {
                 return item.id;
             }
             case 24: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
 
                 writer.getClass();
 
@@ -336,7 +336,7 @@ public final class ActionHandler implements ActionFunction {
         }
 
             case 26: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
 
                 writer.getClass();
 
@@ -355,7 +355,7 @@ public final class ActionHandler implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
 
                 writer.getClass();
 

@@ -29,19 +29,19 @@ public final class AnimatedStyleAction implements ActionFunction {
         Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 // The Writer branches differ only in the number passed: 4 for codes 0, 6, 11, 17,
                 // 25 and the default, 3 for 1, 2, 12, 16 and 21, and 1 for 19 and 20.
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 1: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 2: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 3, writer, enabled);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class AnimatedStyleAction implements ActionFunction {
                 return unit;
             }
             case 6: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }
@@ -104,12 +104,12 @@ public final class AnimatedStyleAction implements ActionFunction {
                 return unit;
             }
             case 11: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 12: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 3, writer, enabled);
                 return unit;
             }
@@ -143,12 +143,12 @@ public final class AnimatedStyleAction implements ActionFunction {
                 return unit;
             }
             case 16: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 17: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }
@@ -171,17 +171,17 @@ public final class AnimatedStyleAction implements ActionFunction {
                 return unit;
             }
             case 19: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 1, writer, enabled);
                 return unit;
             }
             case 20: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 1, writer, enabled);
                 return unit;
             }
             case 21: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 3, writer, enabled);
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class AnimatedStyleAction implements ActionFunction {
                 return enabled ? value / 3 : -value / 3;
             }
             case 25: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class AnimatedStyleAction implements ActionFunction {
                 ((Map) arg).put("anonymous_stats", String.valueOf(enabled));
                 return unit;
             default: {
-                Writer writer = (Writer) arg;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;
             }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BorderSpec implements ShapeFactory {
+public final class BorderSpec implements IndicationNodeFactory {
     public final boolean clip;
     public final float elevation;
     public final long shadowColor;
@@ -20,9 +20,9 @@ public final class BorderSpec implements ShapeFactory {
     }
 
     @Override
-    public final Outline createOutline(MutableInteractionSource density) {
+    public final ModifierNode create(MutableInteractionSource interactionSource) {
         OutlineSource source = new OutlineSource(this, (byte) 12);
-        return new RoundedOutline(density, this.clip, this.elevation, source);
+        return new RippleNode(interactionSource, this.clip, this.elevation, source);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class CardLayerKt {
-    public static void CardLayer(List items, float cardWidthDp, CardRenderer renderer, Brush2 modifier, ActionFunction callback, Composer composer, int changed) {
+    public static void CardLayer(List items, float cardWidthDp, CardRenderer renderer, Modifier modifier, ActionFunction callback, Composer composer, int changed) {
         Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
         composer.startNode("CardLayer", modifier, new ShowListAction(items, cardWidthDp, renderer, modifier, callback, changed), callback);
         List<RadialItem> sorted = new ArrayList<>(items);
@@ -23,9 +23,9 @@ public final class CardLayerKt {
             float w = density.toPx(cardWidthDp) * at.scale;
             float h = w * 1.42f;
             Action click = item.onClick != null ? item.onClick : item.onPick;
-            Brush2 place = TableKt.place(at.x - w / 2f, at.y - h / 2f, w, h, composer);
+            Modifier place = TableKt.place(at.x - w / 2f, at.y - h / 2f, w, h, composer);
             if (click != null) {
-                place = place.then(new ContentModifier(null, null, true, true, item.label, null, click));
+                place = place.then(new ClickableElement(null, null, true, true, item.label, null, click));
             }
             composer.startNode("Card", place.then(new DrawElement(s -> {
                 DrawScope scope = (DrawScope) s;

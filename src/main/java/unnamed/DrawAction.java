@@ -676,7 +676,7 @@ public final class DrawAction implements ActionFunction {
                 return done;
             }
             case 9: {
-                Writer semantics = (Writer) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 semantics.getClass();
                 // Level 0 yields "X"; every other level yields "O".
                 Semantics.setText(semantics, level == 0 ? "X" : "O");

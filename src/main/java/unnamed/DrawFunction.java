@@ -367,7 +367,7 @@ public final class DrawFunction implements ActionFunction {
             default: {
                 String label = (String) first;
                 String detail = (String) second;
-                Writer writer = (Writer) argument;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 MathUtilsKt.prepare(writer, writer, 3, writer, primaryFlag);
                 // With secondaryFlag set, the text comes from Interpolator.concat of first, ", "
                 // and second. Otherwise first is written as is.

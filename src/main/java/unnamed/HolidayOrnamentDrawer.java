@@ -646,8 +646,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             }
             case 6: {
                 final String text = (String) owner;
-                final ContentSlot decoration = (ContentSlot) extra;
-                final Writer writer = (Writer) o;
+                final Role decoration = (Role) extra;
+                final SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) o;
                 writer.getClass();
                 WriteUtil.writeText(writer, text);
                 if (decoration != null) {
@@ -750,8 +750,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // is passed on unchanged.
             case 3: {
                 final Placeable layout = (Placeable) owner;
-                final Params params = (Params) extra;
-                PlacementScope.placeWithLayer$default((PlacementScope) o, layout, 0, 0, params.padding, 4);
+                final BlockGraphicsLayerElement params = (BlockGraphicsLayerElement) extra;
+                PlacementScope.placeWithLayer$default((PlacementScope) o, layout, 0, 0, params.layerBlock, 4);
                 return unit;
             }
             // Kind 18: drains the accumulator. The Long argument is only checked for null, and its
@@ -786,8 +786,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // branch places the layout at offset zero, shifted by the captured offset.
             default: {
                 final Placeable layout = (Placeable) owner;
-                final Offsetting offsetting = (Offsetting) extra;
-                ((PlacementScope) o).place(layout, 0, 0, offsetting.offset);
+                final ZIndexElement offsetting = (ZIndexElement) extra;
+                ((PlacementScope) o).place(layout, 0, 0, offsetting.zIndex);
                 return unit;
             }
         }

@@ -7,13 +7,13 @@
 package unnamed;
 
 public final class ModifierFactory implements ComposableFunction3 {
-    public final ShapeFactory indication;
+    public final IndicationNodeFactory indication;
     public final boolean enabled;
     public final String onClickLabel;
-    public final ContentSlot role;
+    public final Role role;
     public final Action onClick;
 
-    public ModifierFactory(ShapeFactory indicationFactory, boolean isEnabled, String label, ContentSlot role, Action action) {
+    public ModifierFactory(IndicationNodeFactory indicationFactory, boolean isEnabled, String label, Role role, Action action) {
         indication = indicationFactory;
         enabled = isEnabled;
         onClickLabel = label;
@@ -23,7 +23,7 @@ public final class ModifierFactory implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Brush2 receiver = (Brush2) modifier;
+        Modifier receiver = (Modifier) modifier;
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
         currentComposer.startReplaceGroup(-1525724089);
@@ -34,11 +34,11 @@ public final class ModifierFactory implements ComposableFunction3 {
             rememberedValue = StringUtil.rememberDensity(currentComposer);
         }
         MutableInteractionSource source = (MutableInteractionSource) rememberedValue;
-        Brush2 indicated = ModifierUtils.composed(ModifierCompanion.INSTANCE, source, this.indication);
-        ContentModifier clickable = new ContentModifier(source, null, false, enabled, onClickLabel, role, onClick);
+        Modifier indicated = ModifierUtils.composed(ModifierCompanion.INSTANCE, source, this.indication);
+        ClickableElement clickable = new ClickableElement(source, null, false, enabled, onClickLabel, role, onClick);
         // then puts the composed indication modifier first in the chain and the click modifier after
         // it.
-        Brush2 chain = indicated.then(clickable);
+        Modifier chain = indicated.then(clickable);
         // Must pair with startReplaceGroup above. Returning before this call would leave the
         // composer's group nesting unbalanced.
         currentComposer.endReplaceGroup(false);

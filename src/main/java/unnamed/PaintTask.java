@@ -524,23 +524,23 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Writer writer = (Writer) argument;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 // Cases 4 to 7 and 15 do the same thing: set the writer's index to 0.
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Writer writer = (Writer) argument;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Writer writer = (Writer) argument;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Writer writer = (Writer) argument;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
@@ -590,7 +590,7 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Writer writer = (Writer) argument;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 // Writes the On state under the STATE key on the given writer.
                 writer.set(PropertyKeys.STATE, ToggleState.On);
                 return Unit.INSTANCE;
@@ -618,7 +618,7 @@ public final class PaintTask implements ActionFunction {
                 return holder.value;
             }
             case 15: {
-                Writer writer = (Writer) argument;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 Writers.setIndex(writer, 0);
                 return Unit.INSTANCE;
             }
@@ -893,7 +893,7 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Writer writer = (Writer) argument;
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 // Passes the same writer in three argument positions together with the label
                 // "close".
                 UiHelpers.describe(writer, writer, 0, writer, "close");

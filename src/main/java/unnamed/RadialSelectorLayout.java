@@ -474,7 +474,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 composer.updateRememberedValue(tableOffset);
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Brush2 tableModifier = SizeKt.size(OffsetKt.offset(modifier, (ActionFunction) tableOffset), density.toDp(tableWidth), density.toDp(tableWidth));
+            Modifier tableModifier = SizeKt.size(OffsetKt.offset(modifier, (ActionFunction) tableOffset), density.toDp(tableWidth), density.toDp(tableWidth));
             TrickEvent trickEvent = content.trickEvent;
             List seatColors = palette.inks;
             // colorIndex passes through MathHelper.clampInt with 0 and 3 before it picks base and accent colours
@@ -564,7 +564,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                     seatOffset = new SeatOffset(panelPosition, seatWidth, seatTop, otherSeats, seatGap, width);
                     composer.updateRememberedValue(seatOffset);
                 }
-                Brush2 seatModifier = SizeKt.size(OffsetKt.offset(modifier, (ActionFunction) seatOffset), density.toDp(seatWidth), 92.0F);
+                Modifier seatModifier = SizeKt.size(OffsetKt.offset(modifier, (ActionFunction) seatOffset), density.toDp(seatWidth), 92.0F);
                 TableKt.SeatPanel(player, cardsInSeat, active, seatDeadline, contentColor, seatColor, seatLabel, seatModifier, composer, 0);
                 panelCursor = nextCursor;
                 panelPosition = nextPanelPosition;
@@ -608,9 +608,9 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 statusOffset = new CenteredOffset(width, statusWidth, tableBottom, (byte) 1);
                 composer.updateRememberedValue(statusOffset);
             }
-            Brush2 statusOffsetModifier = OffsetKt.offset(modifier, (ActionFunction) statusOffset);
+            Modifier statusOffsetModifier = OffsetKt.offset(modifier, (ActionFunction) statusOffset);
             float statusWidthPx = density.toDp(statusWidth);
-            Brush2 statusModifier = SizeKt.size(statusOffsetModifier, statusWidthPx, density.toDp(statusHeight));
+            Modifier statusModifier = SizeKt.size(statusOffsetModifier, statusWidthPx, density.toDp(statusHeight));
             ControlsContent controls = new ControlsContent(autoScroll, interactive, model, onItemClick, focusedIndexState);
             Lambda controlsContent = ComposableLambdaKt.rememberComposableLambda(710571019, controls, composer);
             Lambda statusContent = ComposableLambdaKt.rememberComposableLambda(2114548972,
@@ -623,7 +623,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            Brush2 rowModifier = ComposedModifierKt.materializeModifier(composer, statusModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, statusModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.f0();
             if (composer.S) {

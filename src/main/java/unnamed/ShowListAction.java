@@ -11,10 +11,10 @@ public final class ShowListAction implements Function2 {
     public final List<Object> items;
     public final float cardWidthDp;
     public final CardRenderer renderer;
-    public final Brush2 modifier;
+    public final Modifier modifier;
     public final ActionFunction callback;
 
-    public ShowListAction(List items, float cardWidthDp, CardRenderer renderer, Brush2 modifier, ActionFunction callback, int changed) {
+    public ShowListAction(List items, float cardWidthDp, CardRenderer renderer, Modifier modifier, ActionFunction callback, int changed) {
         this.items = items;
         this.cardWidthDp = cardWidthDp;
         this.renderer = renderer;

@@ -12,7 +12,7 @@ public final class TableKt {
     private static final long LOST = ColorUtils.fromArgb(0xFFC62828L);
 
     /** The felt behind the whole table. */
-    public static final Brush2 backdrop = new DrawElement(scope -> {
+    public static final Modifier backdrop = new DrawElement(scope -> {
         DrawScope.drawRect((DrawScope) scope, FELT, 0L, 0L, 1f, null, 30);
         return Unit.INSTANCE;
     });
@@ -31,7 +31,7 @@ public final class TableKt {
     }
 
     /** The table square: base colour, an accent rim, a ring while a lead seat exists, darker once there is a result. */
-    public static void TableSurface(Brush2 modifier, TrickEvent trick, long baseColor, long accentColor, boolean hasLead, boolean noResult, Composer composer, int changed) {
+    public static void TableSurface(Modifier modifier, TrickEvent trick, long baseColor, long accentColor, boolean hasLead, boolean noResult, Composer composer, int changed) {
         Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
         composer.startNode("TableSurface", modifier.then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
@@ -53,8 +53,8 @@ public final class TableKt {
         float w = cardW * deckBounds.scale;
         float h = cardH * deckBounds.scale;
         String count = NumberTextKt.formatNumber(deckCount, composer);
-        Brush2 modifier = place(deckBounds.x - w / 2f, deckBounds.y - h / 2f, w, h, composer)
-                .then(new ContentModifier(null, null, true, canDraw, label, null, onClick)).then(new DrawElement(s -> {
+        Modifier modifier = place(deckBounds.x - w / 2f, deckBounds.y - h / 2f, w, h, composer)
+                .then(new ClickableElement(null, null, true, canDraw, label, null, onClick)).then(new DrawElement(s -> {
                     DrawScope scope = (DrawScope) s;
                     if (deckCount > 0) {
                         renderer.drawBack(scope, scope.getSize());
@@ -74,7 +74,7 @@ public final class TableKt {
     }
 
     /** One other seat's panel in its seat colour, brighter and outlined while active, with its label. */
-    public static void SeatPanel(PlayerInfo player, int cardCount, boolean active, long deadline, long contentColor, long seatColor, String label, Brush2 modifier,
+    public static void SeatPanel(PlayerInfo player, int cardCount, boolean active, long deadline, long contentColor, long seatColor, String label, Modifier modifier,
             Composer composer, int changed) {
         Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
         composer.startNode("SeatPanel", modifier.then(new DrawElement(s -> {
@@ -139,7 +139,7 @@ public final class TableKt {
     }
 
     /** Modifier.offset { (x, y) }.size(w, h) for a box given in px. */
-    public static Brush2 place(float x, float y, float w, float h, Composer composer) {
+    public static Modifier place(float x, float y, float w, float h, Composer composer) {
         Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
         return SizeKt.size(OffsetKt.offset(ModifierCompanion.INSTANCE, d -> OffsetElement.pack(x, y)), density.toDp(w), density.toDp(h));
     }

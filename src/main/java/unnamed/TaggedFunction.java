@@ -267,7 +267,7 @@ public final class TaggedFunction implements ActionFunction {
         {
           String description = (String) first;
           MutableStateHolder holder = (MutableStateHolder) second;
-          Writer writer = (Writer) arg;
+          SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
           writer.getClass();
           // A null description skips the first write, but the second write always happens.
           if (description != null) {
@@ -433,7 +433,7 @@ public final class TaggedFunction implements ActionFunction {
         {
           NumberedLine line = (NumberedLine) first;
           String suffix = (String) second;
-          Writer writer = (Writer) arg;
+          SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
           writer.getClass();
           // Formats as "a. c, suffix", e.g. a = "3", c = "Done", suffix = "tap" gives "3. Done,
           // tap".

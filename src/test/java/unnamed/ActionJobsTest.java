@@ -44,7 +44,7 @@ public class ActionJobsTest {
         assertEquals("sku-1", handle(21, new Product("sku-1", "", "", "", "", "", "", "", 0, List.of(), false, false, false)));
         assertEquals("sku-2", handle(23, new Product("sku-2", "", "", "", "", "", "", "", 0, List.of(), false, false, false)));
         for (int kind : new int[]{19, 20, 24, 26, 28}) {
-            Writer writer = new Writer();
+            SemanticsPropertyReceiver writer = new SemanticsPropertyReceiver();
             assertSame(Unit.INSTANCE, handle(kind, writer));
             assertEquals(0, writer.properties.get("Role"));
         }
@@ -113,7 +113,7 @@ public class ActionJobsTest {
     public void semanticsRolesAndSelection() {
         int[][] roles = {{0, 4}, {6, 4}, {25, 4}, {99, 4}, {1, 3}, {21, 3}, {19, 1}, {20, 1}};
         for (int[] typeRole : roles) {
-            Writer writer = new Writer();
+            SemanticsPropertyReceiver writer = new SemanticsPropertyReceiver();
             style(typeRole[0], true, writer);
             assertEquals(typeRole[1], writer.properties.get("Role"));
             assertEquals(true, writer.properties.get("Selected"));

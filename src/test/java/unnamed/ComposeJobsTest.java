@@ -78,7 +78,7 @@ public class ComposeJobsTest {
         IndicationModifier second = (IndicationModifier) chains.get(1).outer;
         assertSame(first.source, second.source);
         assertSame(ripple, second.indication);
-        ContentModifier click = (ContentModifier) chains.get(1).inner;
+        ClickableElement click = (ClickableElement) chains.get(1).inner;
         assertSame(first.source, click.source);
         assertTrue(click.enabled);
         assertEquals("open", click.label);
@@ -91,7 +91,7 @@ public class ComposeJobsTest {
     public void borderSpecMakesItsOutlineAndComparesAllThreeFields() {
         BorderSpec spec = new BorderSpec(12f, 0xFF112233L << 32, false);
         MutableInteractionSource source = new MutableInteractionSource();
-        RoundedOutline outline = (RoundedOutline) spec.createOutline(source);
+        RippleNode outline = (RippleNode) spec.create(source);
         assertSame(source, outline.source);
         assertFalse(outline.bounded);
         assertEquals(12f, outline.radius, 0f);

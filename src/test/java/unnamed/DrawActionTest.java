@@ -148,7 +148,7 @@ public class DrawActionTest {
         Walker three = new Walker(3);
         new DrawAction(null, 5).invoke(three);
         assertEquals(Arrays.asList(5, 6, 7), three.scheduled);
-        Writer writer = new Writer();
+        SemanticsPropertyReceiver writer = new SemanticsPropertyReceiver();
         new DrawAction(0, (byte) 9).invoke(writer);
         assertEquals("X", writer.properties.get("Text"));
         LayerScope layer = new LayerScope();

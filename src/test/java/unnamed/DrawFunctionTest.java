@@ -80,12 +80,12 @@ public class DrawFunctionTest {
 
     @Test
     public void writerKindSetsRoleSelectionAndDescription() {
-        Writer writer = new Writer();
+        SemanticsPropertyReceiver writer = new SemanticsPropertyReceiver();
         new DrawFunction(true, true, "Point 5", "3 checkers", (byte) 2).invoke(writer);
         assertEquals(3, writer.properties.get("Role"));
         assertEquals(true, writer.properties.get("Selected"));
         assertEquals("Point 5, 3 checkers", writer.properties.get("ContentDescription"));
-        Writer single = new Writer();
+        SemanticsPropertyReceiver single = new SemanticsPropertyReceiver();
         new DrawFunction(false, false, "Point 5", "3 checkers", (byte) 2).invoke(single);
         assertEquals("Point 5", single.properties.get("ContentDescription"));
         assertEquals(false, single.properties.get("Selected"));

@@ -68,13 +68,13 @@ public class HolidayCallbacksTest {
         Placeable layered = new Placeable(10);
         layered.x = 5;
         ActionFunction block = layer -> Unit.INSTANCE;
-        run(layered, new Params(block), 3, scope);
+        run(layered, new BlockGraphicsLayerElement(block), 3, scope);
         assertEquals(0, layered.x);
         assertTrue(layered.withLayer);
         assertSame(block, layered.layerBlock);
 
         Placeable raised = new Placeable(10);
-        run(raised, new Offsetting(2f), 30, scope);
+        run(raised, new ZIndexElement(2f), 30, scope);
         assertEquals(2f, raised.zIndex, 0f);
         assertFalse(raised.withLayer);
     }
@@ -107,11 +107,11 @@ public class HolidayCallbacksTest {
 
     @Test
     public void semanticsGetTheDescriptionAndTheRoleWhenGiven() {
-        Writer writer = new Writer();
-        ContentSlot role = new ContentSlot();
+        SemanticsPropertyReceiver writer = new SemanticsPropertyReceiver();
+        Role role = new Role();
         run("Yalda banner", role, 6, writer);
         assertEquals(Map.of("ContentDescription", "Yalda banner", "Role", role), writer.properties);
-        Writer plain = new Writer();
+        SemanticsPropertyReceiver plain = new SemanticsPropertyReceiver();
         run("Banner", null, 6, plain);
         assertEquals(Map.of("ContentDescription", "Banner"), plain.properties);
     }

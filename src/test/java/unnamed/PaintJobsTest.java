@@ -54,15 +54,15 @@ public class PaintJobsTest {
 
     @Test
     public void settersWriteTheirProperties() {
-        Writer toggle = new Writer();
+        SemanticsPropertyReceiver toggle = new SemanticsPropertyReceiver();
         run(11, toggle);
         assertEquals(Map.of(PropertyKeys.STATE, ToggleState.On), toggle.properties);
         for (int kind : new int[]{4, 5, 6, 7, 15}) {
-            Writer button = new Writer();
+            SemanticsPropertyReceiver button = new SemanticsPropertyReceiver();
             run(kind, button);
             assertEquals(Map.of("Role", 0), button.properties);
         }
-        Writer close = new Writer();
+        SemanticsPropertyReceiver close = new SemanticsPropertyReceiver();
         run(28, close);
         assertEquals(Map.of("Role", 0, "ContentDescription", "close"), close.properties);
 

@@ -213,7 +213,7 @@ public class RadialSelectorLayoutTest {
     public void deckDrawsOnlyWhenAllowedAndLabelsThePendingCards() {
         Composer.Node deck = find(compose(layout(state(hand(3), 2, -1, TablePhase.Active), content(null, null))), "DeckPile").get(0);
         assertEquals(List.of(30, true, true, "GameStrings/pendingCountLabel(2)"), deck.args.subList(1, 5));
-        element(deck, ContentModifier.class).onClick.invoke();
+        element(deck, ClickableElement.class).onClick.invoke();
         assertEquals(TableMove.DRAW, ((TableMove) moves.get(0)).kind);
 
         deck = find(compose(layout(false, state(hand(3), 0, -1, TablePhase.Active), content(null, null), true, Set.of(1), false)), "DeckPile").get(0);
@@ -223,7 +223,7 @@ public class RadialSelectorLayoutTest {
         assertNull(deck.args.get(4));
         selected.setValue(0);
         deck = find(compose(layout(state(hand(3), 2, -1, TablePhase.Active), content(null, null))), "DeckPile").get(0);
-        assertFalse(element(deck, ContentModifier.class).enabled);
+        assertFalse(element(deck, ClickableElement.class).enabled);
     }
 
     @Test

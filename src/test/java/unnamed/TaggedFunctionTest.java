@@ -211,12 +211,12 @@ public class TaggedFunctionTest {
         assertEquals(-6f, layer.translationY, 1e-6f);
 
         MutableStateHolder open = SnapshotStateKt.mutableStateOf(false);
-        Writer writer = new Writer();
+        SemanticsPropertyReceiver writer = new SemanticsPropertyReceiver();
         run("Menu", open, 11, writer);
         assertEquals("Menu", writer.properties.get("ContentDescription"));
         assertEquals(true, ((Action) ((Pair) writer.properties.get("OnClick")).second).invoke());
         assertEquals(true, open.getValue());
-        Writer unnamed = new Writer();
+        SemanticsPropertyReceiver unnamed = new SemanticsPropertyReceiver();
         run(null, open, 11, unnamed);
         assertFalse(unnamed.properties.containsKey("ContentDescription"));
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxKt {
-    public static void Box(Brush2 modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         composer.startNode("Box", modifier);
         composer.endNode();
     }

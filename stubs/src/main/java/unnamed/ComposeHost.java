@@ -81,12 +81,12 @@ public final class ComposeHost {
     }
 
     private void draw(Composer.Node node, DrawScope scope, Density density, float x, float y, float width, float height, boolean flow) {
-        List<Brush2> elements = new ArrayList<>();
-        if (!node.args.isEmpty() && node.args.get(0) instanceof Brush2) {
-            flatten((Brush2) node.args.get(0), elements);
+        List<Modifier> elements = new ArrayList<>();
+        if (!node.args.isEmpty() && node.args.get(0) instanceof Modifier) {
+            flatten((Modifier) node.args.get(0), elements);
         }
         Canvas canvas = scope.getDrawContext().canvas();
-        for (Brush2 element : elements) {
+        for (Modifier element : elements) {
             if (element instanceof OffsetElement) {
                 long offset = ((IntOffset) ((OffsetElement) element).offset.invoke(density)).packedValue;
                 x += (int) (offset >> 32);
@@ -94,12 +94,12 @@ public final class ComposeHost {
             } else if (element instanceof SizeElement) {
                 width = density.toPx(((SizeElement) element).width);
                 height = density.toPx(((SizeElement) element).height);
-            } else if (element instanceof ContentModifier && ((ContentModifier) element).enabled) {
-                clickable(node, ((ContentModifier) element).onClick);
+            } else if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                clickable(node, ((ClickableElement) element).onClick);
             }
         }
         node.box = new RectF(x, y, x + width, y + height);
-        for (Brush2 element : elements) {
+        for (Modifier element : elements) {
             if (element instanceof DrawElement) {
                 canvas.save();
                 canvas.translate(x, y);
@@ -200,7 +200,7 @@ public final class ComposeHost {
         return null;
     }
 
-    private static void flatten(Brush2 modifier, List<Brush2> into) {
+    private static void flatten(Modifier modifier, List<Modifier> into) {
         if (modifier instanceof ModifierChain) {
             flatten(((ModifierChain) modifier).outer, into);
             flatten(((ModifierChain) modifier).inner, into);

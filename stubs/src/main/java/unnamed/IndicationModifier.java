@@ -1,11 +1,11 @@
 /* Stand-in for Compose foundation's IndicationModifierElement: an indication shown for an interaction source. */
 package unnamed;
 
-public final class IndicationModifier implements Brush2 {
+public final class IndicationModifier implements Modifier {
     public final MutableInteractionSource source;
-    public final ShapeFactory indication;
+    public final IndicationNodeFactory indication;
 
-    public IndicationModifier(MutableInteractionSource source, ShapeFactory indication) {
+    public IndicationModifier(MutableInteractionSource source, IndicationNodeFactory indication) {
         this.source = source;
         this.indication = indication;
     }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class LazyGrid {
-    public static void verticalGrid(Brush2 modifier, int columns, ActionFunction content, Composer composer) {
+    public static void verticalGrid(Modifier modifier, int columns, ActionFunction content, Composer composer) {
         LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         composer.startNode("LazyVerticalGrid", modifier, columns, scope);

@@ -32,7 +32,7 @@ public final class MathUtilsKt {
     }
 
     // role = role, then selected = selected (Writers.write)
-    public static void prepare(Writer roleTarget, Writer unused, int role, Writer selectedTarget, boolean selected) {
+    public static void prepare(SemanticsPropertyReceiver roleTarget, SemanticsPropertyReceiver unused, int role, SemanticsPropertyReceiver selectedTarget, boolean selected) {
         Writers.write(roleTarget, unused, role, selectedTarget, selected);
     }
 }

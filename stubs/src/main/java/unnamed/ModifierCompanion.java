@@ -1,11 +1,11 @@
 /* Stand-in for Compose ui's Modifier companion, the empty modifier. */
 package unnamed;
 
-public final class ModifierCompanion implements Brush2 {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
-    public Brush2 then(Brush2 other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierUtils {
-    public static Brush2 composed(Brush2 receiver, MutableInteractionSource source, ShapeFactory indication) {
+    public static Modifier composed(Modifier receiver, MutableInteractionSource source, IndicationNodeFactory indication) {
         return receiver.then(new IndicationModifier(source, indication));
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class OffsetElement implements Brush2 {
+public final class OffsetElement implements Modifier {
     public final ActionFunction offset;
 
     public OffsetElement(ActionFunction offset) {

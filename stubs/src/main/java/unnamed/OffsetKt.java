@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetKt {
-    public static Brush2 offset(Brush2 modifier, ActionFunction offset) {
+    public static Modifier offset(Modifier modifier, ActionFunction offset) {
         return modifier.then(new OffsetElement(offset));
     }
 }

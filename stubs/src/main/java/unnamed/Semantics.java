@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Semantics {
-    public static void setText(Writer writer, String text) {
+    public static void setText(SemanticsPropertyReceiver writer, String text) {
         writer.set("Text", text);
     }
 }

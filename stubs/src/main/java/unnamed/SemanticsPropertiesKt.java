@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class SemanticsPropertiesKt {
-    public static void setContentDescription(Writer writer, String description) {
+    public static void setContentDescription(SemanticsPropertyReceiver writer, String description) {
         writer.set("ContentDescription", description);
     }
 
-    public static void onClick(Writer writer, String label, Action action) {
+    public static void onClick(SemanticsPropertyReceiver writer, String label, Action action) {
         writer.set("OnClick", new Pair(label, action));
     }
 }

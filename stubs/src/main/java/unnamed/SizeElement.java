@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation-layout's SizeElement (Modifier.size): width and height in dp. */
 package unnamed;
 
-public final class SizeElement implements Brush2 {
+public final class SizeElement implements Modifier {
     public final float width;
     public final float height;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement();
 
-    public static Brush2 size(Brush2 modifier, float width, float height) {
+    public static Modifier size(Modifier modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height));
     }
 }

@@ -10,7 +10,7 @@ public final class UiHelpers {
         return (Float.intBitsToFloat(sideBits) - size) / divisor;
     }
 
-    public static void describe(Writer roleTarget, Writer unused, int role, Writer descriptionTarget, String description) {
+    public static void describe(SemanticsPropertyReceiver roleTarget, SemanticsPropertyReceiver unused, int role, SemanticsPropertyReceiver descriptionTarget, String description) {
         WriterOps.emit(roleTarget, role);
         SemanticsPropertiesKt.setContentDescription(descriptionTarget, description);
     }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class WriteUtil {
-    public static void writeText(Writer writer, String description) {
+    public static void writeText(SemanticsPropertyReceiver writer, String description) {
         SemanticsPropertiesKt.setContentDescription(writer, description);
     }
 
-    public static void writeAttr(Writer writer, ContentSlot role) {
+    public static void writeAttr(SemanticsPropertyReceiver writer, Role role) {
         writer.set("Role", role);
     }
 
-    public static void write(Writer writer, String description) {
+    public static void write(SemanticsPropertyReceiver writer, String description) {
         SemanticsPropertiesKt.setContentDescription(writer, description);
     }
 }

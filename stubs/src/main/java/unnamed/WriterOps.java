@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class WriterOps {
-    public static void emit(Writer writer, int role) {
+    public static void emit(SemanticsPropertyReceiver writer, int role) {
         writer.set("Role", role);
     }
 }

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class Writers {
-    public static void write(Writer roleTarget, Writer unused, int role, Writer selectedTarget, boolean selected) {
+    public static void write(SemanticsPropertyReceiver roleTarget, SemanticsPropertyReceiver unused, int role, SemanticsPropertyReceiver selectedTarget, boolean selected) {
         WriterOps.emit(roleTarget, role);
         selectedTarget.set("Selected", selected);
     }
 
-    public static void setIndex(Writer writer, int role) {
+    public static void setIndex(SemanticsPropertyReceiver writer, int role) {
         WriterOps.emit(writer, role);
     }
 }

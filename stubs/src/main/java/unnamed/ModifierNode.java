@@ -1,5 +1,5 @@
 /* Stand-in for Compose ui's Modifier.Node, the node an indication factory makes. */
 package unnamed;
 
-public interface Outline {
+public interface ModifierNode {
 }

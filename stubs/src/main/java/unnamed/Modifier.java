@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public interface Brush2 {
-    default Brush2 then(Brush2 other) {
+public interface Modifier {
+    default Modifier then(Modifier other) {
         return other == ModifierCompanion.INSTANCE ? this : new ModifierChain(this, other);
     }
 }

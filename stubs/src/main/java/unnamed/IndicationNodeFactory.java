@@ -1,6 +1,6 @@
 /* Stand-in for Compose foundation's IndicationNodeFactory: makes the indication node for a source. */
 package unnamed;
 
-public interface ShapeFactory {
-    Outline createOutline(MutableInteractionSource source);
+public interface IndicationNodeFactory {
+    ModifierNode create(MutableInteractionSource source);
 }

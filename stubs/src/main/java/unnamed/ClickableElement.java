@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class ContentModifier implements Brush2 {
+public final class ClickableElement implements Modifier {
     public final MutableInteractionSource source;
     public final Object indication;
     public final boolean useLocalIndication;
     public final boolean enabled;
     public final String label;
-    public final ContentSlot role;
+    public final Role role;
     public final Action onClick;
 
-    public ContentModifier(MutableInteractionSource source, Object indication, boolean useLocalIndication, boolean enabled, String label, ContentSlot role, Action onClick) {
+    public ClickableElement(MutableInteractionSource source, Object indication, boolean useLocalIndication, boolean enabled, String label, Role role, Action onClick) {
         this.source = source;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

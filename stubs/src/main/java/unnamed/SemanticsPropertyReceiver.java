@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Writer {
+public final class SemanticsPropertyReceiver {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {

@@ -1,5 +1,5 @@
 /* Stand-in for Compose ui's semantics Role (nullable, boxed); type only. */
 package unnamed;
 
-public final class ContentSlot {
+public final class Role {
 }
