@@ -176,7 +176,7 @@ public final class ActionHandler implements ActionFunction {
                 // An argument of 0 selects fa and any other value selects en.
                 String tag = choice == 0 ? "fa" : "en";
                 AppLocales.apply(LocaleLists.forTags(tag));
-                Lang target = LanguageStore.current;
+                MutableStateFlow target = LanguageStore.current;
                 target.getClass();
                 // The locale list is applied first, and only then is the language store's current
                 // entry updated with the tag.

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class CoinPackClick implements ActionFunction {
-    public final Wallet scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder coinsEnabled;
     public final Routes routes;
     public final ActionFunction onBuy;
@@ -13,7 +13,7 @@ public final class CoinPackClick implements ActionFunction {
     public final MutableStateHolder state;
     public final String accountId;
 
-    public CoinPackClick(Wallet scope, MutableStateHolder coinsEnabled, Routes routes, ActionFunction onBuy, String region, MutableStateHolder state, String accountId) {
+    public CoinPackClick(CoroutineScope scope, MutableStateHolder coinsEnabled, Routes routes, ActionFunction onBuy, String region, MutableStateHolder state, String accountId) {
         this.scope = scope;
         this.coinsEnabled = coinsEnabled;
         this.routes = routes;

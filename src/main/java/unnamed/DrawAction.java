@@ -787,7 +787,7 @@ public final class DrawAction implements ActionFunction {
             case 18:
                 return drawCoins(arg);
             case 19: {
-                Walker walker = (Walker) arg;
+                NestedPrefetchScope walker = (NestedPrefetchScope) arg;
                 // The current task may be null, and then the action passed to schedule is null
                 // too.
                 Snapshot currentTask = Scheduler.current();
@@ -798,7 +798,7 @@ public final class DrawAction implements ActionFunction {
                 // and then step(6).
                 int stepCount = steps == -1 ? 2 : steps;
                 for (int offset = 0; offset < stepCount; offset++) {
-                    walker.step(level + offset);
+                    walker.schedulePrecomposition(level + offset);
                 }
                 return done;
             }

@@ -668,7 +668,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // Kind 9: starts the session coroutine in the wallet with the UNDISPATCHED start mode
             // and returns a new EmptyDisposeResult of kind 12.
             case 9: {
-                final Wallet wallet = (Wallet) owner;
+                final CoroutineScope wallet = (CoroutineScope) owner;
                 final Session session = (Session) extra;
                 final DisposableEffectScope scope = (DisposableEffectScope) o;
                 PlayerCallback.launch(wallet, null, StartMode.UNDISPATCHED, new Coroutine(session, null), 1);
@@ -688,7 +688,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // callbacks from elsewhere go through the wallet.
             case 11: {
                 final Source source = (Source) owner;
-                final Wallet wallet = (Wallet) extra;
+                final CoroutineScope wallet = (CoroutineScope) extra;
                 final DisposableEffectScope scope = (DisposableEffectScope) o;
                 final Wrapper wrapper = new Wrapper(new HolidayOrnamentDrawer(Thread.currentThread(), wallet, (byte) 12));
                 ((JobSupport) source).subscribe(wrapper);
@@ -699,7 +699,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // the action synchronously; any other thread launches it through the wallet wrapped in
             // a Runner.
             case 12: {
-                final Wallet wallet = (Wallet) extra;
+                final CoroutineScope wallet = (CoroutineScope) extra;
                 final Action action = (Action) o;
                 if (owner == Thread.currentThread()) {
                     action.invoke();

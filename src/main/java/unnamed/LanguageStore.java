@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class LanguageStore {
-    public static final Lang current = new Lang("en");
+    public static final MutableStateFlow current = new MutableStateFlow("en");
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OrderActions implements ActionFunction {
-    public final Wallet scope;
+    public final CoroutineScope scope;
     public final NavController navigator;
     public final ActionFunction onOrder;
     public final String sessionKey;
@@ -10,7 +10,7 @@ public final class OrderActions implements ActionFunction {
     public final String accountId;
     public final byte kind;
 
-    public OrderActions(Wallet scope, NavController navigator, ActionFunction onOrder, String sessionKey, Routes routes, String accountId, byte kind) {
+    public OrderActions(CoroutineScope scope, NavController navigator, ActionFunction onOrder, String sessionKey, Routes routes, String accountId, byte kind) {
         this.scope = scope;
         this.navigator = navigator;
         this.onOrder = onOrder;

@@ -493,9 +493,9 @@ public final class PaintTask implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModeSource state = (AppState) argument;
+                TransitionSegment state = (AnimatedContentTransitionScope) argument;
                 // Any mode other than Main counts as compact, and both slides receive this flag.
-                boolean compact = state.mode() != Mode.Main;
+                boolean compact = state.getTargetState() != Mode.Main;
                 // The enter slide uses a 280 ms tween and is combined with a 220 ms fade-in.
                 DurationSpec enterSpec = Animations.tween(280, 6, null);
                 SlideOffset enterOffset = new SlideOffset((byte) 24, compact);

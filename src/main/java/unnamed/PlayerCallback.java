@@ -15,7 +15,7 @@ public final class PlayerCallback {
         Texts.text(String.valueOf(count), "count", composer, 0);
     }
 
-    public static void launch(Wallet scope, Object context, Object start, Function2 block, int mask) {
+    public static void launch(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
         if ((mask & 2) == 0 && start == StartMode.UNDISPATCHED) {
             block.invoke(scope, null);
             return;

@@ -6,11 +6,11 @@ package unnamed;
 public final class ProgressCoroutine implements Function2 {
     public final float from;
     public final float factor;
-    public final Timer timer;
+    public final Animatable timer;
     public final Continuation continuation;
     public final byte kind;
 
-    public ProgressCoroutine(float from, float factor, Timer timer, Continuation continuation, byte kind) {
+    public ProgressCoroutine(float from, float factor, Animatable timer, Continuation continuation, byte kind) {
         this.from = from;
         this.factor = factor;
         this.timer = timer;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RouteNavigator {
-    public final Lang route;
+    public final MutableStateFlow route;
 
     public RouteNavigator(String route) {
-        this.route = new Lang(route);
+        this.route = new MutableStateFlow(route);
     }
 }

@@ -69,7 +69,7 @@ public final class ShopRenderer implements ActionFunction {
      * default sections.
      */
     public final MutableStateHolder sortState;
-    public final Wallet coinWallet;
+    public final CoroutineScope coinWallet;
     /**
      * Read once per pass as a Boolean in the coin section and also handed to CoinPackClick.
      */
@@ -95,7 +95,7 @@ public final class ShopRenderer implements ActionFunction {
             final SortOrder sortOrder, final MutableStateHolder searchActive,
             final MutableStateHolder searchQuery, final MutableStateHolder sectionState,
             final MutableStateHolder filterValue, final String accountId,
-            final MutableStateHolder sortState, final Wallet coinWallet,
+            final MutableStateHolder sortState, final CoroutineScope coinWallet,
             final MutableStateHolder coinsEnabled, final Routes routes,
             final String region, final MutableStateHolder packClickState,
             final String sessionKey) {

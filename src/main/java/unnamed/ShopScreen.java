@@ -15,7 +15,7 @@ public final class ShopScreen implements ComposableFunction3 {
     public final ActionFunction onAction;
     public final Action onPlus;
     public final NavController navigator = new NavController();
-    public final Wallet coinWallet = new Wallet();
+    public final CoroutineScope coinWallet = new CoroutineScope();
     public final Routes routes = new Routes();
     public final MutableStateHolder filterState = SnapshotStateKt.mutableStateOf(Section.Home);
     public final MutableStateHolder filterValue = SnapshotStateKt.mutableStateOf("");

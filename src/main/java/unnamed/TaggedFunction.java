@@ -422,7 +422,7 @@ public final class TaggedFunction implements ActionFunction {
               closeCause = null;
             }
             recomposer.closeCause = closeCause;
-            Lang stateFlow = recomposer._state;
+            MutableStateFlow stateFlow = recomposer._state;
             RecomposerState status = RecomposerState.ShutDown;
             stateFlow.getClass();
             stateFlow.update(null, status);
@@ -529,7 +529,7 @@ public final class TaggedFunction implements ActionFunction {
           Action action = (Action) second;
           String route = (String) arg;
           route.getClass();
-          Lang routeFlow = navigator.route;
+          MutableStateFlow routeFlow = navigator.route;
           routeFlow.getClass();
           // The route is emitted to the navigator flow before action.invoke() runs.
           routeFlow.update(null, route);

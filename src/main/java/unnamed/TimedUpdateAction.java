@@ -12,12 +12,12 @@ public final class TimedUpdateAction implements Action {
     public final int itemCount;
     public final Metrics metrics;
     public final UiState uiState;
-    public final Wallet wallet;
-    public final Timer timer;
+    public final CoroutineScope wallet;
+    public final Animatable timer;
     public final IntStateHolder selectedIndex;
     public final MutableStateHolder offsetState;
 
-    public TimedUpdateAction(boolean compact, int itemCount, Metrics metrics, UiState uiState, Wallet wallet, Timer timer, IntStateHolder selectedIndex, MutableStateHolder offsetState) {
+    public TimedUpdateAction(boolean compact, int itemCount, Metrics metrics, UiState uiState, CoroutineScope wallet, Animatable timer, IntStateHolder selectedIndex, MutableStateHolder offsetState) {
         this.compact = compact;
         this.itemCount = itemCount;
         this.metrics = metrics;
@@ -31,8 +31,8 @@ public final class TimedUpdateAction implements Action {
     @Override
     public final Object invoke() {
         long position;
-        Timer timer = this.timer;
-        float fraction = timer.fraction();
+        Animatable timer = this.timer;
+        float fraction = timer.getValue();
         // The factor is 1 when compact, 2 when itemCount is exactly 19 and 1.6 otherwise.
         float factor = this.compact ? 1.0f : this.itemCount == 19 ? 2.0f : 1.6f;
 

@@ -170,25 +170,25 @@ public class ComposeJobsTest {
     @Test
     public void timedUpdateActionFocusesAndZooms() {
         Metrics metrics = new Metrics(190f, 19);
-        Timer timer = new Timer(1f);
+        Animatable timer = new Animatable(1f);
         MutableStateHolder offset = SnapshotStateKt.mutableStateOf(null);
-        new TimedUpdateAction(false, 19, metrics, new UiState(0), new Wallet(), timer, new IntStateHolder(20), offset).invoke();
+        new TimedUpdateAction(false, 19, metrics, new UiState(0), new CoroutineScope(), timer, new IntStateHolder(20), offset).invoke();
         assertEquals(offset(15f, 15f), ((Geometry) offset.getValue()).packedValue);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2f, timer.fraction(), 0f);
+        assertEquals(2f, timer.getValue(), 0f);
 
-        new TimedUpdateAction(false, 9, metrics, new UiState(1), new Wallet(), timer, new IntStateHolder(-1), offset).invoke();
+        new TimedUpdateAction(false, 9, metrics, new UiState(1), new CoroutineScope(), timer, new IntStateHolder(-1), offset).invoke();
         assertEquals(offset(15f, 5f), ((Geometry) offset.getValue()).packedValue);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1.6f, timer.fraction(), 0f);
+        assertEquals(1.6f, timer.getValue(), 0f);
 
         MutableStateHolder untouched = SnapshotStateKt.mutableStateOf(null);
-        new TimedUpdateAction(true, 19, metrics, new UiState(-1), new Wallet(), timer, new IntStateHolder(-1), untouched).invoke();
+        new TimedUpdateAction(true, 19, metrics, new UiState(-1), new CoroutineScope(), timer, new IntStateHolder(-1), untouched).invoke();
         assertNull(untouched.getValue());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1f, timer.fraction(), 0f);
+        assertEquals(1f, timer.getValue(), 0f);
 
-        new TimedUpdateAction(false, 19, metrics, new UiState(-1), new Wallet(), timer, new IntStateHolder(-1), offset).invoke();
+        new TimedUpdateAction(false, 19, metrics, new UiState(-1), new CoroutineScope(), timer, new IntStateHolder(-1), offset).invoke();
         assertEquals(offset(95f, 95f), ((Geometry) offset.getValue()).packedValue);
     }
 }

@@ -142,10 +142,10 @@ public class DrawActionTest {
         assertEquals(false, new DrawAction(3, (byte) 22).invoke(new Cell(3, null)));
         assertEquals(false, new DrawAction(3, (byte) 22).invoke(new Cell(2, "X")));
         // walker: two steps when unspecified, else its count, from the level
-        Walker unspecified = new Walker(-1);
+        NestedPrefetchScope unspecified = new NestedPrefetchScope(-1);
         new DrawAction(null, 5).invoke(unspecified);
         assertEquals(Arrays.asList(5, 6), unspecified.scheduled);
-        Walker three = new Walker(3);
+        NestedPrefetchScope three = new NestedPrefetchScope(3);
         new DrawAction(null, 5).invoke(three);
         assertEquals(Arrays.asList(5, 6, 7), three.scheduled);
         SemanticsPropertyReceiver writer = new SemanticsPropertyReceiver();

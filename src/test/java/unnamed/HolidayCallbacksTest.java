@@ -135,7 +135,7 @@ public class HolidayCallbacksTest {
     @Test
     public void effectsRegisterOnSetupAndUndoItOnDispose() throws InterruptedException {
         Session session = new Session();
-        Wallet wallet = new Wallet();
+        CoroutineScope wallet = new CoroutineScope();
         DisposableEffectResult started = (DisposableEffectResult) run(wallet, session, 9, new DisposableEffectScope());
         assertTrue(session.active);
         started.dispose();

@@ -22,7 +22,7 @@ public class PaintJobsTest {
 
     @Test
     public void transitionSlidesAwayFromMainAndBack() {
-        ContentTransform forward = (ContentTransform) run(1, new AppState(Mode.Main, new Object()));
+        ContentTransform forward = (ContentTransform) run(1, new AnimatedContentTransitionScope(Mode.Main, new Object()));
         MotionData enter = forward.targetContentEnter.data;
         MotionData exit = forward.initialContentExit.data;
         assertEquals(280, enter.slide.animationSpec.durationMillis);
@@ -34,7 +34,7 @@ public class PaintJobsTest {
         assertEquals(300, slideX(enter.slide));
         assertEquals(-300, slideX(exit.slide));
 
-        ContentTransform back = (ContentTransform) run(1, new AppState(new Object(), Mode.Main));
+        ContentTransform back = (ContentTransform) run(1, new AnimatedContentTransitionScope(new Object(), Mode.Main));
         assertEquals(-300, slideX(back.targetContentEnter.data.slide));
         assertEquals(300, slideX(back.initialContentExit.data.slide));
     }

@@ -28,7 +28,7 @@ public class ShopRendererTest {
     private LazyGridScope render(ShopState state, Section section, SortOrder order, boolean searching, String query, String filter) {
         ShopRenderer renderer = new ShopRenderer(state, opened::add, section, new NavController(), () -> Unit.INSTANCE,
                 opened::add, order, SnapshotStateKt.mutableStateOf(searching), SnapshotStateKt.mutableStateOf(query), SnapshotStateKt.mutableStateOf(section), SnapshotStateKt.mutableStateOf(filter), "account",
-                SnapshotStateKt.mutableStateOf(order), new Wallet(), SnapshotStateKt.mutableStateOf(false), new Routes(), "region", SnapshotStateKt.mutableStateOf(null), "session");
+                SnapshotStateKt.mutableStateOf(order), new CoroutineScope(), SnapshotStateKt.mutableStateOf(false), new Routes(), "region", SnapshotStateKt.mutableStateOf(null), "session");
         LazyGridScope grid = new LazyGridScope();
         assertSame(Unit.INSTANCE, renderer.invoke(grid));
         return grid;

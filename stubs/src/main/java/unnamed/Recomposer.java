@@ -4,5 +4,5 @@ package unnamed;
 public final class Recomposer {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public final Lang _state = new Lang(RecomposerState.Idle);
+    public final MutableStateFlow _state = new MutableStateFlow(RecomposerState.Idle);
 }

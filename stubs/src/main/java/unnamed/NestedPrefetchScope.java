@@ -7,16 +7,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Walker {
+public final class NestedPrefetchScope {
     public final int steps;
     public final List<Integer> scheduled = new ArrayList<>();
 
-    public Walker(int steps) {
+    public NestedPrefetchScope(int steps) {
         this.steps = steps;
     }
 
     // schedulePrecomposition(index)
-    public void step(int index) {
+    public void schedulePrecomposition(int index) {
         scheduled.add(index);
     }
 }

@@ -1,10 +1,10 @@
 /* Stand-in for kotlinx.coroutines StateFlowImpl (MutableStateFlow<String>): holds the current value. */
 package unnamed;
 
-public final class Lang {
+public final class MutableStateFlow {
     private volatile Object value;
 
-    public Lang(Object value) {
+    public MutableStateFlow(Object value) {
         this.value = value;
     }
 

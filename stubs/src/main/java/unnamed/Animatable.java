@@ -1,17 +1,17 @@
 /*
- * Stand-in for Compose animation-core's Animatable<Float>: fraction() is its value. Nothing waits
+ * Stand-in for Compose animation-core's Animatable<Float>: getValue() is its value. Nothing waits
  * on real time, so animateTo ends at its target at once.
  */
 package unnamed;
 
-public final class Timer {
+public final class Animatable {
     private float value;
 
-    public Timer(float value) {
+    public Animatable(float value) {
         this.value = value;
     }
 
-    public float fraction() {
+    public float getValue() {
         return value;
     }
 

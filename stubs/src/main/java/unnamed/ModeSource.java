@@ -1,6 +1,0 @@
-/* Stand-in for Compose animation Transition.Segment: mode() is the target state. */
-package unnamed;
-
-public interface ModeSource {
-    Object mode();
-}
