@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class CardLayerKt {
     public static void CardLayer(List items, float cardWidthDp, CardRenderer renderer, Modifier modifier, ActionFunction callback, Composer composer, int changed) {
-        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         composer.startNode("CardLayer", modifier, new ShowListAction(items, cardWidthDp, renderer, modifier, callback, changed), callback);
         List<RadialItem> sorted = new ArrayList<>(items);
         sorted.sort(Comparator.comparingDouble(item -> item.target.z));

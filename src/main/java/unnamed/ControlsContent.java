@@ -23,7 +23,7 @@ public final class ControlsContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Density density = (Density) c.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) c.consume(CompositionLocalsKt.LocalDensity);
         Integer focused = (Integer) focusedIndexState.getValue();
         Tile card = focused != null && focused >= 0 && focused < state.cards.size() ? (Tile) state.cards.get(focused) : null;
         String text = card != null ? ItemTextKt.text(card, c) : "";

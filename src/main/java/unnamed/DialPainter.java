@@ -21,10 +21,10 @@ public final class DialPainter implements ActionFunction {
      * negatives included, falls to the default toggle painter.
      */
     public final byte classId;
-    public final BoolState animatedValue;
+    public final State animatedValue;
     public final boolean checked;
 
-    public DialPainter(boolean checked, BoolState animatedValue, byte classId) {
+    public DialPainter(boolean checked, State animatedValue, byte classId) {
         this.classId = classId;
         this.checked = checked;
         this.animatedValue = animatedValue;

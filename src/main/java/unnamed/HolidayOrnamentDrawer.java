@@ -124,7 +124,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
      */
     private Object placeLayer(final Object o) {
         final Action currentMetrics = (Action) this.owner;
-        final BoolState liftFraction = (BoolState) this.extra;
+        final State liftFraction = (State) this.extra;
         final LayerScope layer = (LayerScope) o;
         layer.getClass();
         // The metrics are fetched freshly on every call, so the left, top and size follow whatever
@@ -147,26 +147,26 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
      * lambda to run and either starts observing the event's lifecycle holder or queues the lambda.
      */
     private Object observeLifecycle(final Object o) {
-        final AttachState attachState = (AttachState) this.owner;
+        final WrappedComposition attachState = (WrappedComposition) this.owner;
         final Lambda content = (Lambda) this.extra;
-        final AttachEvent event = (AttachEvent) o;
-        if (!attachState.attached) {
-            final LifecycleRegistry holder = event.getLayer().getLifecycle();
+        final ViewTreeOwners event = (ViewTreeOwners) o;
+        if (!attachState.disposed) {
+            final LifecycleRegistry holder = event.getLifecycleOwner().getLifecycle();
             final View view = event.view;
             // The pending lambda is stored before any branching, so both paths below see the
             // newest one.
-            attachState.pending = content;
-            if (attachState.holder == null) {
+            attachState.lastContent = content;
+            if (attachState.addedToLifecycle == null) {
                 // holder.addObserver must run on the view's handler thread. From any other looper
                 // the registration is posted to the view as an AttachRunnable and runs later.
                 if (!Objects.equal(Looper.myLooper(), view.getHandler().getLooper())) {
                     view.post(new AttachRunnable(attachState, holder, (byte) 4));
                 } else {
-                    attachState.holder = holder;
+                    attachState.addedToLifecycle = holder;
                     holder.addObserver(attachState);
                 }
             } else if (holder.state.compareTo(LifecycleState.CREATED) >= 0) {
-                attachState.observer.addLambda(new Lambda(-1723985096, true, new ObserveAction(attachState, event, content, (byte) 11)));
+                attachState.composition.addLambda(new Lambda(-1723985096, true, new ObserveAction(attachState, event, content, (byte) 11)));
             }
         }
         return Unit.INSTANCE;
@@ -740,10 +740,10 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             case 2: {
                 final ShopState shopState = (ShopState) owner;
                 final ActionFunction updater = (ActionFunction) extra;
-                final Builder builder = (Builder) o;
+                final LazyListScope builder = (LazyListScope) o;
                 builder.getClass();
                 final List items = shopState.items;
-                builder.addItems(items.size(), new Mapper(new ItemKey((byte) 11), items, (byte) 16), new Transform(items, (byte) 2), new Lambda(802480018, true, new ItemBinder(items, updater, (byte) 3)));
+                builder.items(items.size(), new Mapper(new ItemKey((byte) 11), items, (byte) 16), new Transform(items, (byte) 2), new Lambda(802480018, true, new ItemBinder(items, updater, (byte) 3)));
                 return unit;
             }
             // Kind 3: renders the layout at offset zero with the params' padding. The trailing 4

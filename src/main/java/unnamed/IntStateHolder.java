@@ -9,7 +9,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntStateHolder extends StateObjectBase implements Parcelable, SnapshotState, BoolState, MutableStateHolder {
+public final class IntStateHolder extends StateObjectBase implements Parcelable, SnapshotState, State, MutableStateHolder {
     /**
      * writeToParcel writes nothing but the int value, so this creator has to read back exactly one
      * int.

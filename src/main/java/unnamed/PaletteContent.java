@@ -15,7 +15,7 @@ public final class PaletteContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Density density = (Density) c.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) c.consume(CompositionLocalsKt.LocalDensity);
         int current = MathHelper.clampInt(state.colorIndex, 0, 3);
         c.startNode("PaletteContent", new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;

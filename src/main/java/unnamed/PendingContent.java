@@ -14,7 +14,7 @@ public final class PendingContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Density density = (Density) c.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) c.consume(CompositionLocalsKt.LocalDensity);
         String text = "+" + NumberTextKt.formatNumber(state.pendingCount, c);
         c.startNode("PendingContent", new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;

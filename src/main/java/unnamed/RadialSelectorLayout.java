@@ -93,15 +93,15 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
         int changed = (Integer) changedValue;
         scope.getClass();
         Integer childChanged = 6;
-        // When bits 1 and 2 of changed are both clear, one of them is set from composer.g(scope):
+        // When bits 1 and 2 of changed are both clear, one of them is set from composer.changed(scope):
         // 4 if it returns true, else 2.
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // If this returns false, for example changed equal to 18 with bit 0 clear, nothing is laid
-        // out and only composer.W runs.
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
+        // out and only composer.skipToGroupEnd runs.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             float scale = density.getDensity();
             float width = density.toPx(scope.getMaxWidth());
             float height = density.toPx(scope.getMaxHeight());
@@ -336,10 +336,10 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     onSelectedClick = (Action) remembered;
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1297505444);
-                    composer.q(false);
+                    composer.end(false);
                     onSelectedClick = null;
                 }
                 Action onChosenClick;
@@ -348,23 +348,23 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                     // The non-short-circuit | makes all three checks run on every pass, whatever
                     // the earlier results. The stored action is rebuilt when any of them returns
                     // true.
-                    boolean invalid = composer.i(card) | composer.e(index) | composer.g(onItemClick);
+                    boolean invalid = composer.changedInstance(card) | composer.changed(index) | composer.changed(onItemClick);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new CardSelectAction(card, index, onItemClick, selectedIndexState, focusedIndexState);
                         composer.updateRememberedValue(remembered);
                     }
                     onChosenClick = (Action) remembered;
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1297345732);
-                    composer.q(false);
+                    composer.end(false);
                     onChosenClick = null;
                 }
                 items.add(new RadialItem(key, card, liftedBounds, deckBounds, delay, playable, 0.0F, label, onSelectedClick, onChosenClick, null, 6280));
                 index = nextIndex;
             }
-            composer.q(false);
+            composer.end(false);
             // seatPosition is the slot from left to right in otherSeats, while seat is the
             // absolute seat number used for cardCounts and players.
             int otherSeatCount = otherSeats.size();
@@ -450,24 +450,24 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 if (play.equals(lastPlay)) {
                     composer.startReplaceGroup(1459596299);
                     String text = StringResourcesKt.stringResource((StringResource) GameStrings.lastPlayLabel.getValue(), new Object[]{ItemTextKt.text(play.card, composer)}, composer);
-                    composer.q(false);
+                    composer.end(false);
                     label = text;
                 } else {
                     composer.startReplaceGroup(-1997082601);
-                    composer.q(false);
+                    composer.end(false);
                     label = null;
                 }
                 items.add(new RadialItem(play.key, play.card, target, fromBounds, delay, false, dim, label, null, null, motion, 3656));
                 playIndex = nextPlayIndex;
             }
-            composer.q(false);
+            composer.end(false);
             // Item order is fixed: hand, then other seats, then plays.
             ListBuilder builtItems = CollectionsKt.build(items);
-            composer.q(false);
+            composer.end(false);
             BoxKt.Box(SizeKt.FillWholeMaxSize.then(TableKt.backdrop), composer, 0);
             // The offset object is rebuilt only when one of these checks returns true or nothing
             // is stored yet.
-            boolean tableChanged = composer.d(centerX) | composer.d(tableWidth) | composer.d(tableY);
+            boolean tableChanged = composer.changed(centerX) | composer.changed(tableWidth) | composer.changed(tableY);
             Object tableOffset = composer.rememberedValue();
             if (tableChanged || tableOffset == empty) {
                 tableOffset = new CenteredOffset(centerX, tableWidth, tableY, (byte) 0);
@@ -492,7 +492,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             String deckLabel;
             if (!canDraw) {
                 composer.startReplaceGroup(-534096634);
-                composer.q(false);
+                composer.end(false);
                 deckLabel = null;
             } else {
                 String text;
@@ -505,10 +505,10 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                     composer.startReplaceGroup(-1402698981);
                     text = StringResourcesKt.stringResource((StringResource) CommonStrings.pendingLabel.getValue(), composer);
                 }
-                composer.q(false);
+                composer.end(false);
                 deckLabel = text;
             }
-            boolean callbackChanged = composer.g(onItemClick);
+            boolean callbackChanged = composer.changed(onItemClick);
             Object deckClick = composer.rememberedValue();
             if (callbackChanged || deckClick == empty) {
                 deckClick = new BoundCallback(onItemClick, (byte) 15);
@@ -557,8 +557,8 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                         new Object[]{name, NumberTextKt.formatNumber(((Number) cardCounts.get(seat)).intValue(), composer)}, composer);
                 // The panel offset depends on the seat list, sizes, gap, width and slot, and is
                 // rebuilt when any check returns true.
-                boolean offsetChanged = composer.i(otherSeats) | composer.d(seatWidth) | composer.d(seatGap) | composer.d(width) | composer.e(panelPosition)
-                        | composer.d(seatTop);
+                boolean offsetChanged = composer.changedInstance(otherSeats) | composer.changed(seatWidth) | composer.changed(seatGap) | composer.changed(width) | composer.changed(panelPosition)
+                        | composer.changed(seatTop);
                 Object seatOffset = composer.rememberedValue();
                 if (offsetChanged || seatOffset == empty) {
                     seatOffset = new SeatOffset(panelPosition, seatWidth, seatTop, otherSeats, seatGap, width);
@@ -569,7 +569,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 panelCursor = nextCursor;
                 panelPosition = nextPanelPosition;
             }
-            composer.q(false);
+            composer.end(false);
             Lambda paletteContent = ComposableLambdaKt.rememberComposableLambda(1744374644, new PaletteContent(palette, model, (byte) 21), composer);
             // The palette content is centred just inside the table's top edge. The pending content
             // below goes just inside the bottom edge, only while pendingCount is positive and no
@@ -578,10 +578,10 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             if (pendingCount > 0 && resultSeat < 0) {
                 composer.startReplaceGroup(-532573634);
                 TableKt.CenteredContent(centerX, tableY + tableWidth - smallGap, ComposableLambdaKt.rememberComposableLambda(-280373831, new PendingContent(model, (byte) 2), composer), composer, 384);
-                composer.q(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-532438133);
-                composer.q(false);
+                composer.end(false);
             }
             PlayerInfo ownPlayer = (PlayerInfo) players.get(localSeat);
             Long remaining;
@@ -590,11 +590,11 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 // The countdown is read only when interactive; otherwise remaining and
                 // remainingSeconds are both null.
                 Long remainingValue = CountdownKt.rememberRemaining(deadline, composer, 0);
-                composer.q(false);
+                composer.end(false);
                 remaining = remainingValue;
             } else {
                 composer.startReplaceGroup(-532246554);
-                composer.q(false);
+                composer.end(false);
                 remaining = null;
             }
             // milliseconds rounded up to whole seconds
@@ -602,7 +602,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             // The status row is at most 420 scaled units wide and starts at tableBottom, the edge
             // the table height was reserved from.
             float statusWidth = Math.min(innerWidth, 420.0F * scale);
-            boolean statusChanged = composer.d(width) | composer.d(statusWidth) | composer.d(tableBottom);
+            boolean statusChanged = composer.changed(width) | composer.changed(statusWidth) | composer.changed(tableBottom);
             Object statusOffset = composer.rememberedValue();
             if (statusChanged || statusOffset == empty) {
                 statusOffset = new CenteredOffset(width, statusWidth, tableBottom, (byte) 1);
@@ -618,18 +618,18 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                     composer);
             VerticalAlignment alignment = ComposeUiNode.CenterVertically;
             // The Updater.set calls hand the measure policy, locals, composite key and modifier to the
-            // composer in this fixed order, after the composer.S branch picks composer.l or
-            // composer.o0, and before either child is emitted.
+            // composer in this fixed order, after the composer.inserting branch picks composer.createNode or
+            // composer.useNode, and before either child is emitted.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, statusModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            composer.f0();
-            if (composer.S) {
-                composer.l(LayoutNode.Constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
@@ -647,8 +647,8 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 statusContent.invoke(composer, childChanged);
                 controlsContent.invoke(composer, childChanged);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
             Object layerCallback = composer.rememberedValue();
             if (layerCallback == empty) {
@@ -663,18 +663,18 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             if (model.phase.isActive() && resultSeat < 0) {
                 composer.startReplaceGroup(-529896071);
                 PlayedCard latest = (PlayedCard) CollectionsKt.lastOrNull(plays);
-                // composer.a0 receives the latest play's key, or null when there are no plays.
-                composer.a0(-1402566319, latest != null ? latest.key : null);
+                // composer.startMovableGroup receives the latest play's key, or null when there are no plays.
+                composer.startMovableGroup(-1402566319, latest != null ? latest.key : null);
                 float hintY = b12.x(cardHeight, deckScale, 0.4F, deckY);
                 // x and y packed as raw float bits into one long
                 TableKt.ColorHint(colorIndex, 0,
                         (long) Float.floatToRawIntBits(cardWidth * deckScale * 0.42F + pileX) << 32
                         | Float.floatToRawIntBits(hintY) & 0xffffffffL, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-529725013);
-                composer.q(false);
+                composer.end(false);
             }
             TrickEvent trick = content.trickEvent;
             // last handled sequence, so each event is animated once
@@ -689,7 +689,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             int trickSequence;
             if (trick != null && (trickSequence = trick.sequence) > seenTrickSequence) {
                 composer.startReplaceGroup(-529479121);
-                composer.a0(-1402552869, trickSequence);
+                composer.startMovableGroup(-1402552869, trickSequence);
                 Number targetSeat = trick.targetSeat;
                 Geometry target;
                 if (targetSeat != null) {
@@ -718,11 +718,11 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 // its size argument, 78 for a 260 wide table.
                 TableKt.TrickAnimation(trick, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(tableCenterY) & 0xffffffffL,
                         tableWidth * 0.3F, target, composer, 0);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-529083189);
-                composer.q(false);
+                composer.end(false);
             }
             TransferEvent transfer = content.transferEvent;
             Object seenTransfer = composer.rememberedValue();
@@ -736,7 +736,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             int transferSequence;
             if (transfer != null && (transferSequence = transfer.sequence) > seenTransferSequence) {
                 composer.startReplaceGroup(-528947378);
-                composer.a0(-1402535716, transferSequence);
+                composer.startMovableGroup(-1402535716, transferSequence);
                 int transferSeat = transfer.seat;
                 String playerName;
                 PlayerInfo transferPlayer;
@@ -753,14 +753,14 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 long xBits = Float.floatToRawIntBits(centerX);
                 long badgePosition = Float.floatToRawIntBits(badgeY) & 0xffffffffL | xBits << 32;
                 TableKt.TransferBadge(playerName, badgePosition, transfer.amount, transfer.gained, composer, 0);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-528765749);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ShopScreen implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Density density = (Density) c.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) c.consume(CompositionLocalsKt.LocalDensity);
         float width = density.toPx(((BoxWithConstraintsScope) scope).maxWidth);
         float tabs = density.toPx(TABS);
         boolean searching = (Boolean) searchActive.getValue();

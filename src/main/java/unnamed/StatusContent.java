@@ -35,7 +35,7 @@ public final class StatusContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Density density = (Density) c.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) c.consume(CompositionLocalsKt.LocalDensity);
         String name = own != null && own.name != null ? own.name : "";
         String seconds = remainingSeconds != null ? NumberTextKt.formatNumber(remainingSeconds.intValue(), c) : null;
         c.startNode("StatusContent", new DrawElement(s -> {

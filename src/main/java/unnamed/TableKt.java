@@ -32,7 +32,7 @@ public final class TableKt {
 
     /** The table square: base colour, an accent rim, a ring while a lead seat exists, darker once there is a result. */
     public static void TableSurface(Modifier modifier, TrickEvent trick, long baseColor, long accentColor, boolean hasLead, boolean noResult, Composer composer, int changed) {
-        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         composer.startNode("TableSurface", modifier.then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
             long corner = Geometry.pack(density.toPx(24f), density.toPx(24f));
@@ -49,7 +49,7 @@ public final class TableKt {
     /** The deck at deckBounds: a stack of backs while it holds cards, its count, a ring when highlighted, the label above. */
     public static void DeckPile(int deckCount, ArcBounds deckBounds, float cardW, float cardH, boolean canDraw, boolean highlighted, String label,
             CardRenderer renderer, Action onClick, Composer composer, int changed) {
-        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         float w = cardW * deckBounds.scale;
         float h = cardH * deckBounds.scale;
         String count = NumberTextKt.formatNumber(deckCount, composer);
@@ -76,7 +76,7 @@ public final class TableKt {
     /** One other seat's panel in its seat colour, brighter and outlined while active, with its label. */
     public static void SeatPanel(PlayerInfo player, int cardCount, boolean active, long deadline, long contentColor, long seatColor, String label, Modifier modifier,
             Composer composer, int changed) {
-        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         composer.startNode("SeatPanel", modifier.then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
             long corner = Geometry.pack(density.toPx(12f), density.toPx(12f));
@@ -99,7 +99,7 @@ public final class TableKt {
 
     /** A dot in the current colour at offset (packed floats). */
     public static void ColorHint(int colorIndex, int changed, long offset, Composer composer) {
-        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         long color = ((Color) Defaults.current().colors.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
         composer.startNode("ColorHint", place(Geometry.x(offset), Geometry.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
             DrawScope.drawCircle((DrawScope) s, color, density.toPx(10f), 0L, 1f, null, 24);
@@ -125,7 +125,7 @@ public final class TableKt {
 
     /** The coins moved: a signed amount and the other player's name, green when gained, red when lost. */
     public static void TransferBadge(String name, long offset, int amount, boolean gained, Composer composer, int changed) {
-        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         String text = (gained ? "+" : "-") + NumberTextKt.formatNumber(amount, composer) + (name != null ? " " + name : "");
         composer.startNode("TransferBadge", place(Geometry.x(offset), Geometry.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
@@ -140,7 +140,7 @@ public final class TableKt {
 
     /** Modifier.offset { (x, y) }.size(w, h) for a box given in px. */
     public static Modifier place(float x, float y, float w, float h, Composer composer) {
-        Density density = (Density) composer.k(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         return SizeKt.size(OffsetKt.offset(ModifierCompanion.INSTANCE, d -> OffsetElement.pack(x, y)), density.toDp(w), density.toDp(h));
     }
 

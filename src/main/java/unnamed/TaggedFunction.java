@@ -86,7 +86,7 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 1:
         {
-          BoolState animation = (BoolState) first;
+          State animation = (State) first;
           Density density = (Density) second;
           LayerScope layer = (LayerScope) arg;
           layer.getClass();
@@ -94,7 +94,7 @@ public final class TaggedFunction implements ActionFunction {
           // getValue() = 0 leaves the layer unscaled.
           float scale = ((Number) animation.getValue()).floatValue() * 0.06F + 1.0F;
           layer.setScaleX(scale);
-          layer.s(scale);
+          layer.setScaleY(scale);
           // Vertical shift is getValue() times -6 density units, e.g. b() = 2 and getValue() = 1 shift by -12.
           float offset = density.getDensity() * -6.0F;
           layer.setTranslationY(((Number) animation.getValue()).floatValue() * offset);
@@ -370,13 +370,13 @@ public final class TaggedFunction implements ActionFunction {
         {
           Podium podium = (Podium) first;
           String label = (String) second;
-          Builder builder = (Builder) arg;
+          LazyListScope builder = (LazyListScope) arg;
           builder.getClass();
           // Concatenates group and subgroup into the header key, e.g. group 2 and subgroup 5 give
           // "podium-2-5".
           String headerKey = StringUtil.concat("podium-", podium.group, "-", podium.subgroup);
           Content content = new Content(podium, label, (byte) 0);
-          Builder.N(builder, headerKey, new Lambda(-57801096, true, content), 2);
+          LazyListScope.item$default(builder, headerKey, new Lambda(-57801096, true, content), 2);
           List rest = CollectionsKt.drop(podium.entries, 3);
           KeySelector keySelector = new KeySelector((byte) 0);
           // The item count is taken from the list returned by CollectionsKt.drop, not from the raw entries.
@@ -384,7 +384,7 @@ public final class TaggedFunction implements ActionFunction {
           Mapper keys = new Mapper(keySelector, rest, (byte) 7);
           Transform contentTypes = new Transform(rest, (byte) 28);
           Renderer2 entryContent = new Renderer2(rest, label, (byte) 2);
-          builder.addItems(size, keys, contentTypes, new Lambda(802480018, true, entryContent));
+          builder.items(size, keys, contentTypes, new Lambda(802480018, true, entryContent));
           return Unit.INSTANCE;
         }
       case 17:
@@ -403,7 +403,7 @@ public final class TaggedFunction implements ActionFunction {
           Recomposer recomposer = (Recomposer) first;
           Throwable closeCause = (Throwable) second;
           Throwable cause = (Throwable) arg;
-          // All updates happen while holding recomposer.c so the stored closeCause and the shutdown
+          // All updates happen while holding recomposer.stateLock so the stored closeCause and the shutdown
           // status are published together.
           synchronized (recomposer.stateLock) {
             if (closeCause != null) {
@@ -555,20 +555,20 @@ public final class TaggedFunction implements ActionFunction {
         {
           Product product = (Product) first;
           ArrayList products = (ArrayList) second;
-          Builder builder = (Builder) arg;
+          LazyListScope builder = (LazyListScope) arg;
           builder.getClass();
           // The coins section is added only for a positive coin count; zero or negative skips it,
           // and the item list is always added.
           if (product.coins > 0) {
             Content2 content = new Content2(product, (byte) 23);
-            Builder.N(builder, "coins", new Lambda(108644409, true, content), 2);
+            LazyListScope.item$default(builder, "coins", new Lambda(108644409, true, content), 2);
           }
           ActionHandler keySelector = new ActionHandler((byte) 23);
           int size = products.size();
           Mapper keys = new Mapper(keySelector, products, (byte) 11);
           Transform contentTypes = new Transform(products, (byte) 8);
           Renderer3 productContent = new Renderer3(products, (byte) 2);
-          builder.addItems(size, keys, contentTypes, new Lambda(802480018, true, productContent));
+          builder.items(size, keys, contentTypes, new Lambda(802480018, true, productContent));
           return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public class HolidayCallbacksTest {
         List products = List.of(product("p1", "Hat"), product("p2", "Cape"));
         ShopState state = new ShopState(List.of(), null, List.of(), products, new DealList(List.of()), List.of(), List.of(), List.of());
         List<Object> chosen = new ArrayList<>();
-        Builder builder = new Builder();
+        LazyListScope builder = new LazyListScope();
         run(state, (ActionFunction) chosen::add, 2, builder);
         assertEquals(2, builder.items.size());
         assertEquals("p2", builder.items.get(1).key);
@@ -192,7 +192,7 @@ public class HolidayCallbacksTest {
     public void theLayerFollowsTheMetricsLiftedByTheAnimation() {
         LayerScope layer = new LayerScope();
         layer.density = new Density(2f);
-        run((Action) () -> new Metrics(12f, 100f, 48f, 1), (BoolState) () -> 0.5f, 19, layer);
+        run((Action) () -> new Metrics(12f, 100f, 48f, 1), (State) () -> 0.5f, 19, layer);
         assertEquals(12f, layer.translationX, 0f);
         assertEquals(80f, layer.translationY, 0f);
         assertEquals(48f, layer.size, 0f);

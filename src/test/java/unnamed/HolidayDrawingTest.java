@@ -126,8 +126,8 @@ public class HolidayDrawingTest {
     public void contentIsSetOnceTheOwnersAreThereAndNotAfterDisposal() {
         View view = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
         LifecycleRegistry lifecycle = new LifecycleRegistry();
-        AttachEvent event = new AttachEvent(view, () -> lifecycle);
-        AttachState state = new AttachState(new Composer());
+        ViewTreeOwners event = new ViewTreeOwners(view, () -> lifecycle);
+        WrappedComposition state = new WrappedComposition(new Composer());
         Lambda content = new Lambda(1, true, (Function2) (composer, changed) -> {
             ((Composer) composer).startNode("Text", "hello");
             ((Composer) composer).endNode();
@@ -137,22 +137,22 @@ public class HolidayDrawingTest {
 
         // first: the state starts observing the lifecycle, on the view's thread
         setContent.invoke(event);
-        assertSame(lifecycle, state.holder);
+        assertSame(lifecycle, state.addedToLifecycle);
         assertEquals(List.of(state), lifecycle.observers);
-        assertTrue(state.observer.root.children.isEmpty());
+        assertTrue(state.composition.root.children.isEmpty());
 
         // then, once created, the content is composed
         lifecycle.state = LifecycleState.CREATED;
         setContent.invoke(event);
-        assertSame(content, state.pending);
-        assertEquals("hello", state.observer.root.children.get(0).args.get(0));
+        assertSame(content, state.lastContent);
+        assertEquals("hello", state.composition.root.children.get(0).args.get(0));
 
         // disposed: nothing more is taken
-        AttachState disposed = new AttachState(new Composer());
-        disposed.attached = true;
+        WrappedComposition disposed = new WrappedComposition(new Composer());
+        disposed.disposed = true;
         new HolidayOrnamentDrawer(disposed, content, (byte) 21).invoke(event);
-        assertNull(disposed.pending);
-        assertNull(disposed.holder);
+        assertNull(disposed.lastContent);
+        assertNull(disposed.addedToLifecycle);
         assertFalse(lifecycle.observers.contains(disposed));
     }
 }

@@ -24,7 +24,7 @@ public class TaggedFunctionTest {
         return new TaggedFunction(first, second, (byte) kind).invoke(arg);
     }
 
-    private static List<Object> texts(Builder builder) {
+    private static List<Object> texts(LazyListScope builder) {
         Composer composer = new Composer();
         composer.startRoot();
         builder.items.forEach(item -> item.compose(composer));
@@ -85,7 +85,7 @@ public class TaggedFunctionTest {
     public void listContentAddsKeyedItems() {
         List<ItemLabel> entries = new ArrayList<>();
         for (int i = 1; i <= 5; i++) entries.add(new ItemLabel(10 + i, "p" + i));
-        Builder podium = new Builder();
+        LazyListScope podium = new LazyListScope();
         run(new Podium(2, 5, entries), "Top", 16, podium);
         assertEquals(Arrays.asList("podium-2-5", 14, 15), podium.items.stream().map(item -> item.key).toList());
         assertNull(podium.items.get(1).contentType);
@@ -94,11 +94,11 @@ public class TaggedFunctionTest {
         Product paid = new Product("gold", "", "Gold", "", "", "avatar", "", "", 50, List.of(), false, false, false);
         Product free = new Product("free", "", "Free", "", "", "avatar", "", "", 0, List.of(), false, false, false);
         ArrayList<Product> products = new ArrayList<>(List.of(paid, free));
-        Builder withCoins = new Builder();
+        LazyListScope withCoins = new LazyListScope();
         run(paid, products, 30, withCoins);
         assertEquals(Arrays.asList("coins", "gold", "free"), withCoins.items.stream().map(item -> item.key).toList());
         assertEquals(List.of("50", "Gold", "Free"), texts(withCoins));
-        Builder noCoins = new Builder();
+        LazyListScope noCoins = new LazyListScope();
         run(free, products, 30, noCoins);
         assertEquals(Arrays.asList("gold", "free"), noCoins.items.stream().map(item -> item.key).toList());
     }

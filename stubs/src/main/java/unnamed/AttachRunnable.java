@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AttachRunnable implements Runnable {
-    public final AttachState state;
+    public final WrappedComposition state;
     public final LifecycleRegistry holder;
     public final byte kind;
 
-    public AttachRunnable(AttachState state, LifecycleRegistry holder, byte kind) {
+    public AttachRunnable(WrappedComposition state, LifecycleRegistry holder, byte kind) {
         this.state = state;
         this.holder = holder;
         this.kind = kind;
@@ -14,8 +14,8 @@ public final class AttachRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (!state.attached) {
-            state.holder = holder;
+        if (!state.disposed) {
+            state.addedToLifecycle = holder;
             holder.addObserver(state);
         }
     }

@@ -101,12 +101,12 @@ public final class Composer {
     /** Values provided for composition locals, by their CompositionLocal (CompositionLocalsKt.LocalDensity is LocalDensity). */
     public final CompositionLocalMap locals = new CompositionLocalMap();
     /** inserting: always, as each pass records its nodes anew. */
-    public boolean S = true;
+    public boolean inserting = true;
     /** The compound key hash; this composer keeps none. */
-    public long T;
+    public long compoundKeyHash;
 
     /** changed(Any?): stores value in the next slot; true unless it equals the value stored there. */
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         Object stored = rememberedValue();
         if (stored != ComposerCompanion.Empty && Objects.equal(stored, value)) {
             return false;
@@ -115,62 +115,62 @@ public final class Composer {
         return true;
     }
 
-    /** changedInstance: as g, by identity. */
-    public boolean i(Object value) {
+    /** changedInstance: as changed, by identity. */
+    public boolean changedInstance(Object value) {
         Object stored = rememberedValue();
         updateRememberedValue(value);
         return stored != value;
     }
 
-    public boolean e(int value) {
-        return g(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public boolean d(float value) {
-        return g(value);
+    public boolean changed(float value) {
+        return changed((Object) value);
     }
 
     /** shouldExecute(parametersChanged, flags), arguments as called: run unless nothing changed. */
-    public boolean T(int flags, boolean parametersChanged) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || (flags & 1) != 0;
     }
 
     /** skipToGroupEnd: keeps the rest of the open group's slots as they are. */
-    public void W() {
+    public void skipToGroupEnd() {
         cursor = end();
     }
 
     /** consume(CompositionLocal). */
-    public Object k(Object local) {
+    public Object consume(Object local) {
         return locals.get(local);
     }
 
     /** currentCompositionLocalMap. */
-    public CompositionLocalMap m() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     /** startMovableGroup (key(dataKey) {...}): another dataKey replaces the group and its slots. */
-    public void a0(int key, Object dataKey) {
+    public void startMovableGroup(int key, Object dataKey) {
         startReplaceGroup(31 * key + (dataKey == null ? 0 : dataKey.hashCode()));
     }
 
-    /** startReusableNode: the node itself starts at l or o0. */
-    public void f0() {
+    /** startReusableNode: the node itself starts at createNode or useNode. */
+    public void startReusableNode() {
     }
 
     /** createNode(factory): a layout node, its args set by Updater.set at ComposeUiNode's indices. */
-    public void l(Object factory) {
+    public void createNode(Object factory) {
         startNode("Layout", new Object[5]);
     }
 
     /** useNode: recorded anew like a created one. */
-    public void o0() {
-        l(null);
+    public void useNode() {
+        createNode(null);
     }
 
-    /** end(isNode): true closes the node that l or o0 started, false the innermost group. */
-    public void q(boolean isNode) {
+    /** end(isNode): true closes the node that createNode or useNode started, false the innermost group. */
+    public void end(boolean isNode) {
         if (isNode) {
             endNode();
         } else {

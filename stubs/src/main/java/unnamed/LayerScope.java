@@ -36,7 +36,7 @@ public final class LayerScope {
     }
 
     // setScaleY
-    public void s(float scaleY) {
+    public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
     }
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ObserveAction implements Function2 {
-    public final AttachState state;
-    public final AttachEvent event;
+    public final WrappedComposition state;
+    public final ViewTreeOwners event;
     public final Lambda content;
     public final byte kind;
 
-    public ObserveAction(AttachState state, AttachEvent event, Lambda content, byte kind) {
+    public ObserveAction(WrappedComposition state, ViewTreeOwners event, Lambda content, byte kind) {
         this.state = state;
         this.event = event;
         this.content = content;
