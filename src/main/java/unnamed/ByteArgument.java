@@ -16,9 +16,9 @@ public final class ByteArgument implements Action {
         switch (kind) {
             case 24:
             case 27:
-                return new Builder2(new Builder2(IntSerializer.INSTANCE, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0), (byte) 0);
             default:
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
         }
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class ByteBackedEnum implements EnumLike, Serializable {
+public abstract class ByteBackedEnum implements FunctionBase, Serializable {
 
     public final byte value;
 
@@ -21,6 +21,6 @@ public abstract class ByteBackedEnum implements EnumLike, Serializable {
 
     @Override
     public final String toString() {
-        return BuiltinClasses.convertToString(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

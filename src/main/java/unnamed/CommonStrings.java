@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class CommonStrings {
-    public static final Lazy pendingLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new StringResource("CommonStrings/pendingLabel"));
+    public static final Lazy pendingLabel = LazyKt.lazy(LazyMode.PUBLICATION, () -> new StringResource("CommonStrings/pendingLabel"));
 }

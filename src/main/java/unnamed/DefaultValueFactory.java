@@ -1,6 +1,6 @@
 /*
  * Maps a byte code fixed at construction to a value produced on each invoke call. Most codes
- * return a new Builder2 around a shared object with flag 0. Some return a companion serializer or
+ * return a new ArrayListSerializer around a shared object with flag 0. Some return a companion serializer or
  * a new empty collection, and a few return a fixed instance or null, or throw. The code never
  * changes after construction, so one instance always takes the same branch.
  */
@@ -19,29 +19,29 @@ public final class DefaultValueFactory implements Action {
     @Override
     public final Object invoke() {
         // Codes 0 to 28 have their own branch; any other byte, including negatives such as -1,
-        // goes to the default branch. The Builder2, Registry, ArrayList and LinkedHashMap branches
+        // goes to the default branch. The ArrayListSerializer, Registry, ArrayList and LinkedHashMap branches
         // build a new object on every call.
         switch (kind) {
             case 0: {
-                return new Builder2(BooleanSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE, (byte) 0);
             }
             case 1: {
                 return Suit.Companion.serializer();
             }
             case 2: {
-                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             }
             case 3: {
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             }
             case 4: {
-                return new Builder2(BooleanSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE, (byte) 0);
             }
             case 5: {
-                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             }
             case 6: {
-                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             }
             case 7: {
                 return Rank.Companion.serializer();
@@ -62,30 +62,30 @@ public final class DefaultValueFactory implements Action {
                 return HokmPhase.Companion.serializer();
             }
             case 11: {
-                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             }
             case 12: {
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             }
             case 13: {
                 FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-                return new Builder2(floatSerializer, (byte) 0);
+                return new ArrayListSerializer(floatSerializer, (byte) 0);
             }
             case 14: {
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             }
             case 15: {
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             }
             case 16: {
                 FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-                return new Builder2(floatSerializer, (byte) 0);
+                return new ArrayListSerializer(floatSerializer, (byte) 0);
             }
             case 17: {
-                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             }
             case 18: {
-                return new Builder2(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             }
             // Codes 19 and 20 run the identical SnapshotStateKt.mutableStateOf call with the same argument.
             case 19:
@@ -117,7 +117,7 @@ public final class DefaultValueFactory implements Action {
                 // Code 27 returns null, so callers must allow a null result.
                 return null;
             case 28: {
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             }
             default:
                 // Example: kind 29 or kind -5 reaches this branch and yields a new Dp(48.0f).

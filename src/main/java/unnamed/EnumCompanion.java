@@ -7,7 +7,7 @@ public final class EnumCompanion {
     public final Lazy cached;
 
     public EnumCompanion(Action build) {
-        this.cached = LazyHolder.lazy(LazyMode.PUBLICATION, build);
+        this.cached = LazyKt.lazy(LazyMode.PUBLICATION, build);
     }
 
     public final KSerializer serializer() {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class GameStrings {
-    public static final Lazy lastPlayLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/lastPlayLabel"));
-    public static final Lazy pendingCountLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/pendingCountLabel"));
-    public static final Lazy seatLabel = LazyHolder.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/seatLabel"));
+    public static final Lazy lastPlayLabel = LazyKt.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/lastPlayLabel"));
+    public static final Lazy pendingCountLabel = LazyKt.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/pendingCountLabel"));
+    public static final Lazy seatLabel = LazyKt.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/seatLabel"));
 }

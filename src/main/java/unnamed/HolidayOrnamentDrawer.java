@@ -585,7 +585,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The pending map is encoded with a serializer built from two string serializers,
                 // so both keys and values are written as strings.
-                map.put(key, json.encodeToString(ListSerializer.of(stringSerializer, stringSerializer), pending));
+                map.put(key, json.encodeToString(MapSerializer.of(stringSerializer, stringSerializer), pending));
                 return unit;
             }
             // Kind 4: decides with a Boolean whether an entry passes. The first check depends on

@@ -1,7 +1,7 @@
 /*
  * Produces one value on demand, chosen by the byte given to the constructor. Kinds 0 to 2 give
  * fixed results, kind 3 gives dice probability tables, kind 4 gives a raw partition list, and
- * every other kind gives a Builder2 over an integer or boolean serializer. Each call to invoke
+ * every other kind gives a ArrayListSerializer over an integer or boolean serializer. Each call to invoke
  * builds a new table, list or builder instead of reusing one, so a caller that needs a single
  * shared instance must keep the result.
  */
@@ -13,7 +13,7 @@ import java.util.List;
 public final class SwitchProvider implements Action {
     /**
      * Selects the branch of invoke. Any value outside 0 to 13, including a negative byte, falls
-     * through to the default Builder2.
+     * through to the default ArrayListSerializer.
      */
     public final byte kind;
 
@@ -105,28 +105,28 @@ public final class SwitchProvider implements Action {
                 Partitions.generate(1, 5, throwsOfFive, new int[7]);
                 return throwsOfFive;
             }
-            // Every remaining kind, including the default, yields a new Builder2 over
+            // Every remaining kind, including the default, yields a new ArrayListSerializer over
             // IntSerializer. Only kind 7 uses BooleanSerializer.
             case 5:
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 6:
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 7:
-                return new Builder2(BooleanSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(BooleanSerializer.INSTANCE, (byte) 0);
             case 8:
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 9:
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 10:
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 11:
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 12:
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 13:
-                return new Builder2(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             default:
-                return new Builder2(IntSerializer.INSTANCE,
+                return new ArrayListSerializer(IntSerializer.INSTANCE,
                                                    (byte) 0);
         }
     }

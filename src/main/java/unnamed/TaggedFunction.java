@@ -192,7 +192,7 @@ public final class TaggedFunction implements ActionFunction {
           // the first visit stores "1".
           for (String key : (List<String>) CollectionsKt.toList(CollectionsKt.toMutableSet(keys))) {
             String entryKey = KeyBuilder.build(prefix, key);
-            Integer count = LazyHolder.getInt(map, KeyBuilder.build(prefix, key));
+            Integer count = LazyKt.getInt(map, KeyBuilder.build(prefix, key));
             map.put(entryKey, String.valueOf((count != null ? count.intValue() : 0) + 1));
           }
           return Unit.INSTANCE;
@@ -509,9 +509,9 @@ public final class TaggedFunction implements ActionFunction {
           Json json = api.json;
           KSerializer serializer = Ticket.Companion.serializer();
           serializer.getClass();
-          // Wraps the ticket serializer in Builder2 to serialize the list returned by CollectionsKt.takeLast(40, tickets)
+          // Wraps the ticket serializer in ArrayListSerializer to serialize the list returned by CollectionsKt.takeLast(40, tickets)
           // under the "tickets" key.
-          map.put("tickets", json.encodeToString(new Builder2(serializer, (byte) 0), CollectionsKt.takeLast(40, tickets)));
+          map.put("tickets", json.encodeToString(new ArrayListSerializer(serializer, (byte) 0), CollectionsKt.takeLast(40, tickets)));
           return Unit.INSTANCE;
         }
       case 26:

@@ -66,7 +66,7 @@ public class TaggedFunctionTest {
         ArrayList<Ticket> tickets = new ArrayList<>();
         for (int i = 0; i < 45; i++) tickets.add(new Ticket("t" + i, "subject " + i));
         run(api, tickets, 25, map);
-        List<?> kept = (List<?>) JSON.decodeFromString(new Builder2(Ticket.Companion.serializer(), (byte) 0), map.get("tickets"));
+        List<?> kept = (List<?>) JSON.decodeFromString(new ArrayListSerializer(Ticket.Companion.serializer(), (byte) 0), map.get("tickets"));
         assertEquals(40, kept.size());
         assertEquals("t5", ((Ticket) kept.get(0)).id);
         assertEquals("subject 44", ((Ticket) kept.get(39)).subject);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LazyHolder {
+public final class LazyKt {
     // A LazyValue initializes under a lock, which meets every mode.
     public static Lazy lazy(LazyMode mode, Action initializer) {
         return new LazyValue(initializer);

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Builder2 implements KSerializer {
+public final class ArrayListSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.collections.ArrayList", SerialKind.LIST);
     public final KSerializer element;
 
     // merged is the id of the merged collection serializer class; 0, the only one built, is ArrayList.
-    public Builder2(KSerializer element, byte merged) {
+    public ArrayListSerializer(KSerializer element, byte merged) {
         this.element = element;
     }
 

@@ -6,18 +6,18 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ListSerializer implements KSerializer {
+public final class MapSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.collections.LinkedHashMap", SerialKind.MAP);
     public final KSerializer keySerializer;
     public final KSerializer valueSerializer;
 
-    public ListSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+    public MapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         this.keySerializer = keySerializer;
         this.valueSerializer = valueSerializer;
     }
 
-    public static ListSerializer of(KSerializer keySerializer, KSerializer valueSerializer) {
-        return new ListSerializer(keySerializer, valueSerializer);
+    public static MapSerializer of(KSerializer keySerializer, KSerializer valueSerializer) {
+        return new MapSerializer(keySerializer, valueSerializer);
     }
 
     @Override

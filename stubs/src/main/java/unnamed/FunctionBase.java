@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.jvm.internal.FunctionBase: a function's arity. */
 package unnamed;
 
-public interface EnumLike {
+public interface FunctionBase {
     int getValue();
 }
