@@ -1,7 +1,7 @@
 /*
  * Bundles many unrelated one-argument callbacks into a single ActionFunction, and the kind byte
  * fixed at construction chooses which one invoke runs. Each case casts the argument to its own
- * expected type: DrawScope, Geometry, Vector2, Integer, Map, Writer, a type or class descriptor,
+ * expected type: DrawScope, Offset, Vector2, Integer, Map, Writer, a type or class descriptor,
  * JsonOptions or Product. A caller must therefore pair each kind with the matching argument, or
  * the cast throws ClassCastException. Cases that only have side effects return Unit.INSTANCE, and
  * the others return their computed value. Any kind not listed, including negative bytes and values
@@ -91,11 +91,11 @@ public final class ActionHandler implements ActionFunction {
                 float y = scope.toPx(3f);
                 // The circle is centered on the scope's center moved by toPx(3) along y, with an x
                 // offset of 0.
-                DrawScope.drawCircle(scope, color, radius, Geometry.plus(center, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL), 0.0f, null, 120);
+                DrawScope.drawCircle(scope, color, radius, Offset.plus(center, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL), 0.0f, null, 120);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Geometry offset = (Geometry) arg;
+                Offset offset = (Offset) arg;
                 long packed = offset.packedValue;
                 // Masking off both sign bits means that exactly one packed value, whichever its
                 // signs, maps to Vectors.UNSPECIFIED. Any other offset is split into an x float
@@ -108,7 +108,7 @@ public final class ActionHandler implements ActionFunction {
                 Vector2 point = (Vector2) arg;
                 // The inverse of case 5: first goes into the high 32 bits and second into the low
                 // 32 bits.
-                return new Geometry((long) Float.floatToRawIntBits(point.first) << 32 | Float.floatToRawIntBits(point.second) & 0xffffffffL);
+                return new Offset((long) Float.floatToRawIntBits(point.first) << 32 | Float.floatToRawIntBits(point.second) & 0xffffffffL);
             }
             case 7: {
                 // Returns a Boolean, true only when the argument is null.
@@ -257,17 +257,17 @@ public final class ActionHandler implements ActionFunction {
                 // Each cloud offset packs a fractional x and y as float bits. Those raw int bits
                 // go to offsetAlong together with h and a center coordinate, cx for x and h/2 for
                 // y.
-                List clouds = ListFactory.arrayToList(new Geometry[]{
-                        new Geometry((long) Float.floatToRawIntBits(-0.32F) << 32 | Float.floatToRawIntBits(0.3F) & 0xffffffffL),
-                        new Geometry((long) Float.floatToRawIntBits(-0.1F) << 32 | Float.floatToRawIntBits(0.34F) & 0xffffffffL),
-                        new Geometry((long) Float.floatToRawIntBits(0.14F) << 32 | Float.floatToRawIntBits(0.32F) & 0xffffffffL),
-                        new Geometry((long) Float.floatToRawIntBits(0.34F) << 32 | Float.floatToRawIntBits(0.28F) & 0xffffffffL),
-                        new Geometry((long) Float.floatToRawIntBits(-0.2F) << 32 | Float.floatToRawIntBits(0.12F) & 0xffffffffL),
-                        new Geometry((long) Float.floatToRawIntBits(0.06F) << 32 | Float.floatToRawIntBits(0.14F) & 0xffffffffL),
-                        new Geometry((long) Float.floatToRawIntBits(0.26F) << 32 | Float.floatToRawIntBits(0.1F) & 0xffffffffL)});
+                List clouds = ListFactory.arrayToList(new Offset[]{
+                        new Offset((long) Float.floatToRawIntBits(-0.32F) << 32 | Float.floatToRawIntBits(0.3F) & 0xffffffffL),
+                        new Offset((long) Float.floatToRawIntBits(-0.1F) << 32 | Float.floatToRawIntBits(0.34F) & 0xffffffffL),
+                        new Offset((long) Float.floatToRawIntBits(0.14F) << 32 | Float.floatToRawIntBits(0.32F) & 0xffffffffL),
+                        new Offset((long) Float.floatToRawIntBits(0.34F) << 32 | Float.floatToRawIntBits(0.28F) & 0xffffffffL),
+                        new Offset((long) Float.floatToRawIntBits(-0.2F) << 32 | Float.floatToRawIntBits(0.12F) & 0xffffffffL),
+                        new Offset((long) Float.floatToRawIntBits(0.06F) << 32 | Float.floatToRawIntBits(0.14F) & 0xffffffffL),
+                        new Offset((long) Float.floatToRawIntBits(0.26F) << 32 | Float.floatToRawIntBits(0.1F) & 0xffffffffL)});
 
                 for (Object cloud : clouds) {
-                    long offset = ((Geometry) cloud).packedValue;
+                    long offset = ((Offset) cloud).packedValue;
                     float x = StringUtil.offsetAlong(h, cx, (int) (offset >> 32));
                     float y = StringUtil.offsetAlong(h, h * 0.5F, (int) (offset & 0xffffffffL));
                     // Every cloud circle has radius 0.11h.

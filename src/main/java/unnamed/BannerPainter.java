@@ -8,8 +8,8 @@ public final class BannerPainter {
     // A star with the given number of points, its first point straight up from the centre.
     public static ShapePath starPath(long center, float outerRadius, float innerRadius, int points) {
         ShapePath path = PathFactory.create();
-        float cx = Geometry.x(center);
-        float cy = Geometry.y(center);
+        float cx = Offset.x(center);
+        float cy = Offset.y(center);
         for (int i = 0; i < 2 * points; i++) {
             double angle = -Math.PI / 2 + i * Math.PI / points;
             float r = i % 2 == 0 ? outerRadius : innerRadius;
@@ -62,7 +62,7 @@ public final class BannerPainter {
         fill(scope, 0xFF0B1D3AL);
         for (int i = 0; i < 5; i++) {
             float alpha = 0.6F + 0.4F * (float) Math.abs(Math.sin(time + i));
-            long center = Geometry.pack(w * (0.1F + 0.2F * i), h * (i % 2 == 0 ? 0.35F : 0.65F));
+            long center = Offset.pack(w * (0.1F + 0.2F * i), h * (i % 2 == 0 ? 0.35F : 0.65F));
             DrawScope.drawPath(scope, starPath(center, h * 0.16F, h * 0.07F, 5), ColorUtils.fromArgb(0xFFFFE07AL), alpha, null, 8);
         }
     }
@@ -113,15 +113,15 @@ public final class BannerPainter {
     }
 
     private static void rect(DrawScope scope, long argb, float x, float y, float w, float h) {
-        DrawScope.drawRect(scope, ColorUtils.fromArgb(argb), Geometry.pack(x, y), Geometry.pack(w, h), 0F, null, 120);
+        DrawScope.drawRect(scope, ColorUtils.fromArgb(argb), Offset.pack(x, y), Offset.pack(w, h), 0F, null, 120);
     }
 
     private static void oval(DrawScope scope, long argb, float x, float y, float w, float h) {
-        DrawScope.drawRoundRect(scope, ColorUtils.fromArgb(argb), Geometry.pack(x, y), Geometry.pack(w, h), Geometry.pack(w / 2, h / 2), null, 0F, 240);
+        DrawScope.drawRoundRect(scope, ColorUtils.fromArgb(argb), Offset.pack(x, y), Offset.pack(w, h), Offset.pack(w / 2, h / 2), null, 0F, 240);
     }
 
     private static void circle(DrawScope scope, long argb, float x, float y, float r) {
-        DrawScope.drawCircle(scope, ColorUtils.fromArgb(argb), r, Geometry.pack(x, y), 0F, null, 120);
+        DrawScope.drawCircle(scope, ColorUtils.fromArgb(argb), r, Offset.pack(x, y), 0F, null, 120);
     }
 
     private static void triangle(DrawScope scope, long argb, float x1, float y1, float x2, float y2, float x3, float y3) {

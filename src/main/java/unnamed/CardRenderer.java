@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class CardRenderer {
-    public final TextFactory textRenderer;
+    public final TextMeasurer textRenderer;
     /**
      * May be null; each draw method then falls back to Defaults.current() at call time instead of
      * storing it.
@@ -40,7 +40,7 @@ public final class CardRenderer {
      */
     public final HashMap gradientCache;
 
-    public CardRenderer(TextFactory textRenderer, Theme theme, AudioClip palette, String labelSuffix) {
+    public CardRenderer(TextMeasurer textRenderer, Theme theme, AudioClip palette, String labelSuffix) {
         this.textRenderer = textRenderer;
         this.palette = palette;
         this.labelSuffix = labelSuffix;
@@ -401,7 +401,7 @@ public final class CardRenderer {
             // call on the inner oval.
             if (wild) {
                 float quadrant = width * 0.4f;
-                Frame frame = scope.getDrawContext();
+                DrawContext frame = scope.getDrawContext();
                 // Saved before the canvas save, so restoreSize can return it after the canvas
                 // restore in the finally block, even if a fill throws.
                 long savedSize = frame.currentSize();
@@ -599,7 +599,7 @@ public final class CardRenderer {
             FontWeight weight = FontWeight.Bold;
             long fontSize = scope.toSp(textSize);
             TextStyle style = new TextStyle(0L, fontSize, weight, shadow, 0L, 0, 0L, null, 0, 16777177);
-            cached = TextFactory.layout(this.textRenderer, text, style, 0, 0L, 1020);
+            cached = TextMeasurer.layout(this.textRenderer, text, style, 0, 0L, 1020);
             cache.put(key, cached);
         }
         return (TextLayout) cached;

@@ -36,9 +36,9 @@ public final class ControlsContent implements Function2 {
             DrawScope scope = (DrawScope) s;
             float inset = density.toPx(8f);
             long size = scope.getSize();
-            DrawScope.drawRoundRect(scope, BUTTON, Geometry.pack(inset, inset), Geometry.pack(Geometry.x(size) - 2f * inset, Geometry.y(size) - 2f * inset),
-                    Geometry.pack(inset, inset), null, interactive && card != null ? 1f : 0.5f, 16);
-            TableKt.label(scope, text, Geometry.x(size) / 2f, Geometry.y(size) / 2f, density.toPx(12f), Color.WHITE);
+            DrawScope.drawRoundRect(scope, BUTTON, Offset.pack(inset, inset), Offset.pack(Offset.x(size) - 2f * inset, Offset.y(size) - 2f * inset),
+                    Offset.pack(inset, inset), null, interactive && card != null ? 1f : 0.5f, 16);
+            TableKt.label(scope, text, Offset.x(size) / 2f, Offset.y(size) / 2f, density.toPx(12f), Color.WHITE);
             return Unit.INSTANCE;
         })), text);
         c.endNode();

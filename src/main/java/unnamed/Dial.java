@@ -15,8 +15,8 @@ public final class Dial {
             double angle = 2 * Math.PI * i / tickCount - Math.PI / 2;
             float cos = (float) Math.cos(angle);
             float sin = (float) Math.sin(angle);
-            long start = Geometry.plus(center, Geometry.pack(cos * radius * 0.7f, sin * radius * 0.7f));
-            long end = Geometry.plus(center, Geometry.pack(cos * radius * 0.9f, sin * radius * 0.9f));
+            long start = Offset.plus(center, Offset.pack(cos * radius * 0.7f, sin * radius * 0.7f));
+            long end = Offset.plus(center, Offset.pack(cos * radius * 0.9f, sin * radius * 0.9f));
             DrawScope.drawLine(scope, white, start, end, inset, null, 0f, 480);
         }
     }

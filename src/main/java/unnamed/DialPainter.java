@@ -219,7 +219,7 @@ public final class DialPainter implements ActionFunction {
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL));
 
                 long center = scope.getCenter();
-                Frame drawContext = scope.getDrawContext();
+                DrawContext drawContext = scope.getDrawContext();
                 // The draw context size is taken before save so the finally block can pass it to
                 // MathUtilsKt.restore.
                 long savedSize = drawContext.currentSize();
@@ -229,7 +229,7 @@ public final class DialPainter implements ActionFunction {
                 drawContext.canvas().save();
 
                 try {
-                    FrameTransform transform = (FrameTransform) drawContext.transform;
+                    DrawTransform transform = (DrawTransform) drawContext.transform;
                     transform.rotate(-8.0f, center);
 
                     // A copy of black whose first argument is 0.45 when checked and 0.15 when

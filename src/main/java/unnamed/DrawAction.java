@@ -51,14 +51,14 @@ public final class DrawAction implements ActionFunction {
         scope.getClass();
         // Every other measure in the face is a fraction of this radius, so the whole face scales
         // with it.
-        float radius = SizeMath.minSide(scope.size()) / 2.0f;
-        long center = scope.center();
-        DrawScope.drawCircle(scope, ColorUtils.colorOf(4279308561L), radius, center, 0.0f, null, 120);
+        float radius = SizeMath.minSide(scope.getSize()) / 2.0f;
+        long center = scope.getCenter();
+        DrawScope.drawCircle(scope, ColorUtils.fromArgb(4279308561L), radius, center, 0.0f, null, 120);
         int level = this.level;
         // Drawn at 0.86 of the radius over the dark disc, which leaves a dark rim 0.14 radius
         // wide. Level 0, 2 and 3 each get their own fill. Every other level, including 1 and
         // negatives, gets the innermost value.
-        DrawScope.drawCircle(scope, ColorUtils.colorOf(level != 0 ? level != 2 ? level != 3 ? 4294945288L : 4288895968L : 4294928957L : 4294951475L), 0.86f * radius, center, 0.0f, null, 120);
+        DrawScope.drawCircle(scope, ColorUtils.fromArgb(level != 0 ? level != 2 ? level != 3 ? 4294945288L : 4288895968L : 4294928957L : 4294951475L), 0.86f * radius, center, 0.0f, null, 120);
         // The low half of the packed centre is its y coordinate, and it is reused below for the
         // mouth.
         int centerYBits = (int) (center & 4294967295L);
@@ -77,7 +77,7 @@ public final class DrawAction implements ActionFunction {
             // above the eye point, with width 0.32 radius (the eye spacing) and height 0.28
             // radius.
             if (level == 0) {
-                long arcColor = ColorUtils.colorOf(4279308561L);
+                long arcColor = ColorUtils.fromArgb(4279308561L);
                 float arcLeft = Float.intBitsToFloat((int) (eye >> 32)) - (0.16f * radius);
                 float arcTop = Float.intBitsToFloat((int) (eye & 4294967295L)) - (radius * 0.1f);
                 long arcTopLeft = (Float.floatToRawIntBits(arcTop) & 4294967295L) | ((long) Float.floatToRawIntBits(arcLeft) << 32);
@@ -87,21 +87,21 @@ public final class DrawAction implements ActionFunction {
                 // Drawn in paint order: dark eye (0.2 radius), then a light highlight (0.13
                 // radius, 0.03 radius lower), then a dark pupil (0.07 radius, 0.05 radius lower).
                 // Each later circle covers part of the one before it.
-                DrawScope.drawCircle(scope, ColorUtils.colorOf(4279308561L), radius * 0.2f, eye, 0.0f, null, 120);
+                DrawScope.drawCircle(scope, ColorUtils.fromArgb(4279308561L), radius * 0.2f, eye, 0.0f, null, 120);
                 long light = Color.WHITE;
                 int eyeXBits = (int) (eye >> 32);
                 int eyeYBits = (int) (eye & 4294967295L);
                 float highlightX = Float.intBitsToFloat(eyeXBits);
                 float highlightY = (0.03f * radius) + Float.intBitsToFloat(eyeYBits);
                 DrawScope.drawCircle(scope, light, 0.13f * radius, ((long) Float.floatToRawIntBits(highlightX) << 32) | (Float.floatToRawIntBits(highlightY) & 4294967295L), 0.0f, null, 120);
-                long pupilColor = ColorUtils.colorOf(4279308561L);
+                long pupilColor = ColorUtils.fromArgb(4279308561L);
                 float pupilX = Float.intBitsToFloat(eyeXBits);
                 float pupilY = (0.05f * radius) + Float.intBitsToFloat(eyeYBits);
                 DrawScope.drawCircle(scope, pupilColor, 0.07f * radius, ((long) Float.floatToRawIntBits(pupilX) << 32) | (Float.floatToRawIntBits(pupilY) & 4294967295L), 0.0f, null, 120);
                 // Level 2 and above lift the brow further. With radius 50 and level 3, the brow
                 // starts 25 above the eye and ends 12 above it. At level 1 it starts 21 above.
                 float browLift = level >= 2 ? 0.2f : 0.12f;
-                long browColor = ColorUtils.colorOf(4279308561L);
+                long browColor = ColorUtils.fromArgb(4279308561L);
                 float browStartX = Float.intBitsToFloat(eyeXBits);
                 float sideRadius = side * radius;
                 float browStartY = Float.intBitsToFloat(eyeYBits) - ((browLift + 0.3f) * radius);
@@ -121,16 +121,16 @@ public final class DrawAction implements ActionFunction {
         // the eye spacing (0.32 radius), so it is centred. Its height is 0.4 radius, from 0.28
         // radius above the mouth line.
         if (level == 0) {
-            DrawScope.drawArc(scope, ColorUtils.colorOf(4279308561L), 20.0f, 140.0f, false, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - eyeSpacing) << 32) | (Float.floatToRawIntBits(mouthY - (0.28f * radius)) & 4294967295L), ((long) Float.floatToRawIntBits(0.64f * radius) << 32) | (Float.floatToRawIntBits(0.4f * radius) & 4294967295L), 0.0f, new StrokeStyle(radius * 0.1f, 0.0f, 1, 0, null, 26), 832);
+            DrawScope.drawArc(scope, ColorUtils.fromArgb(4279308561L), 20.0f, 140.0f, false, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - eyeSpacing) << 32) | (Float.floatToRawIntBits(mouthY - (0.28f * radius)) & 4294967295L), ((long) Float.floatToRawIntBits(0.64f * radius) << 32) | (Float.floatToRawIntBits(0.4f * radius) & 4294967295L), 0.0f, new StrokeStyle(radius * 0.1f, 0.0f, 1, 0, null, 26), 832);
         } else if (level == 1) {
             // Level 1 mouth: a filled shape 0.6 radius wide starting 0.3 radius left of centre, so
             // it is centred. It is 0.34 radius tall and its top is eyeRaise above the mouth line.
-            DrawScope.drawArc(scope, ColorUtils.colorOf(4279308561L), 200.0f, 140.0f, true, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - (radius * 0.3f)) << 32) | (Float.floatToRawIntBits(mouthY - eyeRaise) & 4294967295L), (Float.floatToRawIntBits(0.34f * radius) & 4294967295L) | ((long) Float.floatToRawIntBits(0.6f * radius) << 32), 0.0f, null, 960);
+            DrawScope.drawArc(scope, ColorUtils.fromArgb(4279308561L), 200.0f, 140.0f, true, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - (radius * 0.3f)) << 32) | (Float.floatToRawIntBits(mouthY - eyeRaise) & 4294967295L), (Float.floatToRawIntBits(0.34f * radius) & 4294967295L) | ((long) Float.floatToRawIntBits(0.6f * radius) << 32), 0.0f, null, 960);
         } else {
             // Every other level: a filled shape 0.68 radius wide, centred by its left edge at 0.34
             // radius. Its height reuses mouthOffset, 0.42 radius, and it starts 0.12 radius above
             // the mouth line.
-            long mouthColor = ColorUtils.colorOf(4279308561L);
+            long mouthColor = ColorUtils.fromArgb(4279308561L);
             long mouthLeftBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - (0.34f * radius));
             long mouthTopLeft = (Float.floatToRawIntBits(mouthY - (radius * 0.12f)) & 4294967295L) | (mouthLeftBits << 32);
             long mouthWidthBits = Float.floatToRawIntBits(0.68f * radius);
@@ -149,18 +149,18 @@ public final class DrawAction implements ActionFunction {
         scope.getClass();
         // Sizes are fractions of 0.42 of the scope width. For example, width 100 gives radius 42, a
         // body oval 84 wide and 31.5 tall, and a top oval 84 wide and 29.4 tall.
-        float radius = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.42f;
+        float radius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.42f;
         // Level 0 or below still draws one row, and anything above 4 draws four.
         int count = Clamps.clampInt(this.level, 1, 4);
         for (int index = 0; index < count; index++) {
-            float centerX = Float.intBitsToFloat((int) (scope.size() >> 32)) / 2.0f;
+            float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
             // Row y comes from SpacingMath.rowOffset, using the row index, radius and a base 0.55
             // radius above the bottom edge.
-            float rowY = SpacingMath.rowOffset(index, radius, 0.42f, Float.intBitsToFloat((int) (scope.size() & 4294967295L)) - (0.55f * radius));
+            float rowY = SpacingMath.rowOffset(index, radius, 0.42f, Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - (0.55f * radius));
             long position = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(rowY) & 4294967295L);
             Color[] bodyColors = new Color[2];
-            bodyColors[0] = new Color(ColorUtils.colorOf(4289299527L));
-            bodyColors[1] = new Color(ColorUtils.colorOf(4285420848L));
+            bodyColors[0] = new Color(ColorUtils.fromArgb(4289299527L));
+            bodyColors[1] = new Color(ColorUtils.fromArgb(4285420848L));
             List bodyColorList = Lists.listOf(bodyColors);
             int yBits = (int) (position & 4294967295L);
             float y = Float.intBitsToFloat(yBits);
@@ -177,8 +177,8 @@ public final class DrawAction implements ActionFunction {
             float width = 2.0f * radius;
             DrawScope.drawOval(scope, bodyBrush, bodyTopLeft, (Float.floatToRawIntBits(0.75f * radius) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32), null, 120);
             Color[] topColors = new Color[2];
-            topColors[0] = new Color(ColorUtils.colorOf(4294371268L));
-            topColors[1] = new Color(ColorUtils.colorOf(4291404390L));
+            topColors[0] = new Color(ColorUtils.fromArgb(4294371268L));
+            topColors[1] = new Color(ColorUtils.fromArgb(4291404390L));
             List topColorList = Lists.listOf(topColors);
             // The top oval sits higher: its box starts 0.45 radius above the row line and is 0.7
             // radius tall. Its gradient spans 0.4 radius above to 0.3 radius below.
@@ -236,7 +236,7 @@ public final class DrawAction implements ActionFunction {
         // Float division keeps odd sizes exact: level 5 gives radius 2.5.
         float radius = this.level / 2.0f;
         long clear = Color.TRANSPARENT;
-        RadialGradientBrush brush = BrushFactory.radialGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(clear)), new Pair(Float.valueOf(0.66f), new Color(clear)), new Pair(Float.valueOf(0.74f), new Color(Color.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294960800L)))), new Pair(Float.valueOf(0.84f), new Color(Color.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294953050L)))), new Pair(Float.valueOf(1.0f), new Color(clear))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
+        RadialGradientBrush brush = BrushFactory.radialGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(clear)), new Pair(Float.valueOf(0.66f), new Color(clear)), new Pair(Float.valueOf(0.74f), new Color(Color.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromArgb(4294960800L)))), new Pair(Float.valueOf(0.84f), new Color(Color.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromArgb(4294953050L)))), new Pair(Float.valueOf(1.0f), new Color(clear))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
         DrawScope.drawCircle(scope, brush, radius, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), 0.0f, null, 120);
         return Unit.INSTANCE;
     }
@@ -266,7 +266,7 @@ public final class DrawAction implements ActionFunction {
         DrawScope scope = (DrawScope) arg;
         scope.getClass();
         float radius = this.level / 2.0f;
-        RadialGradientBrush brush = BrushFactory.radialGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(ColorUtils.colorOf(4294964936L))), new Pair(Float.valueOf(0.35f), new Color(Color.copy(0.75f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294959738L)))), new Pair(Float.valueOf(0.7f), new Color(Color.copy(0.25f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294953274L)))), new Pair(Float.valueOf(1.0f), new Color(Color.TRANSPARENT))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
+        RadialGradientBrush brush = BrushFactory.radialGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(ColorUtils.fromArgb(4294964936L))), new Pair(Float.valueOf(0.35f), new Color(Color.copy(0.75f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromArgb(4294959738L)))), new Pair(Float.valueOf(0.7f), new Color(Color.copy(0.25f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromArgb(4294953274L)))), new Pair(Float.valueOf(1.0f), new Color(Color.TRANSPARENT))}, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), radius);
         DrawScope.drawCircle(scope, brush, radius, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), 0.0f, null, 120);
         return Unit.INSTANCE;
     }
@@ -278,9 +278,9 @@ public final class DrawAction implements ActionFunction {
     private final Object drawGlintRing(Object arg) {
         DrawScope scope = (DrawScope) arg;
         scope.getClass();
-        float radius = SizeMath.minSide(scope.size()) * 0.42f;
-        float centerX = Float.intBitsToFloat((int) (scope.size() >> 32)) / 2.0f;
-        float centerY = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) * 0.45f;
+        float radius = SizeMath.minSide(scope.getSize()) * 0.42f;
+        float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
+        float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * 0.45f;
         long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
         RingPainter.drawRing(radius * 2.0f, 0.0f, 0.45f, 1.0f, center, scope);
         Glint.draw(scope, center, radius, this.level);
@@ -310,14 +310,14 @@ public final class DrawAction implements ActionFunction {
         scope.getClass();
         // Star size follows the height only. For example, a 100 × 50 scope gives size 11 and puts
         // the first star at (50, 36).
-        float starSize = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) * 0.22f;
+        float starSize = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * 0.22f;
         List positions = Lists.listOf(new Pair[]{new Pair(Float.valueOf(0.5f), Float.valueOf(0.72f)), new Pair(Float.valueOf(0.3f), Float.valueOf(0.74f)), new Pair(Float.valueOf(0.7f), Float.valueOf(0.74f)), new Pair(Float.valueOf(0.4f), Float.valueOf(0.48f)), new Pair(Float.valueOf(0.6f), Float.valueOf(0.48f)), new Pair(Float.valueOf(0.5f), Float.valueOf(0.26f))});
         for (int index = 0; index < this.level; index++) {
             Pair position = (Pair) positions.get(index);
             float xFraction = ((Number) position.first).floatValue();
             float yFraction = ((Number) position.second).floatValue();
-            float x = Float.intBitsToFloat((int) (scope.size() >> 32)) * xFraction;
-            float y = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) * yFraction;
+            float x = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * xFraction;
+            float y = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * yFraction;
             StarPainter.paint(starSize, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), scope);
         }
         return Unit.INSTANCE;
@@ -357,8 +357,8 @@ public final class DrawAction implements ActionFunction {
             case 3: {
                 DrawScope scope = (DrawScope) arg;
                 scope.getClass();
-                long center = scope.center();
-                float halfWidth = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.2f;
+                long center = scope.getCenter();
+                float halfWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.2f;
                 float halfHeight;
                 if (level < 0) {
                     halfHeight = -halfWidth * 0.5f;
@@ -388,16 +388,16 @@ public final class DrawAction implements ActionFunction {
             case 4: {
                 DrawScope scope = (DrawScope) arg;
                 scope.getClass();
-                float width = Float.intBitsToFloat((int) (scope.size() >> 32));
-                float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));
+                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                 float halfWidth = width / 2.0f;
                 // A corner radius of half the width in both directions makes the ends fully round.
                 long corner = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfWidth) & 4294967295L);
-                long background = ColorUtils.colorOf(4279110418L);
-                long size = scope.size();
+                long background = ColorUtils.fromArgb(4279110418L);
+                long size = scope.getSize();
                 DrawScope.drawRoundRect(scope, background, 0L, size, corner, null, 0.0f, 240);
                 long light = Color.WHITE;
-                DrawScope.drawRoundRect(scope, Color.copy(0.18f, 0.0f, 0.0f, 0.0f, 14, light), 0L, scope.size(), corner, new StrokeStyle(scope.toPx(1.5f), 0.0f, 0, 0, null, 30), 0.0f, 224);
+                DrawScope.drawRoundRect(scope, Color.copy(0.18f, 0.0f, 0.0f, 0.0f, 14, light), 0L, scope.getSize(), corner, new StrokeStyle(scope.toPx(1.5f), 0.0f, 0, 0, null, 30), 0.0f, 224);
                 float padding = scope.toPx(5.0f);
                 float doublePadding = padding * 2.0f;
                 // The track is inset by padding on every side, so it is twice the padding smaller
@@ -405,9 +405,9 @@ public final class DrawAction implements ActionFunction {
                 float innerWidth = width - doublePadding;
                 float innerHeight = height - doublePadding;
                 Color[] trackColors = new Color[3];
-                trackColors[0] = new Color(ColorUtils.colorOf(4280556048L));
-                trackColors[1] = new Color(ColorUtils.colorOf(4282001944L));
-                trackColors[2] = new Color(ColorUtils.colorOf(4279898634L));
+                trackColors[0] = new Color(ColorUtils.fromArgb(4280556048L));
+                trackColors[1] = new Color(ColorUtils.fromArgb(4282001944L));
+                trackColors[2] = new Color(ColorUtils.fromArgb(4279898634L));
                 Gradient trackBrush = BrushFactory.horizontalGradient(0.0f, 0.0f, 14, Lists.listOf(trackColors));
                 long paddingOffset = ((long) Float.floatToRawIntBits(padding) << 32) | (Float.floatToRawIntBits(padding) & 4294967295L);
                 long innerSize = ((long) Float.floatToRawIntBits(innerWidth) << 32) | (Float.floatToRawIntBits(innerHeight) & 4294967295L);
@@ -418,9 +418,9 @@ public final class DrawAction implements ActionFunction {
                 float progress = Clamps.clampFloat(level / 1000.0f, 0.0f, 1.0f);
                 if (progress > 0.0f) {
                     Color[] fillColors = new Color[3];
-                    fillColors[0] = new Color(ColorUtils.colorOf(4294959206L));
-                    fillColors[1] = new Color(ColorUtils.colorOf(4294941230L));
-                    fillColors[2] = new Color(ColorUtils.colorOf(4293210922L));
+                    fillColors[0] = new Color(ColorUtils.fromArgb(4294959206L));
+                    fillColors[1] = new Color(ColorUtils.fromArgb(4294941230L));
+                    fillColors[2] = new Color(ColorUtils.fromArgb(4293210922L));
                     // The fill starts at the top padding and is innerHeight × progress tall, so
                     // more progress extends it downward.
                     DrawScope.drawRoundRect(scope, BrushFactory.verticalGradient(padding, padding + innerHeight, 8, Lists.listOf(fillColors)), ((long) Float.floatToRawIntBits(padding) << 32) | (Float.floatToRawIntBits(padding) & 4294967295L), ((long) Float.floatToRawIntBits(innerWidth) << 32) | (Float.floatToRawIntBits(innerHeight * progress) & 4294967295L), ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L), 0.0f, null, 240);
@@ -430,7 +430,7 @@ public final class DrawAction implements ActionFunction {
                 // progress 0.5 gives 10 + 90 + 8 = 108, and the line then runs from 116 to 182.
                 float fillEnd = (progress * innerHeight) + (scope.toPx(4.0f) + padding);
                 float lineWidth = scope.toPx(4.0f);
-                long lineColor = ColorUtils.colorOf(4293511566L);
+                long lineColor = ColorUtils.fromArgb(4293511566L);
                 float lineStartY = fillEnd + lineWidth;
                 long lineStart = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(lineStartY) & 4294967295L);
                 float lineEndY = height - padding - lineWidth;
@@ -441,13 +441,13 @@ public final class DrawAction implements ActionFunction {
                 // A thin line offset left by 0.2 of the line width, drawn over the main line along
                 // its full length.
                 DrawScope.drawLine(scope, highlight, ((long) Float.floatToRawIntBits(highlightX) << 32) | (Float.floatToRawIntBits(lineStartY) & 4294967295L), ((long) Float.floatToRawIntBits(highlightX) << 32) | (Float.floatToRawIntBits(lineEndY) & 4294967295L), 1.0f, null, 0.0f, 496);
-                long capColor = ColorUtils.colorOf(4294373860L);
+                long capColor = ColorUtils.fromArgb(4294373860L);
                 // The cap covers 0.6 to 1.6 line widths past fillEnd. The segment drawn next
                 // covers 0 to 0.7 and is painted last, so it overlaps the cap's start.
                 long capStart = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits((lineWidth * 0.6f) + fillEnd) & 4294967295L);
                 long capEnd = ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits((lineWidth * 1.6f) + fillEnd) & 4294967295L);
                 DrawScope.drawLine(scope, capColor, capStart, capEnd, lineWidth, null, 0.0f, 496);
-                DrawScope.drawLine(scope, ColorUtils.colorOf(4282216104L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(fillEnd) & 4294967295L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits((lineWidth * 0.7f) + fillEnd) & 4294967295L), lineWidth, null, 0.0f, 480);
+                DrawScope.drawLine(scope, ColorUtils.fromArgb(4282216104L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(fillEnd) & 4294967295L), ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits((lineWidth * 0.7f) + fillEnd) & 4294967295L), lineWidth, null, 0.0f, 480);
                 // Ticks 1 to 4 of 5 divide the track height, which leaves out both ends. They run
                 // from 2 pixels inside the padding to a quarter of the track width.
                 for (int tick = 1; tick < 5; tick++) {
@@ -465,7 +465,7 @@ public final class DrawAction implements ActionFunction {
                     long lineColor = Palette.LINE;
                     float top = scope.toPx(3.0f);
                     long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
-                    float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));
+                    float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                     DrawScope.drawLine(scope, lineColor, start, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), scope.toPx(1.0f), null, 0.0f, 496);
                 }
                 return done;
@@ -475,7 +475,7 @@ public final class DrawAction implements ActionFunction {
                 scope.getClass();
                 // Any non-zero level asks Dial for 10 ticks; only level 0 asks for 1.
                 int tickCount = level != 0 ? 10 : 1;
-                long center = scope.center();
+                long center = scope.getCenter();
                 Dial.draw(StringUtil.inset(scope, 2.0f), tickCount, center, scope, true);
                 return done;
             }
@@ -534,7 +534,7 @@ public final class DrawAction implements ActionFunction {
                 // Body gradient runs vertically from 0.2 to 0.8 of the size through the palette's
                 // three colours, with the middle colour at 40%.
                 DrawScope.drawPath(scope, outline, BrushFactory.verticalGradient(bodyStops, gradientStart, 0.8f * size, 8), 0.0f, null, null, 60);
-                Frame frame = scope.frame();
+                DrawContext frame = scope.getDrawContext();
                 // Save, clip, draw, restore: the clip keeps the shine and glow inside the crown.
                 // The finally block restores the frame even if a draw throws, so the clip cannot
                 // reach the later drawing.
@@ -577,7 +577,7 @@ public final class DrawAction implements ActionFunction {
                         gemStops[0] = new Pair(startStop, new Color(palette.first));
                         gemStops[1] = new Pair(endStop, new Color(secondColor));
                         float highlightOffset = size * 0.015f;
-                        DrawScope.drawCircle(scope, BrushFactory.radialGradient(gemStops, Geometry.offset(gem, (Float.floatToRawIntBits(highlightOffset) & 4294967295L) | ((long) Float.floatToRawIntBits(highlightOffset) << 32)), size * 0.05f), size * 0.042f, gem, 0.0f, null, 120);
+                        DrawScope.drawCircle(scope, BrushFactory.radialGradient(gemStops, Offset.offset(gem, (Float.floatToRawIntBits(highlightOffset) & 4294967295L) | ((long) Float.floatToRawIntBits(highlightOffset) << 32)), size * 0.05f), size * 0.042f, gem, 0.0f, null, 120);
                     }
                 }
                 // The jewel sits 0.3 half-spans below the crown centre. It has a dark circle of
@@ -585,14 +585,14 @@ public final class DrawAction implements ActionFunction {
                 // shifted by (0.015, 0.02) × size, and a small sparkle offset by (0.016, 0.018) ×
                 // size.
                 long jewel = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits((halfSpan * 0.3f) + centerY) & 4294967295L);
-                long jewelColor = ColorUtils.colorOf(4284088336L);
+                long jewelColor = ColorUtils.fromArgb(4284088336L);
                 DrawScope.drawCircle(scope, jewelColor, shadowDy, jewel, 0.0f, null, 120);
                 Pair[] jewelStops = new Pair[2];
-                jewelStops[0] = new Pair(startStop, new Color(ColorUtils.colorOf(4294929259L)));
-                jewelStops[1] = new Pair(endStop, new Color(ColorUtils.colorOf(4289728542L)));
-                DrawScope.drawCircle(scope, BrushFactory.radialGradient(jewelStops, Geometry.offset(jewel, ((long) Float.floatToRawIntBits(size * 0.015f) << 32) | (Float.floatToRawIntBits(size * 0.02f) & 4294967295L)), size * 0.05f), size * 0.048f, jewel, 0.0f, null, 120);
+                jewelStops[0] = new Pair(startStop, new Color(ColorUtils.fromArgb(4294929259L)));
+                jewelStops[1] = new Pair(endStop, new Color(ColorUtils.fromArgb(4289728542L)));
+                DrawScope.drawCircle(scope, BrushFactory.radialGradient(jewelStops, Offset.offset(jewel, ((long) Float.floatToRawIntBits(size * 0.015f) << 32) | (Float.floatToRawIntBits(size * 0.02f) & 4294967295L)), size * 0.05f), size * 0.048f, jewel, 0.0f, null, 120);
                 long sparkleColor = Color.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, Color.WHITE);
-                DrawScope.drawCircle(scope, sparkleColor, size * 0.014f, Geometry.offset(jewel, ((long) Float.floatToRawIntBits(0.016f * size) << 32) | (Float.floatToRawIntBits(0.018f * size) & 4294967295L)), 0.0f, null, 120);
+                DrawScope.drawCircle(scope, sparkleColor, size * 0.014f, Offset.offset(jewel, ((long) Float.floatToRawIntBits(0.016f * size) << 32) | (Float.floatToRawIntBits(0.018f * size) & 4294967295L)), 0.0f, null, 120);
                 return done;
             }
             // Paints a themed card level pixels wide and twice as tall: background, inset gradient
@@ -650,7 +650,7 @@ public final class DrawAction implements ActionFunction {
                     double angle = (petal * 3.1415927f) / 3.0f;
                     float dx = ((float) Math.cos(angle)) * flowerRadius * 0.62f;
                     float dy = ((float) Math.sin(angle)) * flowerRadius * 0.62f;
-                    DrawScope.drawCircle(scope, petalColor, flowerRadius * 0.42f, Geometry.shift(flowerCenter, ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 4294967295L)), 0.0f, null, 120);
+                    DrawScope.drawCircle(scope, petalColor, flowerRadius * 0.42f, Offset.shift(flowerCenter, ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 4294967295L)), 0.0f, null, 120);
                 }
                 Color[] centerColors = new Color[3];
                 centerColors[0] = new Color(Theme.current().accentLight);
@@ -660,7 +660,7 @@ public final class DrawAction implements ActionFunction {
                 float highlightShift = 0.2f * flowerRadius;
                 // The centre gradient's origin is shifted by 0.2 flower radius in both axes and
                 // spans 0.7 flower radius. The disk it fills has radius 0.45 flower radius.
-                RadialGradientBrush centerBrush = BrushFactory.radialGradient(centerColorList, Geometry.offset(flowerCenter, ((long) Float.floatToRawIntBits(highlightShift) << 32) | (Float.floatToRawIntBits(highlightShift) & 4294967295L)), flowerRadius * 0.7f);
+                RadialGradientBrush centerBrush = BrushFactory.radialGradient(centerColorList, Offset.offset(flowerCenter, ((long) Float.floatToRawIntBits(highlightShift) << 32) | (Float.floatToRawIntBits(highlightShift) & 4294967295L)), flowerRadius * 0.7f);
                 DrawScope.drawCircle(scope, centerBrush, flowerRadius * 0.45f, flowerCenter, 0.0f, null, 120);
                 Pair[] sheenStops = new Pair[2];
                 sheenStops[0] = new Pair(Float.valueOf(0.0f), new Color(Color.copy(0.22f, 0.0f, 0.0f, 0.0f, 14, Color.WHITE)));
@@ -704,8 +704,8 @@ public final class DrawAction implements ActionFunction {
             case 15: {
                 DrawScope scope = (DrawScope) arg;
                 scope.getClass();
-                float width = Float.intBitsToFloat((int) (scope.size() >> 32));
-                float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));
+                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                 ShapePath shield = PathFactory.create();
                 float centerX = 0.5f * width;
                 shield.moveTo(centerX, 0.04f * height);
@@ -752,8 +752,8 @@ public final class DrawAction implements ActionFunction {
             case 16: {
                 DrawScope scope = (DrawScope) arg;
                 scope.getClass();
-                float width = Float.intBitsToFloat((int) (scope.size() >> 32));
-                float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));
+                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                 ShapePath shield = PathFactory.create();
                 float centerX = 0.5f * width;
                 shield.moveTo(centerX, 0.04f * height);

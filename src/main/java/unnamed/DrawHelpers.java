@@ -16,13 +16,13 @@ public final class DrawHelpers {
 
     // The board frame's drop shadow: the frame grown by spread and moved down by drop, black at alpha.
     public static void drawRing(DrawScope scope, Rect frame, float corner, float drop, float spread, float alpha) {
-        DrawScope.drawRoundRect(scope, Color.copy(alpha, 0f, 0f, 0f, 14, Color.BLACK), Geometry.pack(frame.left - spread, frame.top - spread + drop),
-                Geometry.pack(frame.right - frame.left + 2f * spread, frame.bottom - frame.top + 2f * spread), Geometry.pack(corner + spread, corner + spread), null, 0f, 240);
+        DrawScope.drawRoundRect(scope, Color.copy(alpha, 0f, 0f, 0f, 14, Color.BLACK), Offset.pack(frame.left - spread, frame.top - spread + drop),
+                Offset.pack(frame.right - frame.left + 2f * spread, frame.bottom - frame.top + 2f * spread), Offset.pack(corner + spread, corner + spread), null, 0f, 240);
     }
 
     // A rounded rectangle filled with brush, with seeded grain lines across it when grained.
     public static void drawArc(DrawScope scope, Rect r, Brush brush, boolean grained, int seed, float corner) {
-        DrawScope.drawRoundRect(scope, brush, r.topLeft(), r.size(), Geometry.pack(corner, corner), 0f, null, 240);
+        DrawScope.drawRoundRect(scope, brush, r.topLeft(), r.size(), Offset.pack(corner, corner), 0f, null, 240);
         if (grained) {
             ShapePath clip = PathFactory.create();
             clip.addRoundRect(r.left, r.top, r.right, r.bottom, corner, corner, android.graphics.Path.Direction.CW);
@@ -40,13 +40,13 @@ public final class DrawHelpers {
 
     // An inner shadow along the top of a rounded rectangle: black at alpha fading out depth down.
     public static void drawTick(DrawScope scope, Rect r, float corner, float depth, float alpha) {
-        Frame frame = scope.getDrawContext();
+        DrawContext frame = scope.getDrawContext();
         frame.canvas().save();
         ShapePath clip = PathFactory.create();
         clip.addRoundRect(r.left, r.top, r.right, r.bottom, corner, corner, android.graphics.Path.Direction.CW);
         frame.transform.clipPath(clip);
         Color[] shade = {new Color(Color.copy(alpha, 0f, 0f, 0f, 14, Color.BLACK)), new Color(Color.TRANSPARENT)};
-        DrawScope.drawRect(scope, BrushFactory.verticalGradient(r.top, r.top + depth, 8, ListFactory.arrayToList(shade)), r.topLeft(), Geometry.pack(r.right - r.left, depth), 0f, null, 120);
+        DrawScope.drawRect(scope, BrushFactory.verticalGradient(r.top, r.top + depth, 8, ListFactory.arrayToList(shade)), r.topLeft(), Offset.pack(r.right - r.left, depth), 0f, null, 120);
         frame.canvas().restore();
     }
 
@@ -57,8 +57,8 @@ public final class DrawHelpers {
         scope.getDrawContext().transform.clipPath(clip);
         for (int i = 0; i < 14; i++) {
             float at = random.nextFloat();
-            long start = vertical ? Geometry.pack(r.left + at * (r.right - r.left), r.top) : Geometry.pack(r.left, r.top + at * (r.bottom - r.top));
-            long end = vertical ? Geometry.pack(Geometry.x(start), r.bottom) : Geometry.pack(r.right, Geometry.y(start));
+            long start = vertical ? Offset.pack(r.left + at * (r.right - r.left), r.top) : Offset.pack(r.left, r.top + at * (r.bottom - r.top));
+            long end = vertical ? Offset.pack(Offset.x(start), r.bottom) : Offset.pack(r.right, Offset.y(start));
             DrawScope.drawLine(scope, line, start, end, 1f + random.nextFloat(), null, 0f, 496);
         }
         scope.getDrawContext().canvas().restore();

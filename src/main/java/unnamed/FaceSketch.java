@@ -7,8 +7,8 @@ package unnamed;
 public final class FaceSketch {
     public static void drawEyes(float radius, float spacing, long color, DrawScope scope) {
         long center = scope.getCenter();
-        float y = Geometry.y(center) - spacing / 2f;
-        DrawScope.drawCircle(scope, color, radius, Geometry.pack(Geometry.x(center) - spacing, y), 1f, null, 0);
-        DrawScope.drawCircle(scope, color, radius, Geometry.pack(Geometry.x(center) + spacing, y), 1f, null, 0);
+        float y = Offset.y(center) - spacing / 2f;
+        DrawScope.drawCircle(scope, color, radius, Offset.pack(Offset.x(center) - spacing, y), 1f, null, 0);
+        DrawScope.drawCircle(scope, color, radius, Offset.pack(Offset.x(center) + spacing, y), 1f, null, 0);
     }
 }

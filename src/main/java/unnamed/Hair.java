@@ -15,15 +15,15 @@ public final class Hair {
             float x = r.left + random.nextFloat() * (r.right - r.left - length);
             float y = r.top + random.nextFloat() * (r.bottom - r.top - length);
             double angle = random.nextFloat() * Math.PI;
-            long end = Geometry.pack(x + (float) Math.cos(angle) * length, y + (float) Math.abs(Math.sin(angle)) * length);
-            DrawScope.drawLine(scope, hair, Geometry.pack(x, y), end, 1f, null, 0f, 496);
+            long end = Offset.pack(x + (float) Math.cos(angle) * length, y + (float) Math.abs(Math.sin(angle)) * length);
+            DrawScope.drawLine(scope, hair, Offset.pack(x, y), end, 1f, null, 0f, 496);
         }
     }
 
     public static void drawDivider(float unit, DrawScope scope, Rect r) {
         float y = (r.top + r.bottom) / 2f;
         long gold = Color.copy(0.45f, 0f, 0f, 0f, 14, ColorSets.primary.second);
-        DrawScope.drawLine(scope, gold, Geometry.pack(r.left, y), Geometry.pack(r.right, y), unit * 0.04f, null, 0f, 496);
+        DrawScope.drawLine(scope, gold, Offset.pack(r.left, y), Offset.pack(r.right, y), unit * 0.04f, null, 0f, 496);
         float half = Math.min(unit, r.bottom - r.top) * 0.25f;
         for (float x = r.left + unit / 2f; x < r.right; x += unit) {
             ShapePath diamond = PathFactory.create();

@@ -138,7 +138,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
         layer.setTranslationY(top - ((Number) liftFraction.getValue()).floatValue() * fullLift);
         layer.setSize(metrics.size);
         // The pivot is set last, to the point built from (0.5, 0).
-        layer.setPivot(Geometry.pack(0.5f, 0.0f));
+        layer.setPivot(Offset.pack(0.5f, 0.0f));
         return Unit.INSTANCE;
     }
 
@@ -225,19 +225,19 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         final float starY = seededRandom.nextFloat() * height * 0.7f;
                         final long starColor = Color.copy$default(seededRandom.nextFloat() * 0.5f + 0.3f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT);
                         final float baseRadius = drawScope.density * 0.6f;
-                        DrawScope.drawCircle$default(drawScope, starColor, MathUtilsKt.scaled(drawScope, seededRandom.nextFloat() * 1.4f, baseRadius), (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & lowMask, 0.0f, null, 120);
+                        DrawScope.drawCircle(drawScope, starColor, MathUtilsKt.scaled(drawScope, seededRandom.nextFloat() * 1.4f, baseRadius), (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & lowMask, 0.0f, null, 120);
                     }
                     final float moonY = 0.28f * height;
                     // The disc centre is 0.25h to the right of the anchor, or to the left in
                     // right-to-left layouts, at 0.28h down. With h = 100 and the anchor at 400
                     // that is (425, 28).
                     final long moonCenter = (long) Float.floatToRawIntBits(0.25f * height * (rtl ? -1 : 1) + anchorX) << 32 | Float.floatToRawIntBits(moonY) & lowMask;
-                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4294964164L), height * 0.13f, moonCenter, 0.0f, null, 120);
+                    DrawScope.drawCircle(drawScope, ColorUtils.fromArgb(4294964164L), height * 0.13f, moonCenter, 0.0f, null, 120);
                     final long primary = palette.primary;
                     final float shadowOffset = height * 0.06f;
                     // A smaller disc in the palette's primary color is drawn over it, shifted
                     // 0.06h right and 0.03h up, so part of the first disc stays visible.
-                    DrawScope.drawCircle$default(drawScope, primary, height * 0.11f, Geometry.plus(moonCenter, Float.floatToRawIntBits(-height * 0.03f) & lowMask | (long) Float.floatToRawIntBits(shadowOffset) << 32), 0.0f, null, 120);
+                    DrawScope.drawCircle(drawScope, primary, height * 0.11f, Offset.plus(moonCenter, Float.floatToRawIntBits(-height * 0.03f) & lowMask | (long) Float.floatToRawIntBits(shadowOffset) << 32), 0.0f, null, 120);
                     // The shared baseline is at 92% of the height that the next shapes sit on.
                     final float baseline = 0.92f * height;
                     final ShapePath rind = PathFactory.create();
@@ -268,13 +268,13 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     final long pivot = (long) Float.floatToRawIntBits(anchorX - 0.2f * height) << 32 | Float.floatToRawIntBits(baseline) & lowMask;
                     // The current draw state is saved and its mark kept, so that the call with -8
                     // around the point pivot applies only to the shapes inside the try block.
-                    final Frame drawContext = drawScope.getDrawContext();
+                    final DrawContext drawContext = drawScope.getDrawContext();
                     final long savedSize = drawContext.currentSize();
                     drawContext.canvas().save();
                     final float fleshRadius;
                     try {
                         drawContext.transform.rotate(-8.0f, pivot);
-                        DrawScope.drawPath(drawScope, rind, ColorUtils.fromHex(4281245278L), 0.0f, null, 60);
+                        DrawScope.drawPath(drawScope, rind, ColorUtils.fromArgb(4281245278L), 0.0f, null, 60);
                         final ShapePath flesh = PathFactory.create();
                         // The inner shape spans 0.38h left to 0.02h left of the anchor, with a
                         // vertical radius of 0.18h. It lies inside the outer one.
@@ -296,14 +296,14 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         fleshBounds.getClass();
                         fleshPath.arcTo(fleshBounds, 0.0f, -180.0f, false);
                         flesh.close();
-                        DrawScope.drawPath(drawScope, flesh, ColorUtils.fromHex(4293216333L), 0.0f, null, 60);
+                        DrawScope.drawPath(drawScope, flesh, ColorUtils.fromArgb(4293216333L), 0.0f, null, 60);
                         // Five dots step right from 0.32h to 0.08h left of the anchor. Their rise
                         // alternates between 0.06h for even k and 0.09h for odd k, so with h = 100
                         // the dot for k = 1 sits 26 left of the anchor at y = 83.
                         for (int k = 0; k < 5; ++k) {
-                            final long seedColor = ColorUtils.fromHex(4279967524L);
+                            final long seedColor = ColorUtils.fromArgb(4279967524L);
                             final float seedY = baseline - (k % 2 * 0.03f + 0.06f) * height;
-                            DrawScope.drawCircle$default(drawScope, seedColor, height * 0.012f, (long) Float.floatToRawIntBits(anchorX - (0.32f - k * 0.06f) * height) << 32 | Float.floatToRawIntBits(seedY) & lowMask, 0.0f, null, 120);
+                            DrawScope.drawCircle(drawScope, seedColor, height * 0.012f, (long) Float.floatToRawIntBits(anchorX - (0.32f - k * 0.06f) * height) << 32 | Float.floatToRawIntBits(seedY) & lowMask, 0.0f, null, 120);
                         }
                     }
                     catch (final Throwable e) {
@@ -320,10 +320,10 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // A second figure is centred 0.22h right of the anchor and 0.15h above the
                     // baseline. The radius rindRadius doubles here as its horizontal offset.
                     final long fruitCenter = (long) Float.floatToRawIntBits(anchorX + rindRadius) << 32 | Float.floatToRawIntBits(baseline - fruitRise) & lowMask;
-                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4289730606L), height * 0.17f, fruitCenter, 0.0f, null, 120);
+                    DrawScope.drawCircle(drawScope, ColorUtils.fromArgb(4289730606L), height * 0.17f, fruitCenter, 0.0f, null, 120);
                     // A translucent disc of radius 0.06h is drawn offset up and left by 0.06h on
                     // both axes, using the same value for radius and offset.
-                    DrawScope.drawCircle$default(drawScope, Color.copy$default(0.28f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), shadowOffset, Geometry.subtract(fruitCenter, (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & lowMask), 0.0f, null, 120);
+                    DrawScope.drawCircle(drawScope, Color.copy$default(0.28f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), shadowOffset, Offset.subtract(fruitCenter, (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & lowMask), 0.0f, null, 120);
                     final ShapePath crown = PathFactory.create();
                     final int xBits = (int) (fruitCenter >> 32);
                     final float innerSpread = 0.05f * height;
@@ -339,14 +339,14 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     crown.lineTo(Float.intBitsToFloat(xBits) + outerSpread, Float.intBitsToFloat(yBits) - tipRise);
                     crown.lineTo(Float.intBitsToFloat(xBits) + innerSpread, Float.intBitsToFloat(yBits) - fruitRise);
                     crown.close();
-                    DrawScope.drawPath(drawScope, crown, ColorUtils.fromHex(4287503148L), 0.0f, null, 60);
+                    DrawScope.drawPath(drawScope, crown, ColorUtils.fromArgb(4287503148L), 0.0f, null, 60);
                 }
                 else if (name.equals("nowruz")) {
                     final long plateXBits = Float.floatToRawIntBits(anchorX - height * 0.15f);
                     // The plate centre is 0.15h left of the anchor at 0.78h down, packed with y in
                     // the low half and x shifted into the high half.
                     final long plateCenter = Float.floatToRawIntBits(0.78f * height) & lowMask | plateXBits << 32;
-                    final long arcColor = ColorUtils.fromHex(4294372306L);
+                    final long arcColor = ColorUtils.fromArgb(4294372306L);
                     final int plateX = (int) (plateCenter >> 32);
                     final float halfWidth = height * 0.2f;
                     final int plateY = (int) (plateCenter & lowMask);
@@ -360,13 +360,13 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // higher, both drawn from the seeded random.
                     for (int sprout = 0; sprout < 22; ++sprout) {
                         final float sproutX = Spacing.stepPosition(sprout, height, 0.017f, Float.intBitsToFloat(plateX) - height * 0.18f);
-                        final long sproutColor = ColorUtils.fromHex(4282232878L);
+                        final long sproutColor = ColorUtils.fromArgb(4282232878L);
                         final long start = (long) Float.floatToRawIntBits(sproutX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY)) & lowMask;
                         final float endX = (seededRandom.nextFloat() - 0.5f) * height * 0.05f + sproutX;
                         final float endY = Float.intBitsToFloat(plateY) - (seededRandom.nextFloat() * 0.15f + 0.25f) * height;
                         DrawScope.drawSpark$default(drawScope, sproutColor, start, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & lowMask, height * 0.012f, null, 0.0f, 480);
                     }
-                    final long ribbonColor = ColorUtils.fromHex(4293216333L);
+                    final long ribbonColor = ColorUtils.fromArgb(4293216333L);
                     final float ribbonStartX = Float.intBitsToFloat(plateX) - halfWidth;
                     final float ribbonLift = 0.02f * height;
                     final long ribbonStart = (long) Float.floatToRawIntBits(ribbonStartX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY) - ribbonLift) & lowMask;
@@ -378,8 +378,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // The second group is centred 0.25h right of the anchor at 0.68h down,
                     // starting with a translucent disc of radius 0.18h.
                     final long bowlCenter = (long) Float.floatToRawIntBits(0.25f * height + anchorX) << 32 | Float.floatToRawIntBits(0.68f * height) & lowMask;
-                    DrawScope.drawCircle$default(drawScope, Color.copy$default(0.35f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), height * 0.18f, bowlCenter, 0.0f, null, 120);
-                    final long fishColor = ColorUtils.fromHex(4294937114L);
+                    DrawScope.drawCircle(drawScope, Color.copy$default(0.35f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), height * 0.18f, bowlCenter, 0.0f, null, 120);
+                    final long fishColor = ColorUtils.fromArgb(4294937114L);
                     final float bowlX = Float.intBitsToFloat((int) (bowlCenter >> 32));
                     final float fishHalfWidth = 0.07f * height;
                     final float fishY = Float.intBitsToFloat((int) (bowlCenter & lowMask)) - height * 0.035f;
@@ -406,9 +406,9 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         flamePath.cubicTo(flameX - innerWidth, innerY, flameX - outerWidth, outerY, flameX, flameTop);
                         flamePath.close();
                         final Color[] flameColors = new Color[3];
-                        flameColors[0] = new Color(ColorUtils.fromHex(4294959206L));
-                        flameColors[1] = new Color(ColorUtils.fromHex(4294937114L));
-                        flameColors[2] = new Color(ColorUtils.fromHex(4293210906L));
+                        flameColors[0] = new Color(ColorUtils.fromArgb(4294959206L));
+                        flameColors[1] = new Color(ColorUtils.fromArgb(4294937114L));
+                        flameColors[2] = new Color(ColorUtils.fromArgb(4293210906L));
                         // The gradient runs from the shape's top y to its bottom y, so each shape
                         // gets the same three-color fade.
                         final Gradient gradient = BrushFactory.verticalGradient(flameTop, flameBottom, 8, CollectionsKt.asList(flameColors));
@@ -417,10 +417,10 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // Eighteen small dots are scattered within 0.5h either side of the anchor and
                     // across the top half of the height.
                     for (int spark = 0; spark < 18; ++spark) {
-                        final long sparkColor = Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294946862L));
+                        final long sparkColor = Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromArgb(4294946862L));
                         final float sparkX = (seededRandom.nextFloat() - 0.5f) * height + anchorX;
                         final float sparkY = seededRandom.nextFloat() * height * 0.5f;
-                        DrawScope.drawCircle$default(drawScope, sparkColor, height * 0.01f, (long) Float.floatToRawIntBits(sparkX) << 32 | Float.floatToRawIntBits(sparkY) & lowMask, 0.0f, null, 120);
+                        DrawScope.drawCircle(drawScope, sparkColor, height * 0.01f, (long) Float.floatToRawIntBits(sparkX) << 32 | Float.floatToRawIntBits(sparkY) & lowMask, 0.0f, null, 120);
                     }
                 }
                 else if (name.equals("worldcup")) {
@@ -429,27 +429,27 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     final long ballCenter = (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(height * 0.55f) & lowMask;
                     final long ballColor = Color.DEFAULT;
                     final float ballRadius = height * 0.26f;
-                    DrawScope.drawCircle$default(drawScope, ballColor, ballRadius, ballCenter, 0.0f, null, 120);
+                    DrawScope.drawCircle(drawScope, ballColor, ballRadius, ballCenter, 0.0f, null, 120);
                     final int patchCount = 5;
                     for (int k = 0; k < patchCount; ++k) {
                         // The angles are -pi/2 + k * 2pi/5, so k = 0 puts a patch straight above
                         // the centre, 0.15h up on screen, and the other four follow at 72-degree
                         // steps.
                         final double angle = k * 2 * Math.PI / 5.0 - Math.PI / 2.0;
-                        final long patchColor = ColorUtils.fromHex(4279967524L);
+                        final long patchColor = ColorUtils.fromArgb(4279967524L);
                         final float centerX = Float.intBitsToFloat((int) (ballCenter >> 32));
                         final double distance = height * 0.15f;
                         final float patchX = centerX + (float) (Math.cos(angle) * distance);
                         final float patchY = Float.intBitsToFloat((int) (ballCenter & lowMask)) + (float) (Math.sin(angle) * distance);
-                        DrawScope.drawCircle$default(drawScope, patchColor, height * 0.06f, (long) Float.floatToRawIntBits(patchX) << 32 | Float.floatToRawIntBits(patchY) & lowMask, 0.0f, null, 120);
+                        DrawScope.drawCircle(drawScope, patchColor, height * 0.06f, (long) Float.floatToRawIntBits(patchX) << 32 | Float.floatToRawIntBits(patchY) & lowMask, 0.0f, null, 120);
                     }
-                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4279967524L), height * 0.07f, ballCenter, 0.0f, null, 120);
+                    DrawScope.drawCircle(drawScope, ColorUtils.fromArgb(4279967524L), height * 0.07f, ballCenter, 0.0f, null, 120);
                     // The outline is drawn last as a stroke of width 0.012h at the full ball
                     // radius, so it covers the edges of the fill.
-                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4279967524L), ballRadius, ballCenter, 0.0f, new StrokeStyle(height * 0.012f, 0.0f, 0, 0, null, 30), 104);
+                    DrawScope.drawCircle(drawScope, ColorUtils.fromArgb(4279967524L), ballRadius, ballCenter, 0.0f, new StrokeStyle(height * 0.012f, 0.0f, 0, 0, null, 30), 104);
                 }
                 else if (name.equals("leaves")) {
-                    final List leafColors = CollectionsKt.asList(new Color[] { new Color(ColorUtils.fromHex(4290262558L)), new Color(ColorUtils.fromHex(4292892458L)), new Color(ColorUtils.fromHex(4294959242L)), new Color(ColorUtils.fromHex(4287244820L)) });
+                    final List leafColors = CollectionsKt.asList(new Color[] { new Color(ColorUtils.fromArgb(4290262558L)), new Color(ColorUtils.fromArgb(4292892458L)), new Color(ColorUtils.fromArgb(4294959242L)), new Color(ColorUtils.fromArgb(4287244820L)) });
                     // Fourteen leaves fall within 0.8h either side of the anchor and over the full
                     // height. Each has a random size of 0.16h to 0.28h and a random turn of 0 to
                     // 360 degrees, and the colors cycle through the four-entry list by index % 4.
@@ -457,11 +457,11 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         final float leafX = (seededRandom.nextFloat() - 0.5f) * height * 1.6f + anchorX;
                         final float leafY = seededRandom.nextFloat() * height;
                         final long leafCenter = (long) Float.floatToRawIntBits(leafX) << 32 | Float.floatToRawIntBits(leafY) & lowMask;
-                        LeafPainter.drawLeaf((seededRandom.nextFloat() * 0.12f + 0.16f) * height, seededRandom.nextFloat() * 360.0f, leafCenter, Color.copy$default(0.9f, 0.0f, 0.0f, 0.0f, 14, ((Color) leafColors.get(index % leafColors.size())).value), Color.copy$default(0.4f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4284094986L)), drawScope);
+                        LeafPainter.drawLeaf((seededRandom.nextFloat() * 0.12f + 0.16f) * height, seededRandom.nextFloat() * 360.0f, leafCenter, Color.copy$default(0.9f, 0.0f, 0.0f, 0.0f, 14, ((Color) leafColors.get(index % leafColors.size())).value), Color.copy$default(0.4f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromArgb(4284094986L)), drawScope);
                     }
                     // One large leaf of size 0.62h, turned -18 degrees, is drawn last at the
                     // anchor, so it sits on top of the scattered ones.
-                    LeafPainter.drawLeaf(height * 0.62f, -18.0f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(0.5f * height) & lowMask, ColorUtils.fromHex(4292429098L), ColorUtils.fromHex(4285406988L), drawScope);
+                    LeafPainter.drawLeaf(height * 0.62f, -18.0f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(0.5f * height) & lowMask, ColorUtils.fromArgb(4292429098L), ColorUtils.fromArgb(4285406988L), drawScope);
                 }
                 else if (name.equals("firouzeh")) {
                     final float cell = 0.3f * height;
@@ -473,16 +473,16 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         // The columns span from one height left to one height right of the anchor
                         // in full-cell steps of 0.3h.
                         for (float x = anchorX - height + ((row % 2 == 0) ? 0.0f : (cell / 2.0f)); x < anchorX + height; x += cell) {
-                            DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & lowMask, 0.34f * cell, cell * 0.2f, 8), Color.copy$default(0.55f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4282762440L)), 0.0f, null, 60);
+                            DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & lowMask, 0.34f * cell, cell * 0.2f, 8), Color.copy$default(0.55f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromArgb(4282762440L)), 0.0f, null, 60);
                         }
                     }
-                    final long medallionColor = ColorUtils.fromHex(4294964444L);
+                    final long medallionColor = ColorUtils.fromArgb(4294964444L);
                     final float medallionY = 0.5f * height;
                     // The three centred layers, a disc of radius 0.28h, an eight-point shape and a
                     // disc of 0.06h, are drawn in that order over the pattern at half height.
-                    DrawScope.drawCircle$default(drawScope, medallionColor, height * 0.28f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(medallionY) & lowMask, 0.0f, null, 120);
-                    DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(medallionY) & lowMask, height * 0.22f, height * 0.13f, 8), ColorUtils.fromHex(4280256184L), 0.0f, null, 60);
-                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4293046346L), height * 0.06f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(medallionY) & lowMask, 0.0f, null, 120);
+                    DrawScope.drawCircle(drawScope, medallionColor, height * 0.28f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(medallionY) & lowMask, 0.0f, null, 120);
+                    DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(medallionY) & lowMask, height * 0.22f, height * 0.13f, 8), ColorUtils.fromArgb(4280256184L), 0.0f, null, 60);
+                    DrawScope.drawCircle(drawScope, ColorUtils.fromArgb(4293046346L), height * 0.06f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(medallionY) & lowMask, 0.0f, null, 120);
                 }
                 else if (name.equals("khatam")) {
                     final int points = 8;
@@ -495,7 +495,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                             // The color alternates with the truncated column number plus the row
                             // index. In a row with x / cell at 3.4 and row = 1, (3 + 1) % 2 is
                             // 0, which gives the first color.
-                            DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & lowMask, cell * 0.42f, 0.24f * cell, points), (((int) (x / cell) + row) % 2 == 0) ? ColorUtils.fromHex(4294372306L) : ColorUtils.fromHex(4292453441L), 0.0f, null, 60);
+                            DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & lowMask, cell * 0.42f, 0.24f * cell, points), (((int) (x / cell) + row) % 2 == 0) ? ColorUtils.fromArgb(4294372306L) : ColorUtils.fromArgb(4292453441L), 0.0f, null, 60);
                         }
                     }
                 }
@@ -508,12 +508,12 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         final long starCenter = (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & lowMask;
                         final long starColor = Color.copy$default(seededRandom.nextFloat() * 0.6f + 0.3f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT);
                         final float radiusFactor = seededRandom.nextFloat() * 1.6f + 0.6f;
-                        DrawScope.drawCircle$default(drawScope, starColor, drawScope.density * radiusFactor, starCenter, 0.0f, null, 120);
+                        DrawScope.drawCircle(drawScope, starColor, drawScope.density * radiusFactor, starCenter, 0.0f, null, 120);
                     }
-                    DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4294963394L), height * 0.18f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(0.42f * height) & lowMask, 0.0f, null, 120);
+                    DrawScope.drawCircle(drawScope, ColorUtils.fromArgb(4294963394L), height * 0.18f, (long) Float.floatToRawIntBits(anchorX) << 32 | Float.floatToRawIntBits(0.42f * height) & lowMask, 0.0f, null, 120);
                     // A disc in the palette's primary color, radius 0.15h, is shifted 0.08h right
                     // and 0.04h up from the 0.18h disc, so it covers part of it.
-                    DrawScope.drawCircle$default(drawScope, palette.primary, height * 0.15f, (long) Float.floatToRawIntBits(0.08f * height + anchorX) << 32 | Float.floatToRawIntBits(height * 0.38f) & lowMask, 0.0f, null, 120);
+                    DrawScope.drawCircle(drawScope, palette.primary, height * 0.15f, (long) Float.floatToRawIntBits(0.08f * height + anchorX) << 32 | Float.floatToRawIntBits(height * 0.38f) & lowMask, 0.0f, null, 120);
                 }
                 else if (name.equals(HolidayNames.ALTERNATE)) {
                     final int figureCount = 3;
@@ -530,13 +530,13 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                         // A darker disc is drawn first, shifted down by 8% of the radius, then the
                         // main disc over it, then a translucent highlight of 0.3r placed 0.35r up
                         // and left.
-                        DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4287249940L), radius, Geometry.plus(figureCenter, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(radius * 0.08f) & lowMask), 0.0f, null, 120);
-                        DrawScope.drawCircle$default(drawScope, ColorUtils.fromHex(4291983934L), radius, figureCenter, 0.0f, null, 120);
-                        final long highlightColor = Color.copy$default(0.6f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294094970L));
+                        DrawScope.drawCircle(drawScope, ColorUtils.fromArgb(4287249940L), radius, Offset.plus(figureCenter, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(radius * 0.08f) & lowMask), 0.0f, null, 120);
+                        DrawScope.drawCircle(drawScope, ColorUtils.fromArgb(4291983934L), radius, figureCenter, 0.0f, null, 120);
+                        final long highlightColor = Color.copy$default(0.6f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromArgb(4294094970L));
                         final float highlightOffset = radius * 0.35f;
                         final long highlightBits = Float.floatToRawIntBits(highlightOffset);
-                        DrawScope.drawCircle$default(drawScope, highlightColor, radius * 0.3f, Geometry.subtract(figureCenter, Float.floatToRawIntBits(highlightOffset) & lowMask | highlightBits << 32), 0.0f, null, 120);
-                        final long stemColor = ColorUtils.fromHex(4287249940L);
+                        DrawScope.drawCircle(drawScope, highlightColor, radius * 0.3f, Offset.subtract(figureCenter, Float.floatToRawIntBits(highlightOffset) & lowMask | highlightBits << 32), 0.0f, null, 120);
+                        final long stemColor = ColorUtils.fromArgb(4287249940L);
                         final float stemX = Float.intBitsToFloat((int) (figureCenter >> 32)) - highlightOffset;
                         final float stemY = Float.intBitsToFloat((int) (figureCenter & lowMask)) - radius * 1.15f;
                         // The oval's top-left corner is 0.35r left of and 1.15r above the centre,
@@ -546,7 +546,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                     // Small four-point shapes are repeated along 95% of the height every 0.14h
                     // across the full width, starting at x = 0; a zero height has none.
                     for (float x = 0.0f; height > 0.0f && x < width; x += height * 0.14f) {
-                        DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.95f * height) & lowMask, height * 0.05f, 0.025f * height, 4), Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromHex(4294173635L)), 0.0f, null, 60);
+                        DrawScope.drawPath(drawScope, BannerPainter.starPath((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.95f * height) & lowMask, height * 0.05f, 0.025f * height, 4), Color.copy$default(0.7f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.fromArgb(4294173635L)), 0.0f, null, 60);
                     }
                 }
                 else {

@@ -3,19 +3,19 @@ package unnamed;
 
 public final class LeafPainter {
     public static void drawLeaf(float size, float rotation, long center, long fillColor, long veinColor, DrawScope scope) {
-        float cx = Geometry.x(center);
-        float cy = Geometry.y(center);
+        float cx = Offset.x(center);
+        float cy = Offset.y(center);
         float half = size / 2f;
         ShapePath leaf = PathFactory.create();
         leaf.moveTo(cx, cy - half);
         leaf.quadTo(cx + half * 0.7f, cy, cx, cy + half);
         leaf.quadTo(cx - half * 0.7f, cy, cx, cy - half);
         leaf.close();
-        Frame frame = scope.getDrawContext();
+        DrawContext frame = scope.getDrawContext();
         frame.canvas().save();
         frame.transform.rotate(rotation, center);
         DrawScope.drawPath(scope, leaf, fillColor, 1f, null, 0);
-        DrawScope.drawSpark$default(scope, veinColor, Geometry.pack(cx, cy - half * 0.8f), Geometry.pack(cx, cy + half), size * 0.03f, null, 1f, 0);
+        DrawScope.drawSpark$default(scope, veinColor, Offset.pack(cx, cy - half * 0.8f), Offset.pack(cx, cy + half), size * 0.03f, null, 1f, 0);
         frame.canvas().restore();
     }
 }

@@ -38,7 +38,7 @@ public final class MainActivity extends Activity {
 
     private List<Band> bands() {
         List<Band> bands = new ArrayList<>();
-        CardRenderer cards = new CardRenderer(new TextFactory(DrawBand.density()), new Theme(), null, "en");
+        CardRenderer cards = new CardRenderer(new TextMeasurer(DrawBand.density()), new Theme(), null, "en");
         bands.add(new DrawBand("CardRenderer: number cards in each colour, skip, reverse", 260, card(cards, new Tile(7, 0), false, 0f),
                 card(cards, new Tile(3, 1), false, 0f), card(cards, new Tile(9, 2), false, 0f), card(cards, new Tile(0, 3), false, 0f),
                 card(cards, new Tile(10, 0), false, 0f), card(cards, new Tile(11, 2), false, 0f)));
@@ -62,8 +62,8 @@ public final class MainActivity extends Activity {
         List<Color> glow = List.of(new Color(ColorUtils.fromArgb(0xFF2E7DA8L)), new Color(ColorUtils.fromArgb(0xFF0B1D3AL)));
         List<Color> fade = List.of(new Color(Color.TRANSPARENT), new Color(ColorUtils.fromArgb(0xCC000000L)));
         bands.add(new DrawBand("TaggedFunction: glow with a bottom fade, pulsing shadow (kinds 3, 4)", 140,
-                new TaggedFunction(new RadialGradientBrush(glow, null, Geometry.pack(100f, 40f), 200f),
-                        new Gradient(fade, null, 0L, Geometry.pack(0f, Float.POSITIVE_INFINITY)), (byte) 3),
+                new TaggedFunction(new RadialGradientBrush(glow, null, Offset.pack(100f, 40f), 200f),
+                        new Gradient(fade, null, 0L, Offset.pack(0f, Float.POSITIVE_INFINITY)), (byte) 3),
                 new TaggedFunction(new Painter2(new MutableFloatState(0.5f)), new MutableFloatState(0.5f), (byte) 4)));
         bands.add(new HostBand("RadialSelectorLayout: card table (a hand of seven, two other seats, three plays)", 900, table(cards, new GameRoom(partsRun))));
         ShopServer server = new ShopServer(partsRun);
@@ -145,7 +145,7 @@ public final class MainActivity extends Activity {
     private static ActionFunction icon(int kind) {
         return scope -> {
             long size = ((DrawScope) scope).getSize();
-            return new PaintTask((byte) kind).invoke(new PaintScope((DrawScope) scope, Math.min(Geometry.x(size) / 100f, Geometry.y(size) / 110f)));
+            return new PaintTask((byte) kind).invoke(new PaintScope((DrawScope) scope, Math.min(Offset.x(size) / 100f, Offset.y(size) / 110f)));
         };
     }
 
@@ -153,7 +153,7 @@ public final class MainActivity extends Activity {
     private static ActionFunction widget(int classId, boolean checked, float width, float height) {
         return scope -> {
             DrawScope box = (DrawScope) scope;
-            DrawScope sized = new DrawScope(box.getDrawContext().canvas(), Geometry.pack(width, height), box.density, box.layoutDirection);
+            DrawScope sized = new DrawScope(box.getDrawContext().canvas(), Offset.pack(width, height), box.density, box.layoutDirection);
             return new DialPainter(checked, () -> checked ? 1f : 0f, (byte) classId).invoke(new PaintScope(sized, 1f));
         };
     }
@@ -239,7 +239,7 @@ public final class MainActivity extends Activity {
                 canvas.save();
                 canvas.translate(i * boxWidth + PAD, PAD);
                 canvas.clipRect(0f, 0f, boxWidth - 2 * PAD, height - 2 * PAD);
-                parts[i].invoke(new DrawScope(canvas, Geometry.pack(boxWidth - 2 * PAD, height - 2 * PAD), density(), LayoutDirection.Ltr));
+                parts[i].invoke(new DrawScope(canvas, Offset.pack(boxWidth - 2 * PAD, height - 2 * PAD), density(), LayoutDirection.Ltr));
                 canvas.restore();
             }
         }

@@ -9,12 +9,12 @@ import android.graphics.Typeface;
 
 public final class PaintScope extends DrawScope {
     public final float scale;
-    public final Layer layer;
+    public final CanvasDrawScope layer;
 
     public PaintScope(DrawScope scope, float scale) {
         super(scope.getDrawContext().canvas(), scope.getSize(), scope.density, scope.layoutDirection);
         this.scale = scale;
-        this.layer = new Layer(drawContext);
+        this.layer = new CanvasDrawScope(drawContext);
     }
 
     // Bold text of the given size centred on (cx, cy), all in units.
@@ -28,10 +28,10 @@ public final class PaintScope extends DrawScope {
     }
 
     public long scaledOffset(float x, float y) {
-        return Geometry.pack(x * scale, y * scale);
+        return Offset.pack(x * scale, y * scale);
     }
 
     public long scaledSize(float width, float height) {
-        return Geometry.pack(width * scale, height * scale);
+        return Offset.pack(width * scale, height * scale);
     }
 }

@@ -44,7 +44,7 @@ public final class PaintTask implements ActionFunction {
         // the pivot packs x into the high and y into the low 32 bits
         long pivot = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(55.0f * scale) & 0xffffffffL;
-        Frame frame = paintScope.layer.frame;
+        DrawContext frame = paintScope.layer.drawContext;
         // The size saved here is what the finally block restores to, so every exit path returns
         // the frame to its state before this method.
         long savedSize = frame.currentSize();
@@ -74,11 +74,11 @@ public final class PaintTask implements ActionFunction {
             // Maps a cell to the label and colour drawn on it; every key here is also in revealed,
             // because labels are only drawn inside the revealed branch.
             Map counts = MapUtils.of(
-                    new Pair(new Pair(1, 2), new Pair("1", new Color(ColorUtils.parse(4282360544L)))),
-                    new Pair(new Pair(1, 3), new Pair("3", new Color(ColorUtils.parse(4293937230L)))),
-                    new Pair(new Pair(2, 4), new Pair("2", new Color(ColorUtils.parse(4281249870L)))),
-                    new Pair(new Pair(3, 5), new Pair("1", new Color(ColorUtils.parse(4282360544L)))),
-                    new Pair(new Pair(2, 5), new Pair("2", new Color(ColorUtils.parse(4281249870L))))
+                    new Pair(new Pair(1, 2), new Pair("1", new Color(ColorUtils.fromArgb(4282360544L)))),
+                    new Pair(new Pair(1, 3), new Pair("3", new Color(ColorUtils.fromArgb(4293937230L)))),
+                    new Pair(new Pair(2, 4), new Pair("2", new Color(ColorUtils.fromArgb(4281249870L)))),
+                    new Pair(new Pair(3, 5), new Pair("1", new Color(ColorUtils.fromArgb(4282360544L)))),
+                    new Pair(new Pair(2, 5), new Pair("2", new Color(ColorUtils.fromArgb(4281249870L))))
             );
             // Cells that get a flag; these are all outside revealed, so only the hidden-cell branch
             // reaches them.
@@ -96,7 +96,7 @@ public final class PaintTask implements ActionFunction {
                     if (revealed.contains(position)) {
                         // The 0.8 inset on each side plus the 17.4 size fills exactly the 19-unit
                         // pitch, leaving a visible gap between tiles.
-                        Shapes.roundRect(paintScope, x + 0.8f, y + 0.8f, 17.4f, 17.4f, 3.0f, ColorUtils.parse(4281414975L), 0.0f, 128);
+                        Shapes.roundRect(paintScope, x + 0.8f, y + 0.8f, 17.4f, 17.4f, 3.0f, ColorUtils.fromArgb(4281414975L), 0.0f, 128);
                         // A null lookup means the tile has no label.
                         Pair count = (Pair) counts.get(position);
                         if (count != null) {
@@ -127,7 +127,7 @@ public final class PaintTask implements ActionFunction {
                     } else {
                         // Hidden cells fall into this branch whether or not they are in the flagged
                         // set; the flag below is added on top of the cell.
-                        MathHelper.drawCell(x + 1.0f, y + 0.4f, 17.0f, 16.4f, 3.4f, 2.2f, Color.DEFAULT, ColorUtils.parse(4290035144L), paintScope);
+                        MathHelper.drawCell(x + 1.0f, y + 0.4f, 17.0f, 16.4f, 3.4f, 2.2f, Color.DEFAULT, ColorUtils.fromArgb(4290035144L), paintScope);
                         if (flagged.contains(position)) {
                             // Base point of the flag pole, near the bottom middle of the cell.
                             float x0 = x + 7.9799995f;
@@ -173,14 +173,14 @@ public final class PaintTask implements ActionFunction {
         // Same pivot as the other drawing branches, 50 and 55 units scaled to pixels.
         long pivot = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(55.0f * scale) & 0xffffffffL;
-        Layer layer = paintScope.layer;
-        Frame frame = layer.frame;
+        CanvasDrawScope layer = paintScope.layer;
+        DrawContext frame = layer.drawContext;
         long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
             frame.transform.rotate(8.0f, pivot);
             // Background frame 112 units square behind the grid, starting at (-6, 14).
-            Shapes.drawFramedRect(-6.0f, 14.0f, 112.0f, 112.0f, 12.0f, 2.0f, ColorUtils.parse(4279903029L), ColorUtils.parse(4279112994L), paintScope);
+            Shapes.drawFramedRect(-6.0f, 14.0f, 112.0f, 112.0f, 12.0f, 2.0f, ColorUtils.fromArgb(4279903029L), ColorUtils.fromArgb(4279112994L), paintScope);
             // Pairs are (row, column): the first five form a plus centred on (1, 1); (3, 3) is the
             // only other lit cell.
             Set litCells = ArrayUtils.toSet(new Pair[]{
@@ -196,12 +196,12 @@ public final class PaintTask implements ActionFunction {
                     float py = y * 24.0f + 21.0f;
                     // Lookup uses (y, x), matching the (row, column) order of the set.
                     if (litCells.contains(new Pair(y, x))) {
-                        MathHelper.drawCell(px, py, 19.0f, 19.0f, 5.0f, 2.4f, ColorUtils.parse(4294957130L), ColorUtils.parse(4292453652L), paintScope);
+                        MathHelper.drawCell(px, py, 19.0f, 19.0f, 5.0f, 2.4f, ColorUtils.fromArgb(4294957130L), ColorUtils.fromArgb(4292453652L), paintScope);
                         // Small highlight strip near the top-left of each lit cell, drawn after
                         // the cell so it is on top.
                         Shapes.roundRect(paintScope, px + 3.0f, py + 3.0f, 6.0f, 3.0f, 1.5f, Color.copy(0.7f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT), 0.0f, 128);
                     } else {
-                        MathHelper.drawCell(px, py, 19.0f, 19.0f, 5.0f, 2.4f, ColorUtils.parse(4281614942L), ColorUtils.parse(4280429632L), paintScope);
+                        MathHelper.drawCell(px, py, 19.0f, 19.0f, 5.0f, 2.4f, ColorUtils.fromArgb(4281614942L), ColorUtils.fromArgb(4280429632L), paintScope);
                     }
                 }
             }
@@ -211,7 +211,7 @@ public final class PaintTask implements ActionFunction {
         // The bulb pivot is its own point, 80 by 62 units converted to pixels, not the grid pivot,
         // so the second rotation acts about the bulb.
         long bulbCenter = paintScope.scaledOffset(80.0f, 62.0f);
-        Frame bulbFrame = layer.frame;
+        DrawContext bulbFrame = layer.drawContext;
         long bulbSavedSize = bulbFrame.currentSize();
         bulbFrame.canvas().save();
         try {
@@ -238,7 +238,7 @@ public final class PaintTask implements ActionFunction {
             bulbBase.cubicTo(87.15f, 49.0f, 93.0f, 54.2f, 93.0f, 61.35f);
             bulbBase.cubicTo(93.0f, 67.85f, 86.5f, 70.06f, 85.46f, 75.26f);
             bulbBase.close();
-            Shapes.fillPath(paintScope, bulbBase.path, ColorUtils.parse(4294959738L), 1.56f);
+            Shapes.fillPath(paintScope, bulbBase.path, ColorUtils.fromArgb(4294959738L), 1.56f);
             // Highlight pill on the upper left of the glass, placed with scaledOffset and
             // scaledSize, which take unscaled units.
             DrawScope.drawPill(paintScope, Color.copy(0.8f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT),
@@ -261,7 +261,7 @@ public final class PaintTask implements ActionFunction {
             DrawScope.drawPath(paintScope, filament, Palette.TILE_EDGE, 0.0f, Shapes.scaledWidth(paintScope, 1.04f), 52);
             // The screw base sits just below the glass, starting at y 74.74, which overlaps the
             // outline's end at 75.26.
-            Shapes.roundRect(paintScope, 73.5f, 74.74f, 13.0f, 8.06f, 1.56f, ColorUtils.parse(4290299090L), 1.56f, 128);
+            Shapes.roundRect(paintScope, 73.5f, 74.74f, 13.0f, 8.06f, 1.56f, ColorUtils.fromArgb(4290299090L), 1.56f, 128);
             long strokeColor = Shapes.ACCENT;
             // Two horizontal ridges across the base, then a small cap below them.
             Shapes.line(paintScope, 74.54f, 77.6f, 85.46f, 77.6f, 1.04f, strokeColor);
@@ -277,7 +277,7 @@ public final class PaintTask implements ActionFunction {
         bulbFrame.canvas().restore();
         bulbFrame.restoreSize(bulbSavedSize);
         // Drawn after the bulb restore, so it uses the unscaled frame.
-        Shapes.drawGlow(paintScope, 12.0f, 8.0f, 3.4f, ColorUtils.parse(4294959226L));
+        Shapes.drawGlow(paintScope, 12.0f, 8.0f, 3.4f, ColorUtils.fromArgb(4294959226L));
         return Unit.INSTANCE;
     }
 
@@ -290,20 +290,20 @@ public final class PaintTask implements ActionFunction {
         float scale = paintScope.scale;
         long pivot = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL;
-        Frame frame = paintScope.layer.frame;
+        DrawContext frame = paintScope.layer.drawContext;
         long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
             frame.transform.rotate(10.0f, pivot);
             // Backing square 108 units wide with a 1.8 outline width.
-            Shapes.roundRect(paintScope, -2.0f, 12.0f, 108.0f, 108.0f, 9.0f, ColorUtils.parse(4280166963L), 1.8f, 128);
+            Shapes.roundRect(paintScope, -2.0f, 12.0f, 108.0f, 108.0f, 9.0f, ColorUtils.fromArgb(4280166963L), 1.8f, 128);
             // One colour per tile, indexed by tile number minus one; the loop below reads exactly
             // these eight.
             List colors = Lists.of(new Color[]{
                     new Color(Palette.TILE_FACE),
                     new Color(Palette.HIGHLIGHT),
                     new Color(Palette.MARKER),
-                    new Color(ColorUtils.parse(4281252032L)),
+                    new Color(ColorUtils.fromArgb(4281252032L)),
                     new Color(Palette.TERTIARY),
                     new Color(Palette.QUATERNARY),
                     new Color(Palette.SECONDARY),
@@ -354,30 +354,30 @@ public final class PaintTask implements ActionFunction {
      */
     private final Object drawBlocks(Object scope) {
         PaintScope paintScope = (PaintScope) scope;
-        long red = ColorUtils.parse(4293937230L);
-        long amber = ColorUtils.parse(4294951214L);
-        long green = ColorUtils.parse(4281249870L);
-        long blue = ColorUtils.parse(4281236464L);
-        long violet = ColorUtils.parse(4288371952L);
+        long red = ColorUtils.fromArgb(4293937230L);
+        long amber = ColorUtils.fromArgb(4294951214L);
+        long green = ColorUtils.fromArgb(4281249870L);
+        long blue = ColorUtils.fromArgb(4281236464L);
+        long violet = ColorUtils.fromArgb(4288371952L);
         float scale = paintScope.scale;
         // translate takes pixels, so the unscaled offset 46, 44 is multiplied by scale first.
         float pieceX = 46.0f * scale;
         float pieceY = 44.0f * scale;
-        Layer layer = paintScope.layer;
-        layer.frame.transform.translate(pieceX, pieceY);
+        CanvasDrawScope layer = paintScope.layer;
+        layer.drawContext.transform.translate(pieceX, pieceY);
         try {
             MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(blue), new Color(red), new Color(amber)}));
         } finally {
-            layer.frame.transform.translate(-pieceX, -pieceY);
+            layer.drawContext.transform.translate(-pieceX, -pieceY);
         }
         // The second piece uses a different offset and four colours instead of three.
         float pieceX2 = 74.0f * scale;
         float pieceY2 = 36.0f * scale;
-        layer.frame.transform.translate(pieceX2, pieceY2);
+        layer.drawContext.transform.translate(pieceX2, pieceY2);
         try {
             MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(green), new Color(violet), new Color(red), new Color(green)}));
         } finally {
-            layer.frame.transform.translate(-pieceX2, -pieceY2);
+            layer.drawContext.transform.translate(-pieceX2, -pieceY2);
         }
         // The blade is a raw ShapePath, so its points are converted to pixels here.
         ShapePath blade = PathFactory.create();
@@ -391,9 +391,9 @@ public final class PaintTask implements ActionFunction {
         // with the same result.
         float pieceX3 = 52.8f * scale;
         float pieceY3 = scale * 23.4f;
-        layer.frame.transform.translate(pieceX3, pieceY3);
+        layer.drawContext.transform.translate(pieceX3, pieceY3);
         try {
-            Frame frame = layer.frame;
+            DrawContext frame = layer.drawContext;
             long savedSize = frame.currentSize();
             frame.canvas().save();
             try {
@@ -406,7 +406,7 @@ public final class PaintTask implements ActionFunction {
                 frame.restoreSize(savedSize);
             }
         } finally {
-            layer.frame.transform.translate(-pieceX3, -pieceY3);
+            layer.drawContext.transform.translate(-pieceX3, -pieceY3);
         }
         // Three circles of shrinking radius, drawn without any translate or rotation.
         Shapes.circle(paintScope, 66.0f, 24.0f, 2.6f, amber, 1.0f, 32);
@@ -422,10 +422,10 @@ public final class PaintTask implements ActionFunction {
      */
     private final Object drawCrossword(Object scope) {
         PaintScope paintScope = (PaintScope) scope;
-        long plainColor = ColorUtils.parse(4294373341L);
-        long rowColor = ColorUtils.parse(4294696862L);
-        long centerColor = ColorUtils.parse(4294292799L);
-        long blockColor = ColorUtils.parse(4279968307L);
+        long plainColor = ColorUtils.fromArgb(4294373341L);
+        long rowColor = ColorUtils.fromArgb(4294696862L);
+        long centerColor = ColorUtils.fromArgb(4294292799L);
+        long blockColor = ColorUtils.fromArgb(4279968307L);
         // Maps a cell index (row*5 + col) to the letter drawn in it; indexes missing from the map
         // are drawn empty.
         Map letters = MapUtils.of(new Pair[]{
@@ -436,12 +436,12 @@ public final class PaintTask implements ActionFunction {
         // This pivot uses 52 rather than 55 units for its low half.
         long gridCenter = (long) Float.floatToRawIntBits(50.0f * scale) << 32
                 | Float.floatToRawIntBits(scale * 52.0f) & 0xffffffffL;
-        Frame frame = paintScope.layer.frame;
+        DrawContext frame = paintScope.layer.drawContext;
         long savedSize = frame.currentSize();
         frame.canvas().save();
         try {
             frame.transform.rotate(-10.0f, gridCenter);
-            Shapes.roundRect(paintScope, 4.0f, 10.0f, 92.0f, 92.0f, 8.0f, ColorUtils.parse(4279046688L), 0.0f, 192);
+            Shapes.roundRect(paintScope, 4.0f, 10.0f, 92.0f, 92.0f, 8.0f, ColorUtils.fromArgb(4279046688L), 0.0f, 192);
             for (int i = 0; i < 25; i++) {
                 // Index 7 gives col 2, row 1.
                 int col = i % 5;
@@ -471,7 +471,7 @@ public final class PaintTask implements ActionFunction {
         frame.canvas().restore();
         frame.restoreSize(savedSize);
         // The glow and badge are drawn after the restore, outside the rotation.
-        Shapes.drawGlow(paintScope, 86.0f, 12.0f, 4.0f, ColorUtils.parse(4294959226L));
+        Shapes.drawGlow(paintScope, 86.0f, 12.0f, 4.0f, ColorUtils.fromArgb(4294959226L));
         Shapes.drawBadge(paintScope, 14.0f, 90.0f, 2.6f);
         return Unit.INSTANCE;
     }
@@ -485,7 +485,7 @@ public final class PaintTask implements ActionFunction {
                 long fill = Styles.current().fill;
                 // The low 32 bits of the packed size hold the height; subtracting 3 dp in pixels
                 // gives the top of a 3 dp strip at the bottom edge.
-                float top = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) - scope.toPx(3.0f);
+                float top = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - scope.toPx(3.0f);
                 // Top-left is packed as (0, top), so the strip starts at the left edge.
                 DrawScope.drawRect(scope, fill,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
@@ -551,7 +551,7 @@ public final class PaintTask implements ActionFunction {
                 // stick out 3 dp below the shape.
                 float top = scope.toPx(3.0f);
                 long topLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                long size = scope.size();
+                long size = scope.getSize();
                 float radius = scope.toPx(14.0f);
                 // The same radius goes into both halves of the corner value, so corners are
                 // circular.
@@ -599,7 +599,7 @@ public final class PaintTask implements ActionFunction {
                 DrawScope scope = (DrawScope) argument;
                 long fill = Styles.current().fill;
                 // The high 32 bits of the packed size hold the width.
-                float width = Float.intBitsToFloat((int) (scope.size() >> 32));
+                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 float height = scope.toPx(3.0f);
                 long widthBits = Float.floatToRawIntBits(width);
                 // A top-left of 0L packs (0, 0) because the raw bits of +0.0f are all zero, so
@@ -642,15 +642,15 @@ public final class PaintTask implements ActionFunction {
                 float scale = paintScope.scale;
                 long pivot = (long) Float.floatToRawIntBits(scale * 50.0f) << 32
                         | Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL;
-                Frame frame = paintScope.layer.frame;
+                DrawContext frame = paintScope.layer.drawContext;
                 long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
                     frame.transform.rotate(12.0f, pivot);
-                    long tileFill = ColorUtils.parse(4294420590L);
-                    long tileRim = ColorUtils.parse(4292444748L);
-                    long smallFill = ColorUtils.parse(4294759334L);
-                    long smallRim = ColorUtils.parse(4292913268L);
+                    long tileFill = ColorUtils.fromArgb(4294420590L);
+                    long tileRim = ColorUtils.fromArgb(4292444748L);
+                    long smallFill = ColorUtils.fromArgb(4294759334L);
+                    long smallRim = ColorUtils.fromArgb(4292913268L);
                     // Each triple is (column, row, label); slot (1, 1) is not listed because the
                     // 2048 tile is drawn there afterwards.
                     List tiles = Lists.of(new Triple[]{
@@ -671,7 +671,7 @@ public final class PaintTask implements ActionFunction {
                         // Labels of three or more characters drop from size 17 to 13 so they fit
                         // in the 38-unit tile.
                         paintScope.drawText(value, x + 19.0f, y + 19.0f, value.length() >= 3 ? 13.0f : 17.0f,
-                                small ? ColorUtils.parse(4288305716L) : Color.DEFAULT);
+                                small ? ColorUtils.fromArgb(4288305716L) : Color.DEFAULT);
                     }
                     long face = Palette.TILE_FACE;
                     long edge = Palette.TILE_EDGE;
@@ -691,9 +691,9 @@ public final class PaintTask implements ActionFunction {
                 frame.canvas().restore();
                 frame.restoreSize(savedSize);
                 // The glows and badge are drawn after the restore, outside the rotation.
-                Shapes.drawGlow(paintScope, 54.0f, 22.0f, 4.4f, ColorUtils.parse(4294959226L));
+                Shapes.drawGlow(paintScope, 54.0f, 22.0f, 4.4f, ColorUtils.fromArgb(4294959226L));
                 Shapes.drawBadge(paintScope, 66.0f, 16.0f, 2.6f);
-                Shapes.drawGlow(paintScope, 44.0f, 14.0f, 2.4f, ColorUtils.parse(4294959226L));
+                Shapes.drawGlow(paintScope, 44.0f, 14.0f, 2.4f, ColorUtils.fromArgb(4294959226L));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -705,7 +705,7 @@ public final class PaintTask implements ActionFunction {
                 // Same packing as elsewhere, written low half first: x bits high, y bits
                 // low.
                 long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | pivotXBits << 32;
-                Frame frame = paintScope.layer.frame;
+                DrawContext frame = paintScope.layer.drawContext;
                 long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
@@ -717,7 +717,7 @@ public final class PaintTask implements ActionFunction {
                     DrawScope.drawRect(paintScope, boardColor, boardOffset, boardSize, 0.0f, null, 120);
                     // highlighted row and column through the selected cell
                     for (int i = 0; i < 9; i++) {
-                        long highlight = ColorUtils.parse(4292276220L);
+                        long highlight = ColorUtils.fromArgb(4292276220L);
                         float offset = i * 17.0f;
                         // x 40 = 6+2*17 is column 2 and y 48 = 14+2*17 is row 2, so these strips
                         // tint column 2 and row 2.
@@ -726,11 +726,11 @@ public final class PaintTask implements ActionFunction {
                     }
                     // The crossing cell (2, 2) is drawn after both strips in a darker colour so it
                     // stands out.
-                    DrawScope.drawRect(paintScope, ColorUtils.parse(4289125880L), paintScope.scaledOffset(40.0f, 48.0f), paintScope.scaledSize(17.0f, 17.0f), 0.0f, null, 120);
+                    DrawScope.drawRect(paintScope, ColorUtils.fromArgb(4289125880L), paintScope.scaledOffset(40.0f, 48.0f), paintScope.scaledSize(17.0f, 17.0f), 0.0f, null, 120);
                     for (int i = 1; i < 9; i++) {
                         boolean major = i % 3 == 0;
                         float lineWidth = major ? 1.4f : 0.6f;
-                        long lineColor = major ? Shapes.ACCENT : ColorUtils.parse(4289315542L);
+                        long lineColor = major ? Shapes.ACCENT : ColorUtils.fromArgb(4289315542L);
                         float offset = i * 17.0f;
                         float lineX = 6.0f + offset;
                         // i runs from 1 to 8, so the outer border is not drawn here but by the
@@ -759,11 +759,11 @@ public final class PaintTask implements ActionFunction {
                         paintScope.drawText((String) entry.getValue(),
                                 (((Number) cell.second).floatValue() + 0.5f) * 17.0f + 6.0f,
                                 (((Number) cell.first).floatValue() + 0.5f) * 17.0f + 14.0f, 12.0f,
-                                ColorUtils.parse(4280233290L));
+                                ColorUtils.fromArgb(4280233290L));
                     }
                     // Centred on the selected cell (2, 2): 2.5*17+6 = 48.5 and 2.5*17+14 = 56.5,
                     // in its own colour.
-                    paintScope.drawText("3", 48.5f, 56.5f, 12.0f, ColorUtils.parse(4280256216L));
+                    paintScope.drawText("3", 48.5f, 56.5f, 12.0f, ColorUtils.fromArgb(4280256216L));
                 } finally {
                     MathUtilsKt.restore(frame, savedSize);
                 }
@@ -780,8 +780,8 @@ public final class PaintTask implements ActionFunction {
                 float scale = paintScope.scale;
                 long pivotXBits = Float.floatToRawIntBits(scale * 50.0f);
                 long pivot = Float.floatToRawIntBits(scale * 55.0f) & 0xffffffffL | pivotXBits << 32;
-                Layer layer = paintScope.layer;
-                Frame frame = layer.frame;
+                CanvasDrawScope layer = paintScope.layer;
+                DrawContext frame = layer.drawContext;
                 long savedSize = frame.currentSize();
                 frame.canvas().save();
                 try {
@@ -793,8 +793,8 @@ public final class PaintTask implements ActionFunction {
                             // Pairs are (row, column), so (0, 1) is the top middle tile.
                             Pair position = new Pair(y, x);
                             if (position.equals(new Pair(0, 1))) {
-                                MathHelper.drawCell(px, py, 26.0f, 26.0f, 4.0f, 2.6f, Color.DEFAULT, ColorUtils.parse(4291415766L), paintScope);
-                                Shapes.roundRect(paintScope, px + 3.5f, py + 3.5f, 19.0f, 19.0f, 3.0f, ColorUtils.parse(4286434890L), 0.0f, 128);
+                                MathHelper.drawCell(px, py, 26.0f, 26.0f, 4.0f, 2.6f, Color.DEFAULT, ColorUtils.fromArgb(4291415766L), paintScope);
+                                Shapes.roundRect(paintScope, px + 3.5f, py + 3.5f, 19.0f, 19.0f, 3.0f, ColorUtils.fromArgb(4286434890L), 0.0f, 128);
                                 float cx = px + 13.0f;
                                 float cy = py + 13.0f;
                                 // Six circles spaced 60 degrees apart, 4.4 units from the tile
@@ -805,14 +805,14 @@ public final class PaintTask implements ActionFunction {
                                 }
                                 Shapes.circle(paintScope, cx, cy, 2.6f, Palette.TILE_FACE, 0.8f, 32);
                             } else if (position.equals(new Pair(1, 1))) {
-                                MathHelper.drawCell(px, py, 26.0f, 26.0f, 4.0f, 2.6f, Color.DEFAULT, ColorUtils.parse(4291415766L), paintScope);
+                                MathHelper.drawCell(px, py, 26.0f, 26.0f, 4.0f, 2.6f, Color.DEFAULT, ColorUtils.fromArgb(4291415766L), paintScope);
                                 // The middle tile is drawn with the Hearts sprite inside it.
                                 MathHelper.drawSprite(paintScope, Suit.Hearts, px + 5.0f, py + 5.5f, 16.0f, Palette.MARKER);
                             } else if (position.equals(new Pair(1, 2))) {
                                 // this tile is drawn tilted around its own center
                                 long tiltCenter = (long) Float.floatToRawIntBits((px + 13.0f) * scale) << 32
                                         | Float.floatToRawIntBits((py + 13.0f) * scale) & 0xffffffffL;
-                                Frame tiltFrame = layer.frame;
+                                DrawContext tiltFrame = layer.drawContext;
                                 long tiltSize = tiltFrame.currentSize();
                                 tiltFrame.canvas().save();
                                 try {
@@ -820,7 +820,7 @@ public final class PaintTask implements ActionFunction {
                                     // The cell is drawn 4 units higher and with a 4.2 depth, not
                                     // the 2.6 used by the other tiles.
                                     MathHelper.drawCell(px, py - 4.0f, 26.0f, 26.0f, 4.0f, 4.2f, Palette.TILE_FACE, Palette.TILE_EDGE, paintScope);
-                                    Shapes.roundRect(paintScope, px + 4.0f, py, 18.0f, 18.0f, 2.6f, ColorUtils.parse(4294956126L), 0.0f, 128);
+                                    Shapes.roundRect(paintScope, px + 4.0f, py, 18.0f, 18.0f, 2.6f, ColorUtils.fromArgb(4294956126L), 0.0f, 128);
                                 } finally {
                                     // The inner canvas save is restored and the frame restored to
                                     // tiltSize, leaving the outer rotation active for the remaining
@@ -831,7 +831,7 @@ public final class PaintTask implements ActionFunction {
                             } else {
                                 // All other slots share the same face, edge and inner square.
                                 MathHelper.drawCell(px, py, 26.0f, 26.0f, 4.0f, 2.6f, Palette.TILE_FACE, Palette.TILE_EDGE, paintScope);
-                                Shapes.roundRect(paintScope, px + 4.0f, py + 4.0f, 18.0f, 18.0f, 2.6f, ColorUtils.parse(4294956126L), 0.0f, 128);
+                                Shapes.roundRect(paintScope, px + 4.0f, py + 4.0f, 18.0f, 18.0f, 2.6f, ColorUtils.fromArgb(4294956126L), 0.0f, 128);
                             }
                         }
                     }
@@ -841,7 +841,7 @@ public final class PaintTask implements ActionFunction {
                     MathUtilsKt.restore(frame, savedSize);
                 }
                 Shapes.drawBadge(paintScope, 8.0f, 8.0f, 3.6f);
-                Shapes.drawGlow(paintScope, 94.0f, 96.0f, 3.0f, ColorUtils.parse(4294959226L));
+                Shapes.drawGlow(paintScope, 94.0f, 96.0f, 3.0f, ColorUtils.fromArgb(4294959226L));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -860,14 +860,14 @@ public final class PaintTask implements ActionFunction {
                 PaintScope paintScope = (PaintScope) argument;
                 // Key colours are (face, edge) pairs; each row below is drawn from one list of
                 // them.
-                long keyFill = ColorUtils.parse(4293323506L);
-                long keyEdge = ColorUtils.parse(4290363858L);
-                Pair redKey = new Pair(new Color(ColorUtils.parse(4294924910L)), new Color(ColorUtils.parse(4292229712L)));
-                Pair blueKey = new Pair(new Color(ColorUtils.parse(4282219519L)), new Color(ColorUtils.parse(4280966102L)));
-                Pair amberKey = new Pair(new Color(ColorUtils.parse(4294952253L)), new Color(ColorUtils.parse(4293435930L)));
-                Pair greenKey = new Pair(new Color(ColorUtils.parse(4281257098L)), new Color(ColorUtils.parse(4280264044L)));
-                long markerFill = ColorUtils.parse(4289756415L);
-                long markerEdge = ColorUtils.parse(4287518694L);
+                long keyFill = ColorUtils.fromArgb(4293323506L);
+                long keyEdge = ColorUtils.fromArgb(4290363858L);
+                Pair redKey = new Pair(new Color(ColorUtils.fromArgb(4294924910L)), new Color(ColorUtils.fromArgb(4292229712L)));
+                Pair blueKey = new Pair(new Color(ColorUtils.fromArgb(4282219519L)), new Color(ColorUtils.fromArgb(4280966102L)));
+                Pair amberKey = new Pair(new Color(ColorUtils.fromArgb(4294952253L)), new Color(ColorUtils.fromArgb(4293435930L)));
+                Pair greenKey = new Pair(new Color(ColorUtils.fromArgb(4281257098L)), new Color(ColorUtils.fromArgb(4280264044L)));
+                long markerFill = ColorUtils.fromArgb(4289756415L);
+                long markerEdge = ColorUtils.fromArgb(4287518694L);
                 // The lower row ends up green, green, blue; its last slot is filled after upperRow
                 // is declared.
                 Pair[] lowerRow = new Pair[3];
@@ -881,7 +881,7 @@ public final class PaintTask implements ActionFunction {
                 RowSketch.drawRow(paintScope, keyFill, keyEdge, 30.0f, Lists.of(upperRow));
                 RowSketch.drawRow(paintScope, keyFill, keyEdge, 72.0f, Lists.of(lowerRow));
                 RowSketch.drawMarker(paintScope, 72.0f, 18.0f, markerFill, markerEdge);
-                Shapes.drawGlow(paintScope, 90.0f, 12.0f, 4.0f, ColorUtils.parse(4294959226L));
+                Shapes.drawGlow(paintScope, 90.0f, 12.0f, 4.0f, ColorUtils.fromArgb(4294959226L));
                 Shapes.drawBadge(paintScope, 12.0f, 22.0f, 3.0f);
                 return Unit.INSTANCE;
             }
@@ -906,9 +906,9 @@ public final class PaintTask implements ActionFunction {
                 float side = MathUtils.minDimension(scope.getSize()) * 0.66f;
                 // The casts truncate the raw bit patterns of width and height to int and pass them
                 // on to UiHelpers.centered.
-                float left = UiHelpers.centered(side, 2.0f, (int) (scope.size() >> 32));
+                float left = UiHelpers.centered(side, 2.0f, (int) (scope.getSize() >> 32));
                 // The square is lifted 20 dp above the centred position.
-                float top = UiHelpers.centered(side, 2.0f, (int) (scope.size() & 0xffffffffL)) - scope.toPx(20.0f);
+                float top = UiHelpers.centered(side, 2.0f, (int) (scope.getSize() & 0xffffffffL)) - scope.toPx(20.0f);
                 long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 long color = Color.DEFAULT;
                 long size = (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL;

@@ -19,7 +19,7 @@ public final class PendingContent implements Function2 {
         c.startNode("PendingContent", new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
             float half = density.toPx(13f);
-            DrawScope.drawRoundRect(scope, PILL, Geometry.pack(-half * 2f, -half * 2f), Geometry.pack(half * 4f, half * 2f), Geometry.pack(half, half), null, 1f, 48);
+            DrawScope.drawRoundRect(scope, PILL, Offset.pack(-half * 2f, -half * 2f), Offset.pack(half * 4f, half * 2f), Offset.pack(half, half), null, 1f, 48);
             TableKt.label(scope, text, 0f, -half, density.toPx(14f), Color.WHITE);
             return Unit.INSTANCE;
         }), text);

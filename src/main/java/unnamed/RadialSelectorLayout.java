@@ -691,7 +691,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 composer.startReplaceGroup(-529479121);
                 composer.startMovableGroup(-1402552869, trickSequence);
                 Number targetSeat = trick.targetSeat;
-                Geometry target;
+                Offset target;
                 if (targetSeat != null) {
                     int seatIndex = otherSeats.indexOf(targetSeat.intValue());
                     long xBits;
@@ -710,7 +710,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                         xBits = Float.floatToRawIntBits(targetX);
                         yBits = Float.floatToRawIntBits(targetY);
                     }
-                    target = new Geometry(xBits << 32 | yBits & 0xffffffffL);
+                    target = new Offset(xBits << 32 | yBits & 0xffffffffL);
                 } else {
                     target = null;
                 }

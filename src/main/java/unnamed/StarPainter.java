@@ -6,8 +6,8 @@ package unnamed;
 public final class StarPainter {
     public static void paint(float size, long center, DrawScope scope) {
         float outer = size / 2f;
-        float x = Geometry.x(center);
-        float y = Geometry.y(center);
+        float x = Offset.x(center);
+        float y = Offset.y(center);
         ShapePath star = PathFactory.create();
         for (int point = 0; point < 10; point++) {
             double angle = point * Math.PI / 5 - Math.PI / 2;

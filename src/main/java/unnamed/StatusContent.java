@@ -40,8 +40,8 @@ public final class StatusContent implements Function2 {
         String seconds = remainingSeconds != null ? NumberTextKt.formatNumber(remainingSeconds.intValue(), c) : null;
         c.startNode("StatusContent", new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
-            float width = Geometry.x(scope.getSize());
-            float height = Geometry.y(scope.getSize());
+            float width = Offset.x(scope.getSize());
+            float height = Offset.y(scope.getSize());
             float x = reversed ? width * 0.75f : width * 0.25f;
             TableKt.label(scope, name, x, seconds == null ? height / 2f : height * 0.3f, density.toPx(14f), contentColor);
             if (seconds != null) {

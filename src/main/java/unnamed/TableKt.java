@@ -35,11 +35,11 @@ public final class TableKt {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         composer.startNode("TableSurface", modifier.then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
-            long corner = Geometry.pack(density.toPx(24f), density.toPx(24f));
+            long corner = Offset.pack(density.toPx(24f), density.toPx(24f));
             DrawScope.drawRoundRect(scope, ColorMath.blend(noResult ? 0.45f : 0.75f, baseColor, Color.BLACK), 0L, 0L, corner, null, 1f, 54);
             DrawScope.drawRoundRect(scope, accentColor, 0L, 0L, corner, new StrokeStyle(density.toPx(4f), 0f, 0, 0, null, 30), 1f, 38);
             if (hasLead) {
-                DrawScope.drawCircle(scope, accentColor, Geometry.x(scope.getSize()) * 0.42f, 0L, 1f, new StrokeStyle(density.toPx(2f), 0f, 0, 0, null, 30), 4);
+                DrawScope.drawCircle(scope, accentColor, Offset.x(scope.getSize()) * 0.42f, 0L, 1f, new StrokeStyle(density.toPx(2f), 0f, 0, 0, null, 30), 4);
             }
             return Unit.INSTANCE;
         })), trick, baseColor, accentColor, hasLead, noResult);
@@ -60,7 +60,7 @@ public final class TableKt {
                         renderer.drawBack(scope, scope.getSize());
                     }
                     if (highlighted) {
-                        DrawScope.drawRoundRect(scope, Color.WHITE, 0L, 0L, Geometry.pack(w * 0.13f, w * 0.13f),
+                        DrawScope.drawRoundRect(scope, Color.WHITE, 0L, 0L, Offset.pack(w * 0.13f, w * 0.13f),
                                 new StrokeStyle(density.toPx(3f), 0f, 0, 0, null, 30), 1f, 38);
                     }
                     label(scope, count, w / 2f, h + density.toPx(12f), density.toPx(14f), Color.WHITE);
@@ -79,12 +79,12 @@ public final class TableKt {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         composer.startNode("SeatPanel", modifier.then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
-            long corner = Geometry.pack(density.toPx(12f), density.toPx(12f));
+            long corner = Offset.pack(density.toPx(12f), density.toPx(12f));
             DrawScope.drawRoundRect(scope, seatColor, 0L, 0L, corner, null, active ? 1f : 0.55f, 6);
             if (active) {
                 DrawScope.drawRoundRect(scope, Color.WHITE, 0L, 0L, corner, new StrokeStyle(density.toPx(2f), 0f, 0, 0, null, 30), 1f, 38);
             }
-            label(scope, label, Geometry.x(scope.getSize()) / 2f, density.toPx(18f), density.toPx(10f), contentColor);
+            label(scope, label, Offset.x(scope.getSize()) / 2f, density.toPx(18f), density.toPx(10f), contentColor);
             return Unit.INSTANCE;
         })), player, cardCount, active, deadline, seatColor, label);
         composer.endNode();
@@ -101,7 +101,7 @@ public final class TableKt {
     public static void ColorHint(int colorIndex, int changed, long offset, Composer composer) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         long color = ((Color) Defaults.current().colors.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
-        composer.startNode("ColorHint", place(Geometry.x(offset), Geometry.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
+        composer.startNode("ColorHint", place(Offset.x(offset), Offset.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
             DrawScope.drawCircle((DrawScope) s, color, density.toPx(10f), 0L, 1f, null, 24);
             DrawScope.drawCircle((DrawScope) s, Color.WHITE, density.toPx(10f), 0L, 1f, new StrokeStyle(density.toPx(2f), 0f, 0, 0, null, 30), 8);
             return Unit.INSTANCE;
@@ -110,13 +110,13 @@ public final class TableKt {
     }
 
     /** A trick on its way: a disc of diameter size at start, with its path to target (when known). */
-    public static void TrickAnimation(TrickEvent trick, long start, float size, Geometry target, Composer composer, int changed) {
-        composer.startNode("TrickAnimation", place(Geometry.x(start), Geometry.y(start), 0f, 0f, composer).then(new DrawElement(s -> {
+    public static void TrickAnimation(TrickEvent trick, long start, float size, Offset target, Composer composer, int changed) {
+        composer.startNode("TrickAnimation", place(Offset.x(start), Offset.y(start), 0f, 0f, composer).then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
             DrawScope.drawCircle(scope, Color.WHITE, size / 2f, 0L, 0.35f, null, 16);
             if (target != null) {
-                scope.getDrawContext().canvas().drawLine(0f, 0f, Geometry.x(target.packedValue) - Geometry.x(start),
-                        Geometry.y(target.packedValue) - Geometry.y(start), DrawScope.paint(Color.WHITE, 0.6f, new StrokeStyle(size / 20f, 0f, 1, 0, null, 26)));
+                scope.getDrawContext().canvas().drawLine(0f, 0f, Offset.x(target.packedValue) - Offset.x(start),
+                        Offset.y(target.packedValue) - Offset.y(start), DrawScope.paint(Color.WHITE, 0.6f, new StrokeStyle(size / 20f, 0f, 1, 0, null, 26)));
             }
             return Unit.INSTANCE;
         })), trick, start, size, target);
@@ -127,11 +127,11 @@ public final class TableKt {
     public static void TransferBadge(String name, long offset, int amount, boolean gained, Composer composer, int changed) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         String text = (gained ? "+" : "-") + NumberTextKt.formatNumber(amount, composer) + (name != null ? " " + name : "");
-        composer.startNode("TransferBadge", place(Geometry.x(offset), Geometry.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
+        composer.startNode("TransferBadge", place(Offset.x(offset), Offset.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
             DrawScope scope = (DrawScope) s;
             float half = density.toPx(14f);
-            DrawScope.drawRoundRect(scope, gained ? GAINED : LOST, Geometry.pack(-half * 4f, -half), Geometry.pack(half * 8f, half * 2f),
-                    Geometry.pack(half, half), null, 1f, 48);
+            DrawScope.drawRoundRect(scope, gained ? GAINED : LOST, Offset.pack(-half * 4f, -half), Offset.pack(half * 8f, half * 2f),
+                    Offset.pack(half, half), null, 1f, 48);
             label(scope, text, 0f, 0f, density.toPx(13f), Color.WHITE);
             return Unit.INSTANCE;
         })), text);
@@ -146,8 +146,8 @@ public final class TableKt {
 
     /** One line of text centred on (cx, cy), size in px. */
     public static void label(DrawScope scope, String text, float cx, float cy, float size, long color) {
-        TextLayout layout = (TextLayout) TextFactory.layout(new TextFactory(scope.density), text,
+        TextLayout layout = (TextLayout) TextMeasurer.layout(new TextMeasurer(scope.density), text,
                 new TextStyle(0L, scope.toSp(size), null, null, 0L, 0, 0L, null, 0, 37), 0, 0L, 0);
-        TextPainterKt.drawText$default(scope, layout, color, Geometry.pack(cx - (int) (layout.size >> 32) / 2f, cy - (int) layout.size / 2f), 1f, null, 0);
+        TextPainterKt.drawText$default(scope, layout, color, Offset.pack(cx - (int) (layout.size >> 32) / 2f, cy - (int) layout.size / 2f), 1f, null, 0);
     }
 }

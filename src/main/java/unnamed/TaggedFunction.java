@@ -312,7 +312,7 @@ public final class TaggedFunction implements ActionFunction {
           bannerName.getClass();
           float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
           float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-          Frame frame = drawScope.getDrawContext();
+          DrawContext frame = drawScope.getDrawContext();
           // Saves the frame state and keeps its token so the finally block can restore it; without
           // the restore the clip applied below would persist into later drawing, even if a painter
           // throws.
@@ -481,9 +481,9 @@ public final class TaggedFunction implements ActionFunction {
           // A set b flag reverses direction to -1; otherwise it stays 1.
           float direction = drag.isIndirectPointerEvent ? -1.0F : 1.0F;
           long delta = drag.delta;
-          // Passes 1 to Geometry.copy for a horizontal orientation and 2 otherwise, before scaling by the
+          // Passes 1 to Offset.copy for a horizontal orientation and 2 otherwise, before scaling by the
           // direction.
-          nestedScroll.scrollByWithOverscroll(1, Geometry.times(direction, scrollingLogic.orientation == Orientation.Horizontal ? Geometry.copy(delta, 0.0F, 0.0F, 1) : Geometry.copy(delta, 0.0F, 0.0F, 2)));
+          nestedScroll.scrollByWithOverscroll(1, Offset.times(direction, scrollingLogic.orientation == Orientation.Horizontal ? Offset.copy(delta, 0.0F, 0.0F, 1) : Offset.copy(delta, 0.0F, 0.0F, 2)));
           return Unit.INSTANCE;
         }
       case 24:
@@ -540,7 +540,7 @@ public final class TaggedFunction implements ActionFunction {
         {
           SoftwareKeyboardController keyboard = (SoftwareKeyboardController) first;
           FocusManager focusManager = (FocusManager) second;
-          Geometry geometry = (Geometry) arg;
+          Offset geometry = (Offset) arg;
           // Any Throwable from clearFocus is swallowed so the keyboard is still hidden
           // afterwards.
           try {

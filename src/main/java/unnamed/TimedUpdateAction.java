@@ -1,7 +1,7 @@
 /*
  * Builds one animation step when run. It reads the timer's current fraction and takes a position
  * from the selected index, else the UI state's index, else the middle of the metrics size. Unless
- * compact, it publishes that position to offsetState as a Geometry. It then launches a
+ * compact, it publishes that position to offsetState as an Offset. It then launches a
  * ProgressCoroutine with the fraction, a factor and the timer through PlayerCallback.launch on the
  * wallet, and returns Unit.INSTANCE without waiting for it.
  */
@@ -55,7 +55,7 @@ public final class TimedUpdateAction implements Action {
         }
 
         if (!this.compact) {
-            this.offsetState.setValue(new Geometry(position));
+            this.offsetState.setValue(new Offset(position));
         }
 
         ProgressCoroutine progress = new ProgressCoroutine(fraction, factor, timer, null, (byte) 1);

@@ -6,16 +6,16 @@ package unnamed;
 
 public final class UiActions {
     public static void drawTick(PaintScope scope, long center, float size, float angle, long color, long shade, boolean prominent) {
-        Frame frame = scope.getDrawContext();
+        DrawContext frame = scope.getDrawContext();
         frame.canvas().save();
         try {
             frame.transform.rotate(angle, center);
             float width = 0.64f * size;
-            float left = Geometry.x(center) - width / 2f;
-            float top = Geometry.y(center) - size / 2f - (prominent ? 0.08f * size : 0f);
-            long corner = Geometry.pack(0.08f * size, 0.08f * size);
-            DrawScope.drawRoundRect(scope, shade, Geometry.pack(left, top + 0.04f * size), Geometry.pack(width, size), corner, null, 1f, 0);
-            DrawScope.drawRoundRect(scope, color, Geometry.pack(left, top), Geometry.pack(width, size), corner, null, 1f, 0);
+            float left = Offset.x(center) - width / 2f;
+            float top = Offset.y(center) - size / 2f - (prominent ? 0.08f * size : 0f);
+            long corner = Offset.pack(0.08f * size, 0.08f * size);
+            DrawScope.drawRoundRect(scope, shade, Offset.pack(left, top + 0.04f * size), Offset.pack(width, size), corner, null, 1f, 0);
+            DrawScope.drawRoundRect(scope, color, Offset.pack(left, top), Offset.pack(width, size), corner, null, 1f, 0);
         } finally {
             frame.canvas().restore();
         }

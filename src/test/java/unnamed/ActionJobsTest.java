@@ -25,12 +25,12 @@ public class ActionJobsTest {
 
     @Test
     public void offsetAndVectorConvertBothWaysAndKeepUnspecified() {
-        Vector2 vector = (Vector2) handle(5, new Geometry(Geometry.pack(3f, -4f)));
+        Vector2 vector = (Vector2) handle(5, new Offset(Offset.pack(3f, -4f)));
         assertEquals(3f, vector.first, 0f);
         assertEquals(-4f, vector.second, 0f);
-        assertSame(Vectors.UNSPECIFIED, handle(5, new Geometry(0x7FC000007FC00000L)));
-        assertSame(Vectors.UNSPECIFIED, handle(5, new Geometry(0xFFC00000FFC00000L)));
-        assertEquals(Geometry.pack(3f, -4f), ((Geometry) handle(6, vector)).packedValue);
+        assertSame(Vectors.UNSPECIFIED, handle(5, new Offset(0x7FC000007FC00000L)));
+        assertSame(Vectors.UNSPECIFIED, handle(5, new Offset(0xFFC00000FFC00000L)));
+        assertEquals(Offset.pack(3f, -4f), ((Offset) handle(6, vector)).packedValue);
     }
 
     @Test

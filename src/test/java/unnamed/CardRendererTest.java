@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardRendererTest {
-    private final CardRenderer renderer = new CardRenderer(new TextFactory(1f), new Theme(), null, "en");
-    private static final long CARD = Geometry.pack(100f, 150f);
+    private final CardRenderer renderer = new CardRenderer(new TextMeasurer(1f), new Theme(), null, "en");
+    private static final long CARD = Offset.pack(100f, 150f);
 
     private Bitmap card(CardRenderer renderer, Tile tile, boolean locked, float dim) {
         return Drawing.draw(100, 150, scope -> {
@@ -73,7 +73,7 @@ public class CardRendererTest {
     @Test
     public void darkPaletteEndDrawsDigitsInTheHighlight() {
         AudioClip night = new AudioClip("night", Defaults.base.colors, Defaults.base.inks, Defaults.base.wildColor, Color.BLACK, null, null, 64 | 128);
-        Bitmap card = card(new CardRenderer(new TextFactory(1f), new Theme(), night, "en"), new Tile(4, 1), false, 0f);
+        Bitmap card = card(new CardRenderer(new TextMeasurer(1f), new Theme(), night, "en"), new Tile(4, 1), false, 0f);
         assertTrue(count(card, ((Color) night.highlights.get(1)).value, 30, 50, 70, 100) > 50);
         assertEquals(0, count(card, ((Color) night.inks.get(1)).value, 30, 50, 70, 100));
     }
@@ -92,7 +92,7 @@ public class CardRendererTest {
         long green = ColorUtils.fromArgb(0xFF2E7D32L);
         AudioClip greenBack = new AudioClip("green", Defaults.base.colors, Defaults.base.inks, 0L, 0L, new Color(green), null, 32 | 128);
         Bitmap other = Drawing.draw(100, 150, scope -> {
-            new CardRenderer(new TextFactory(1f), new Theme(), greenBack, "en").drawBack((DrawScope) scope, CARD);
+            new CardRenderer(new TextMeasurer(1f), new Theme(), greenBack, "en").drawBack((DrawScope) scope, CARD);
             return Unit.INSTANCE;
         });
         assertEquals(argb(ColorMath.blend(0.5f, green, Color.BLACK)), other.getPixel(50, 75));
@@ -101,7 +101,7 @@ public class CardRendererTest {
     @Test
     public void backOfZeroWidthReturns() throws InterruptedException {
         assertTrue(Drawing.returns(() -> Drawing.draw(1, 150, scope -> {
-            renderer.drawBack((DrawScope) scope, Geometry.pack(0, 150));
+            renderer.drawBack((DrawScope) scope, Offset.pack(0, 150));
             return Unit.INSTANCE;
         })));
     }
@@ -110,7 +110,7 @@ public class CardRendererTest {
     public void indicatorDrawsShapesForUnlabelledValuesAndABadgeUnlessWild() {
         long ink = ColorUtils.fromArgb(0xFF00AA00L);
         Bitmap skip = Drawing.draw(100, 100, scope -> {
-            renderer.drawIndicator((DrawScope) scope, new Tile(10, 1), Defaults.base, 1, 100f, Geometry.pack(50f, 50f), 30f, ink);
+            renderer.drawIndicator((DrawScope) scope, new Tile(10, 1), Defaults.base, 1, 100f, Offset.pack(50f, 50f), 30f, ink);
             return Unit.INSTANCE;
         });
         // the skip ring: a wide ink stroke under a thin white one
@@ -119,7 +119,7 @@ public class CardRendererTest {
         assertEquals(argb(ItemTextKt.badgeFill), skip.getPixel(50, 80));
 
         Bitmap wild = Drawing.draw(100, 100, scope -> {
-            renderer.drawIndicator((DrawScope) scope, new Tile(13, 1), Defaults.base, 1, 100f, Geometry.pack(50f, 50f), 30f, ink);
+            renderer.drawIndicator((DrawScope) scope, new Tile(13, 1), Defaults.base, 1, 100f, Offset.pack(50f, 50f), 30f, ink);
             return Unit.INSTANCE;
         });
         assertEquals(argb(sample(0)), wild.getPixel(46, 46));

@@ -173,12 +173,12 @@ public class ComposeJobsTest {
         Animatable timer = new Animatable(1f);
         MutableStateHolder offset = SnapshotStateKt.mutableStateOf(null);
         new TimedUpdateAction(false, 19, metrics, new UiState(0), new CoroutineScope(), timer, new IntStateHolder(20), offset).invoke();
-        assertEquals(offset(15f, 15f), ((Geometry) offset.getValue()).packedValue);
+        assertEquals(offset(15f, 15f), ((Offset) offset.getValue()).packedValue);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2f, timer.getValue(), 0f);
 
         new TimedUpdateAction(false, 9, metrics, new UiState(1), new CoroutineScope(), timer, new IntStateHolder(-1), offset).invoke();
-        assertEquals(offset(15f, 5f), ((Geometry) offset.getValue()).packedValue);
+        assertEquals(offset(15f, 5f), ((Offset) offset.getValue()).packedValue);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.6f, timer.getValue(), 0f);
 
@@ -189,6 +189,6 @@ public class ComposeJobsTest {
         assertEquals(1f, timer.getValue(), 0f);
 
         new TimedUpdateAction(false, 19, metrics, new UiState(-1), new CoroutineScope(), timer, new IntStateHolder(-1), offset).invoke();
-        assertEquals(offset(95f, 95f), ((Geometry) offset.getValue()).packedValue);
+        assertEquals(offset(95f, 95f), ((Offset) offset.getValue()).packedValue);
     }
 }

@@ -64,7 +64,7 @@ public class DrawFunctionTest {
         Bitmap board = Drawing.draw(500, 300, new DrawFunction(false, false, new BoardMetrics(4f, 10f, 6f), THEME, (byte) 0));
         PieStyle style = new PieStyle(500, 300, 0, false, false, 4f, 10f, 6f);
         Rect cup = Channels.cupBounds(style, style.tray(0).top);
-        assertEquals(argb(Channels.CUP_COLOR), board.getPixel((int) Geometry.x(cup.center()), (int) Geometry.y(cup.center())));
+        assertEquals(argb(Channels.CUP_COLOR), board.getPixel((int) Offset.x(cup.center()), (int) Offset.y(cup.center())));
         assertNotEquals(0xFF804020, board.getPixel((int) (style.fieldLeft + style.unit / 2), (int) ((style.frame.top + style.fieldTop) / 2)));
     }
 

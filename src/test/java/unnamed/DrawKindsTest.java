@@ -41,7 +41,7 @@ public class DrawKindsTest {
 
     @Test
     public void bannerOfZeroWidthReturns() throws InterruptedException {
-        assertTrue(Drawing.returns(() -> new ActionHandler((byte) 22).invoke(new DrawScope(new android.graphics.Canvas(Bitmap.createBitmap(1, 200, Bitmap.Config.ARGB_8888)), Geometry.pack(0, 200), 1f, LayoutDirection.Ltr))));
+        assertTrue(Drawing.returns(() -> new ActionHandler((byte) 22).invoke(new DrawScope(new android.graphics.Canvas(Bitmap.createBitmap(1, 200, Bitmap.Config.ARGB_8888)), Offset.pack(0, 200), 1f, LayoutDirection.Ltr))));
     }
 
     @Test

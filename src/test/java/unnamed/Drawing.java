@@ -10,7 +10,7 @@ import android.graphics.Canvas;
 final class Drawing {
     static Bitmap draw(int width, int height, float density, LayoutDirection direction, ActionFunction lambda) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        lambda.invoke(new DrawScope(new Canvas(bitmap), Geometry.pack(width, height), density, direction));
+        lambda.invoke(new DrawScope(new Canvas(bitmap), Offset.pack(width, height), density, direction));
         return bitmap;
     }
 

@@ -196,6 +196,6 @@ public class HolidayCallbacksTest {
         assertEquals(12f, layer.translationX, 0f);
         assertEquals(80f, layer.translationY, 0f);
         assertEquals(48f, layer.size, 0f);
-        assertEquals(Geometry.pack(0.5f, 0f), layer.transformOrigin);
+        assertEquals(Offset.pack(0.5f, 0f), layer.transformOrigin);
     }
 }

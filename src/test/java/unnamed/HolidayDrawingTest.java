@@ -66,7 +66,7 @@ public class HolidayDrawingTest {
     @Test
     public void sceneOfZeroHeightReturns() throws InterruptedException {
         HolidayOrnamentDrawer drawer = new HolidayOrnamentDrawer(new Campaign(HolidayNames.ALTERNATE, "event", HolidayNames.ALTERNATE, List.of()), PALETTE, (byte) 0);
-        assertTrue(Drawing.returns(() -> drawer.invoke(new DrawScope(new android.graphics.Canvas(Bitmap.createBitmap(300, 1, Bitmap.Config.ARGB_8888)), Geometry.pack(300, 0), 1f, LayoutDirection.Ltr))));
+        assertTrue(Drawing.returns(() -> drawer.invoke(new DrawScope(new android.graphics.Canvas(Bitmap.createBitmap(300, 1, Bitmap.Config.ARGB_8888)), Offset.pack(300, 0), 1f, LayoutDirection.Ltr))));
     }
 
     @Test

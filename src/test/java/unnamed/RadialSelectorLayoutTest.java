@@ -23,7 +23,7 @@ public class RadialSelectorLayoutTest {
     private final MutableStateHolder selected = SnapshotStateKt.mutableStateOf(null);
     private final MutableStateHolder focused = SnapshotStateKt.mutableStateOf(null);
     private final List<Object> moves = new ArrayList<>();
-    private final CardRenderer renderer = new CardRenderer(new TextFactory(1f), new Theme(), null, "en");
+    private final CardRenderer renderer = new CardRenderer(new TextMeasurer(1f), new Theme(), null, "en");
     private final Composer composer = new Composer();
     private long deadline = 0L;
 
@@ -269,13 +269,13 @@ public class RadialSelectorLayoutTest {
 
         root = compose(layout(state, content(new TrickEvent(4, 2), new TransferEvent(3, 1, 5, true))));
         Composer.Node trick = find(root, "TrickAnimation").get(0);
-        assertEquals(TableKt.seatCenterX(List.of(1, 2), 112f, 8f, 360f, 1), Geometry.x(((Geometry) trick.args.get(4)).packedValue), 1e-4f);
-        assertEquals(30f, Geometry.y(((Geometry) trick.args.get(4)).packedValue), 0f);
+        assertEquals(TableKt.seatCenterX(List.of(1, 2), 112f, 8f, 360f, 1), Offset.x(((Offset) trick.args.get(4)).packedValue), 1e-4f);
+        assertEquals(30f, Offset.y(((Offset) trick.args.get(4)).packedValue), 0f);
         assertEquals("+5 Ben", find(root, "TransferBadge").get(0).args.get(1));
 
         // aimed at the own seat: to the status row's start; the own transfer shows no name
         root = compose(layout(state, content(new TrickEvent(5, 0), new TransferEvent(4, 0, 7, false))));
-        assertEquals(36f, Geometry.x(((Geometry) find(root, "TrickAnimation").get(0).args.get(4)).packedValue), 1e-4f);
+        assertEquals(36f, Offset.x(((Offset) find(root, "TrickAnimation").get(0).args.get(4)).packedValue), 1e-4f);
         assertEquals("-7", find(root, "TransferBadge").get(0).args.get(1));
     }
 

@@ -46,11 +46,11 @@ public class TaggedDrawingTest {
         // the clip and the canvas state are undone afterwards
         Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        DrawScope scope = new DrawScope(canvas, Geometry.pack(100f, 50f), 1f, LayoutDirection.Ltr);
+        DrawScope scope = new DrawScope(canvas, Offset.pack(100f, 50f), 1f, LayoutDirection.Ltr);
         int saves = canvas.getSaveCount();
         new TaggedFunction("banner_unknown", new MutableFloatState(0f), (byte) 14).invoke(scope);
         assertEquals(saves, canvas.getSaveCount());
-        assertEquals(Geometry.pack(100f, 50f), scope.getSize());
+        assertEquals(Offset.pack(100f, 50f), scope.getSize());
         assertEquals(0, bitmap.getPixel(150, 75));
         DrawScope.drawRect(scope, fallback, 0L, 0L, 0f, null, 126);
         assertEquals(argb(fallback), bitmap.getPixel(99, 49));
@@ -61,7 +61,7 @@ public class TaggedDrawingTest {
         long red = ColorUtils.fromArgb(0xFFFF0000L);
         long blue = ColorUtils.fromArgb(0xFF0000FFL);
         TaggedFunction glow = new TaggedFunction(new RadialGradientBrush(List.of(new Color(red), new Color(red)), null, 0L, 50f),
-                new Gradient(List.of(new Color(blue), new Color(blue)), null, 0L, Geometry.pack(0f, 100f)), (byte) 3);
+                new Gradient(List.of(new Color(blue), new Color(blue)), null, 0L, Offset.pack(0f, 100f)), (byte) 3);
         Bitmap bitmap = Drawing.draw(100, 300, glow);
         assertEquals(100 * 50, Drawing.count(bitmap, red, 0, 0, 100, 300));
         assertEquals(100 * 250, Drawing.count(bitmap, blue, 0, 50, 100, 300));

@@ -192,7 +192,7 @@ public class TaggedFunctionTest {
     public void dismissClearsFocusSwallowsItsErrorAndHidesTheKeyboard() {
         FocusManager focus = new FocusManager();
         SoftwareKeyboardController keyboard = new SoftwareKeyboardController();
-        new TaggedFunction(null, null, keyboard, focus).invoke(new Geometry(0L));
+        new TaggedFunction(null, null, keyboard, focus).invoke(new Offset(0L));
         assertFalse(focus.hasFocus);
         assertFalse(keyboard.visible);
 
@@ -224,10 +224,10 @@ public class TaggedFunctionTest {
         assertEquals("3. Done, tap", writer.properties.get("ContentDescription"));
 
         ScrollingLogic horizontal = new ScrollingLogic(Orientation.Horizontal);
-        run(horizontal, horizontal, 23, new DragDelta(Geometry.pack(4f, 9f), false));
-        assertEquals(Geometry.pack(4f, 0f), horizontal.scrolled);
+        run(horizontal, horizontal, 23, new DragDelta(Offset.pack(4f, 9f), false));
+        assertEquals(Offset.pack(4f, 0f), horizontal.scrolled);
         ScrollingLogic vertical = new ScrollingLogic(Orientation.Vertical);
-        run(vertical, vertical, 23, new DragDelta(Geometry.pack(4f, 9f), true));
-        assertEquals(Geometry.pack(0f, -9f), vertical.scrolled);
+        run(vertical, vertical, 23, new DragDelta(Offset.pack(4f, 9f), true));
+        assertEquals(Offset.pack(0f, -9f), vertical.scrolled);
     }
 }

@@ -19,13 +19,13 @@ public final class BrushFactory {
     public static Gradient verticalGradient(float startY, float endY, int mask, List colors) {
         if ((mask & 2) != 0) startY = 0f;
         if ((mask & 4) != 0) endY = Float.POSITIVE_INFINITY;
-        return new Gradient(colors, null, Geometry.pack(0f, startY), Geometry.pack(0f, endY));
+        return new Gradient(colors, null, Offset.pack(0f, startY), Offset.pack(0f, endY));
     }
 
     // Brush.linearGradient$default(colors, start, end, tileMode): mask bits 2 and 4 take Offset.Zero and Offset.Infinite
     public static Gradient linearGradient(List colors, long start, long end, int mask) {
         if ((mask & 2) != 0) start = 0L;
-        if ((mask & 4) != 0) end = Geometry.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        if ((mask & 4) != 0) end = Offset.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         return new Gradient(colors, null, start, end);
     }
 
@@ -33,7 +33,7 @@ public final class BrushFactory {
     public static Gradient horizontalGradient(float startX, float endX, int mask, List colors) {
         if ((mask & 2) != 0) startX = 0f;
         if ((mask & 4) != 0) endX = Float.POSITIVE_INFINITY;
-        return new Gradient(colors, null, Geometry.pack(startX, 0f), Geometry.pack(endX, 0f));
+        return new Gradient(colors, null, Offset.pack(startX, 0f), Offset.pack(endX, 0f));
     }
 
     // Brush.verticalGradient$default(vararg Pair<Float, Color>, startY, endY, tileMode): mask as above

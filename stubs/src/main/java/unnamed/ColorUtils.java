@@ -7,24 +7,9 @@ public final class ColorUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    // fromArgb under the name PaintTask calls
-    public static long parse(long argb) {
-        return fromArgb(argb);
-    }
-
     // Color(Int)
     public static long fromInt(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
-    }
-
-    // fromArgb under the name HolidayOrnamentDrawer calls
-    public static long fromHex(long argb) {
-        return fromArgb(argb);
-    }
-
-    // DrawAction's name for fromArgb
-    public static long colorOf(long argb) {
-        return fromArgb(argb);
     }
 
     // DrawAction's board press, an own move that R8 merged into this holder

@@ -41,10 +41,10 @@ public final class ComposeHost {
         composer.locals.put(CompositionLocalsKt.LocalDensity, density);
         long size = scope.getSize();
         composer.startRoot();
-        content.invoke(new BoxWithConstraintsScope(density.toDp(Geometry.x(size)), density.toDp(Geometry.y(size))), composer, 0);
+        content.invoke(new BoxWithConstraintsScope(density.toDp(Offset.x(size)), density.toDp(Offset.y(size))), composer, 0);
         composer.endRoot();
         clickables.clear();
-        draw(composer.root, scope, density, 0f, 0f, Geometry.x(size), Geometry.y(size), false);
+        draw(composer.root, scope, density, 0f, 0f, Offset.x(size), Offset.y(size), false);
         return composer;
     }
 
@@ -103,7 +103,7 @@ public final class ComposeHost {
             if (element instanceof DrawElement) {
                 canvas.save();
                 canvas.translate(x, y);
-                ((DrawElement) element).onDraw.invoke(new DrawScope(canvas, Geometry.pack(width, height), scope.density, scope.layoutDirection));
+                ((DrawElement) element).onDraw.invoke(new DrawScope(canvas, Offset.pack(width, height), scope.density, scope.layoutDirection));
                 canvas.restore();
             }
         }

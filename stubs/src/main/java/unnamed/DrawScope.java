@@ -1,17 +1,17 @@
 /*
- * Stand-in for Compose ui-graphics DrawScope (also named fr1 and PaintScope in the files), drawing
- * on an android.graphics.Canvas with a size, a density and a layout direction.
+ * Stand-in for Compose ui-graphics DrawScope (PaintScope extends it), drawing on an
+ * android.graphics.Canvas with a size, a density and a layout direction.
  * Conventions:
  * - A colour is a packed Color long, sRGB ARGB in the high 32 bits; paint() turns it into a Paint
  *   colour in one place (the high half as an int, its alpha times the draw's alpha).
  * - An Offset, Size or CornerRadius long packs the float bits of x, width or rx in the high 32 bits
- *   and of y, height or ry in the low 32; Geometry.x and Geometry.y read them.
+ *   and of y, height or ry in the low 32; Offset.x and Offset.y read them.
  * - The statics are Kotlin's $default bridges: the scope, the parameters in the library's order,
  *   then a mask whose bit i (i counts the parameters after the scope) says "use the library default",
  *   and the placeholder passed there is ignored. Defaults: topLeft 0, size the scope size less
  *   topLeft, cornerRadius 0, radius half the smaller side, center the scope centre, alpha 1, style
  *   fill; colorFilter and blendMode are taken as none.
- * - Transforms go through getDrawContext() (Frame) and its FrameTransform, on the same Canvas.
+ * - Transforms go through getDrawContext() (DrawContext) and its DrawTransform, on the same Canvas.
  */
 package unnamed;
 
@@ -20,17 +20,17 @@ import android.graphics.Paint;
 import android.graphics.PathEffect;
 
 public class DrawScope {
-    public final Frame drawContext;
+    public final DrawContext drawContext;
     public final float density;
     public final LayoutDirection layoutDirection;
 
     public DrawScope(Canvas canvas, long size, float density, LayoutDirection layoutDirection) {
-        this.drawContext = new Frame(canvas, size);
+        this.drawContext = new DrawContext(canvas, size);
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
 
-    public Frame getDrawContext() {
+    public DrawContext getDrawContext() {
         return drawContext;
     }
 
@@ -40,16 +40,11 @@ public class DrawScope {
 
     public long getCenter() {
         long size = getSize();
-        return Geometry.pack(Geometry.x(size) / 2f, Geometry.y(size) / 2f);
+        return Offset.pack(Offset.x(size) / 2f, Offset.y(size) / 2f);
     }
 
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
-    }
-
-    // getSize() under the name some files call
-    public long size() {
-        return getSize();
     }
 
     public float toPx(float dp) {
@@ -59,15 +54,6 @@ public class DrawScope {
     // DrawScope.getDensity()
     public float getDensity() {
         return density;
-    }
-
-    // DrawAction's names for getCenter() and getDrawContext()
-    public long center() {
-        return getCenter();
-    }
-
-    public Frame frame() {
-        return drawContext;
     }
 
     // A TextUnit in sp: the Sp type (1) in the high 32 bits, the value's float bits in the low 32.
@@ -117,14 +103,14 @@ public class DrawScope {
     // The default size: the scope size less topLeft.
     private long size(int mask, int bit, long topLeft, long size) {
         long full = getSize();
-        return (mask & bit) != 0 ? Geometry.pack(Geometry.x(full) - Geometry.x(topLeft), Geometry.y(full) - Geometry.y(topLeft)) : size;
+        return (mask & bit) != 0 ? Offset.pack(Offset.x(full) - Offset.x(topLeft), Offset.y(full) - Offset.y(topLeft)) : size;
     }
 
     private void rect(long topLeft, long size, long cornerRadius, Paint paint) {
-        float left = Geometry.x(topLeft);
-        float top = Geometry.y(topLeft);
-        drawContext.canvas().drawRoundRect(left, top, left + Geometry.x(size), top + Geometry.y(size),
-                Geometry.x(cornerRadius), Geometry.y(cornerRadius), paint);
+        float left = Offset.x(topLeft);
+        float top = Offset.y(topLeft);
+        drawContext.canvas().drawRoundRect(left, top, left + Offset.x(size), top + Offset.y(size),
+                Offset.x(cornerRadius), Offset.y(cornerRadius), paint);
     }
 
     // drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode)
@@ -156,9 +142,9 @@ public class DrawScope {
     // drawCircle(color, radius, center, alpha, style, colorFilter, blendMode)
     public static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, StrokeStyle style, int mask) {
         long size = scope.getSize();
-        if ((mask & 2) != 0) radius = Math.min(Geometry.x(size), Geometry.y(size)) / 2f;
+        if ((mask & 2) != 0) radius = Math.min(Offset.x(size), Offset.y(size)) / 2f;
         if ((mask & 4) != 0) center = scope.getCenter();
-        scope.drawContext.canvas().drawCircle(Geometry.x(center), Geometry.y(center), radius,
+        scope.drawContext.canvas().drawCircle(Offset.x(center), Offset.y(center), radius,
                 paint(color, alpha(mask, 8, alpha), style(mask, 16, style)));
     }
 
@@ -176,18 +162,18 @@ public class DrawScope {
     public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
         topLeft = topLeft(mask, 16, topLeft);
         size = scope.size(mask, 32, topLeft, size);
-        float left = Geometry.x(topLeft);
-        float top = Geometry.y(topLeft);
-        scope.drawContext.canvas().drawArc(left, top, left + Geometry.x(size), top + Geometry.y(size), startAngle, sweepAngle,
+        float left = Offset.x(topLeft);
+        float top = Offset.y(topLeft);
+        scope.drawContext.canvas().drawArc(left, top, left + Offset.x(size), top + Offset.y(size), startAngle, sweepAngle,
                 useCenter, paint(color, alpha(mask, 64, alpha), style(mask, 128, style)));
     }
 
     // drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode)
     public static void drawCircle(DrawScope scope, Brush brush, float radius, long center, float alpha, StrokeStyle style, int mask) {
         long size = scope.getSize();
-        if ((mask & 2) != 0) radius = Math.min(Geometry.x(size), Geometry.y(size)) / 2f;
+        if ((mask & 2) != 0) radius = Math.min(Offset.x(size), Offset.y(size)) / 2f;
         if ((mask & 4) != 0) center = scope.getCenter();
-        scope.drawContext.canvas().drawCircle(Geometry.x(center), Geometry.y(center), radius,
+        scope.drawContext.canvas().drawCircle(Offset.x(center), Offset.y(center), radius,
                 paint(scope, brush, alpha(mask, 8, alpha), style(mask, 16, style)));
     }
 
@@ -195,24 +181,19 @@ public class DrawScope {
     public static void drawOval(DrawScope scope, Brush brush, long topLeft, long size, StrokeStyle style, int mask) {
         topLeft = topLeft(mask, 2, topLeft);
         size = scope.size(mask, 4, topLeft, size);
-        float left = Geometry.x(topLeft);
-        float top = Geometry.y(topLeft);
-        scope.drawContext.canvas().drawOval(left, top, left + Geometry.x(size), top + Geometry.y(size),
+        float left = Offset.x(topLeft);
+        float top = Offset.y(topLeft);
+        scope.drawContext.canvas().drawOval(left, top, left + Offset.x(size), top + Offset.y(size),
                 paint(scope, brush, 1f, style(mask, 16, style)));
-    }
-
-    // drawCircle under the Kotlin bridge name HolidayOrnamentDrawer calls
-    public static void drawCircle$default(DrawScope scope, long color, float radius, long center, float alpha, StrokeStyle style, int mask) {
-        drawCircle(scope, color, radius, center, alpha, style, mask);
     }
 
     // drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode)
     public static void drawOval$default(DrawScope scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
         topLeft = topLeft(mask, 2, topLeft);
         size = scope.size(mask, 4, topLeft, size);
-        float left = Geometry.x(topLeft);
-        float top = Geometry.y(topLeft);
-        scope.drawContext.canvas().drawOval(left, top, left + Geometry.x(size), top + Geometry.y(size),
+        float left = Offset.x(topLeft);
+        float top = Offset.y(topLeft);
+        scope.drawContext.canvas().drawOval(left, top, left + Offset.x(size), top + Offset.y(size),
                 paint(color, alpha(mask, 8, alpha), style(mask, 16, style)));
     }
 
@@ -232,7 +213,7 @@ public class DrawScope {
         paint.setStrokeWidth((mask & 8) != 0 ? 0f : strokeWidth);
         paint.setStrokeCap((mask & 16) != 0 ? Paint.Cap.BUTT : Paint.Cap.ROUND);
         paint.setPathEffect((mask & 32) != 0 ? null : (PathEffect) pathEffect);
-        scope.drawContext.canvas().drawLine(Geometry.x(start), Geometry.y(start), Geometry.x(end), Geometry.y(end), paint);
+        scope.drawContext.canvas().drawLine(Offset.x(start), Offset.y(start), Offset.x(end), Offset.y(end), paint);
     }
 
     // drawLine under the name HolidayOrnamentDrawer calls

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DrawUtils {
     // The finally of DrawScope.withTransform: restore the canvas, then the size kept before it.
-    public static void restore(Frame frame, long savedSize) {
+    public static void restore(DrawContext frame, long savedSize) {
         u90.t(frame, savedSize);
     }
 

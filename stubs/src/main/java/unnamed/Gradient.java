@@ -24,8 +24,8 @@ public final class Gradient extends Brush {
 
     @Override
     public Shader createShader(long size) {
-        return new LinearGradient(finite(Geometry.x(start), Geometry.x(size)), finite(Geometry.y(start), Geometry.y(size)),
-                finite(Geometry.x(end), Geometry.x(size)), finite(Geometry.y(end), Geometry.y(size)),
+        return new LinearGradient(finite(Offset.x(start), Offset.x(size)), finite(Offset.y(start), Offset.y(size)),
+                finite(Offset.x(end), Offset.x(size)), finite(Offset.y(end), Offset.y(size)),
                 colors(colors), stops(stops), Shader.TileMode.CLAMP);
     }
 

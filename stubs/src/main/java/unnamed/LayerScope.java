@@ -13,7 +13,7 @@ public final class LayerScope {
     public float translationY;
     public float translationX;
     public float size;
-    public long transformOrigin = Geometry.pack(0.5f, 0.5f);
+    public long transformOrigin = Offset.pack(0.5f, 0.5f);
     public Density density = new Density(1f);
 
     public void setAlpha(float alpha) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class MathUtils {
     public static float minDimension(long size) {
-        return Math.min(Geometry.x(size), Geometry.y(size));
+        return Math.min(Offset.x(size), Offset.y(size));
     }
 }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class MathUtilsKt {
-    public static void restore(Frame frame, long previousSize) {
+    public static void restore(DrawContext frame, long previousSize) {
         u90.t(frame, previousSize);
     }
 

@@ -21,6 +21,6 @@ public final class RadialGradientBrush extends Brush {
 
     @Override
     public Shader createShader(long size) {
-        return new RadialGradient(Geometry.x(center), Geometry.y(center), radius, colors(colors), stops(stops), Shader.TileMode.CLAMP);
+        return new RadialGradient(Offset.x(center), Offset.y(center), radius, colors(colors), stops(stops), Shader.TileMode.CLAMP);
     }
 }

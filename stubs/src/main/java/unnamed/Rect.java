@@ -15,14 +15,14 @@ public final class Rect {
     }
 
     public long topLeft() {
-        return Geometry.pack(left, top);
+        return Offset.pack(left, top);
     }
 
     public long size() {
-        return Geometry.pack(right - left, bottom - top);
+        return Offset.pack(right - left, bottom - top);
     }
 
     public long center() {
-        return Geometry.pack((left + right) / 2f, (top + bottom) / 2f);
+        return Offset.pack((left + right) / 2f, (top + bottom) / 2f);
     }
 }

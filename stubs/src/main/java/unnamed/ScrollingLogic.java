@@ -11,7 +11,7 @@ public final class ScrollingLogic implements NestedScrollScope {
 
     @Override
     public long scrollByWithOverscroll(int source, long offset) {
-        scrolled = Geometry.plus(scrolled, offset);
+        scrolled = Offset.plus(scrolled, offset);
         return offset;
     }
 }

@@ -14,7 +14,7 @@ public final class ShapePath extends Path {
 
     // addPath(path, offset)
     public void addPath(ShapePath path, long offset) {
-        addPath(path, Geometry.x(offset), Geometry.y(offset));
+        addPath(path, Offset.x(offset), Offset.y(offset));
     }
 
     // transform(Matrix): a column-major 4x4 matrix, of which the 2D part applies
@@ -31,7 +31,7 @@ public final class ShapePath extends Path {
 
     // Path.translate(offset)
     public void translate(long offset) {
-        offset(Geometry.x(offset), Geometry.y(offset));
+        offset(Offset.x(offset), Offset.y(offset));
     }
 
     // Path.getBounds()

@@ -11,6 +11,6 @@ public final class TextPainterKt {
         Paint paint = DrawScope.paint(color, (mask & 8) != 0 ? 1f : alpha, (mask & 64) != 0 ? null : drawStyle);
         paint.setTextSize(layout.paint.getTextSize());
         paint.setTypeface(layout.paint.getTypeface());
-        scope.getDrawContext().canvas().drawText(layout.text, Geometry.x(topLeft), Geometry.y(topLeft) + layout.baseline, paint);
+        scope.getDrawContext().canvas().drawText(layout.text, Offset.x(topLeft), Offset.y(topLeft) + layout.baseline, paint);
     }
 }

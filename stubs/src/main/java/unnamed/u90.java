@@ -16,7 +16,7 @@ public final class u90 {
     }
 
     // the end of withTransform: restore the canvas, then the size
-    public static void t(Frame frame, long size) {
+    public static void t(DrawContext frame, long size) {
         frame.canvas().restore();
         frame.restoreSize(size);
     }

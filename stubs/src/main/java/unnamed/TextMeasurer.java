@@ -7,15 +7,15 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-public final class TextFactory {
+public final class TextMeasurer {
     public final float density;
 
-    public TextFactory(float density) {
+    public TextMeasurer(float density) {
         this.density = density;
     }
 
     // measure$default(measurer, text, style, ...): every parameter after style takes its default
-    public static Object layout(TextFactory measurer, String text, TextStyle style, int overflow, long constraints, int mask) {
+    public static Object layout(TextMeasurer measurer, String text, TextStyle style, int overflow, long constraints, int mask) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float sp = style.fontSize == 0L ? 14f : Float.intBitsToFloat((int) style.fontSize);
         paint.setTextSize(sp * measurer.density);

@@ -3,15 +3,15 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class Frame {
-    public final FrameTransform transform;
+public final class DrawContext {
+    public final DrawTransform transform;
     private final Canvas canvas;
     private long size;
 
-    public Frame(Canvas canvas, long size) {
+    public DrawContext(Canvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.transform = new FrameTransform(canvas);
+        this.transform = new DrawTransform(canvas);
     }
 
     public Canvas canvas() {

@@ -1,12 +1,12 @@
-/* Stand-in for Compose ui-graphics DrawTransform (w3; Surface): moves, rotates and clips the canvas of a Frame. */
+/* Stand-in for Compose ui-graphics DrawTransform: moves, rotates and clips the canvas of a DrawContext. */
 package unnamed;
 
 import android.graphics.Canvas;
 
-public final class FrameTransform {
+public final class DrawTransform {
     private final Canvas canvas;
 
-    public FrameTransform(Canvas canvas) {
+    public DrawTransform(Canvas canvas) {
         this.canvas = canvas;
     }
 
@@ -16,7 +16,7 @@ public final class FrameTransform {
 
     // rotate(degrees, pivot)
     public void rotate(float degrees, long pivot) {
-        rotate(degrees, Geometry.x(pivot), Geometry.y(pivot));
+        rotate(degrees, Offset.x(pivot), Offset.y(pivot));
     }
 
     public void rotate(float degrees, float pivotX, float pivotY) {

@@ -1,10 +1,10 @@
 /* Stand-in for Compose ui-geometry Offset, boxed: x's float bits in the high 32 bits, y's in the low. */
 package unnamed;
 
-public final class Geometry {
+public final class Offset {
     public final long packedValue;
 
-    public Geometry(long packedValue) {
+    public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
 
