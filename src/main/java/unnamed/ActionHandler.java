@@ -205,13 +205,13 @@ public final class ActionHandler implements ActionFunction {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 writer.getClass();
                 // Emits 0 to the writer. Cases 20, 24, 26 and 28 do exactly the same.
-                WriterOps.emit(writer, 0);
+                SemanticsPropertiesKt.setRole(writer, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 writer.getClass();
-                WriterOps.emit(writer, 0);
+                SemanticsPropertiesKt.setRole(writer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -229,7 +229,7 @@ public final class ActionHandler implements ActionFunction {
                 float h = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                 // The background is a two-color gradient running from the origin to (w, h), packed
                 // the same way.
-                DrawScope.drawRect(scope, new Gradient(ListFactory.arrayToList(new Color[]{new Color(ColorUtils.fromArgb(4279971694L)),
+                DrawScope.drawRect(scope, new Gradient(CollectionsKt.asList(new Color[]{new Color(ColorUtils.fromArgb(4279971694L)),
                         new Color(ColorUtils.fromArgb(4279114302L))}), null, 0L, (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL), 0L, 0L, 0.0F, null, 126);
 
                 // The horizontal center is mirrored for right-to-left layout: 26% of the width
@@ -257,7 +257,7 @@ public final class ActionHandler implements ActionFunction {
                 // Each cloud offset packs a fractional x and y as float bits. Those raw int bits
                 // go to offsetAlong together with h and a center coordinate, cx for x and h/2 for
                 // y.
-                List clouds = ListFactory.arrayToList(new Offset[]{
+                List clouds = CollectionsKt.asList(new Offset[]{
                         new Offset((long) Float.floatToRawIntBits(-0.32F) << 32 | Float.floatToRawIntBits(0.3F) & 0xffffffffL),
                         new Offset((long) Float.floatToRawIntBits(-0.1F) << 32 | Float.floatToRawIntBits(0.34F) & 0xffffffffL),
                         new Offset((long) Float.floatToRawIntBits(0.14F) << 32 | Float.floatToRawIntBits(0.32F) & 0xffffffffL),
@@ -278,7 +278,7 @@ public final class ActionHandler implements ActionFunction {
                 // The star is centered at (cx, 0.38h) with radii 0.3h and 0.14h and a count of 5.
                 // It is filled with a three-color gradient and then outlined with a 0.02h stroke.
                 ShapePath body = BannerPainter.starPath((long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(0.38F * h) & 0xffffffffL, starRadius, 0.14F * h, 5);
-                List stripes = ListFactory.arrayToList(new Color[]{new Color(ColorUtils.fromArgb(4294963866L)),
+                List stripes = CollectionsKt.asList(new Color[]{new Color(ColorUtils.fromArgb(4294963866L)),
                         new Color(ColorUtils.fromArgb(4294951450L)),
                         new Color(ColorUtils.fromArgb(4292909568L))});
                 DrawScope.drawPath(scope, body, BrushFactory.verticalGradient(0.08F * h, 0.68F * h, 8, stripes), 0.0F, null, null, 60);
@@ -315,7 +315,7 @@ public final class ActionHandler implements ActionFunction {
 
                 writer.getClass();
 
-                WriterOps.emit(writer, 0);
+                SemanticsPropertiesKt.setRole(writer, 0);
 
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public final class ActionHandler implements ActionFunction {
 
                 writer.getClass();
 
-                WriterOps.emit(writer, 0);
+                SemanticsPropertiesKt.setRole(writer, 0);
 
                 return Unit.INSTANCE;
             }
@@ -359,7 +359,7 @@ public final class ActionHandler implements ActionFunction {
 
                 writer.getClass();
 
-                WriterOps.emit(writer, 0);
+                SemanticsPropertiesKt.setRole(writer, 0);
 
                 return Unit.INSTANCE;
             }

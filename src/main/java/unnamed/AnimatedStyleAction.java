@@ -205,9 +205,9 @@ public final class AnimatedStyleAction implements ActionFunction {
                     boolean empty = indices.isEmpty();
                     // Values are looked up only when enabled, at index and at 1 - index, so index
                     // 0 pairs with 1 and 1 with 0; when disabled, both stay null.
-                    Integer value = enabled ? (Integer) ListUtils.getOrNull(index, values) : null;
+                    Integer value = enabled ? (Integer) CollectionsKt.getOrNull(index, values) : null;
                     if (enabled) {
-                        otherValue = (Integer) ListUtils.getOrNull(1 - index, values);
+                        otherValue = (Integer) CollectionsKt.getOrNull(1 - index, values);
                     }
                     frame = new AnimationFrame(contains, empty, value, otherValue, null, null, 112);
                 }

@@ -30,7 +30,7 @@ public final class AudioClip {
         // With bit 128 the highlights are derived: each card color is blended with
         // Color.DEFAULT_VALUE at 0.36, giving one highlight per color in the same order.
         if ((defaultMask & 128) != 0) {
-            ArrayList derived = new ArrayList<>(CollectionUtils.sizeOrDefault(colors, 10));
+            ArrayList derived = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
             highlights = derived;
             Iterator iterator = colors.iterator();
             while (iterator.hasNext()) {

@@ -92,7 +92,7 @@ public final class CardRenderer {
         HashMap gradients = this.gradientCache;
         Object background = gradients.get(backgroundKey);
         if (background == null) {
-            List list = ListFactory.arrayToList(new Color[]{new Color(light), new Color(base), new Color(dark)});
+            List list = CollectionsKt.asList(new Color[]{new Color(light), new Color(base), new Color(dark)});
             // Centre sits at half the width and 35% of the height; the radius is 85% of the
             // height.
             long center = (((long) Float.floatToRawIntBits(width * 0.5f)) << 32) | Float.floatToRawIntBits(0.35f * height) & 0xFFFFFFFFL;
@@ -154,7 +154,7 @@ public final class CardRenderer {
         Long rainbowKey = cacheKey(palette, 11, width, 0);
         Object rainbowObj = gradients.get(rainbowKey);
         if (rainbowObj == null) {
-            List list = ListFactory.arrayToList(new Color[]{(Color) rainbow.get(0), (Color) rainbow.get(1), (Color) rainbow.get(2), (Color) rainbow.get(3)});
+            List list = CollectionsKt.asList(new Color[]{(Color) rainbow.get(0), (Color) rainbow.get(1), (Color) rainbow.get(2), (Color) rainbow.get(3)});
             float startOffset = -width * 0.24f;
             long start = (((long) Float.floatToRawIntBits(startOffset)) << 32) | Float.floatToRawIntBits(startOffset) & 0xFFFFFFFFL;
             float endOffset = 0.24f * width;
@@ -330,7 +330,7 @@ public final class CardRenderer {
             // Wild faces run from the highlight through palette.wildColor to a darker blend, along the
             // diagonal to (0.8w, h); coloured faces stop at 0.75w.
             if (wild) {
-                List list = ListFactory.arrayToList(new Color[]{new Color(highlight), new Color(baseColor), new Color(ColorMath.blend(0.5f, baseColor, Color.BLACK))});
+                List list = CollectionsKt.asList(new Color[]{new Color(highlight), new Color(baseColor), new Color(ColorMath.blend(0.5f, baseColor, Color.BLACK))});
                 long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
                 long end = (((long) Float.floatToRawIntBits(width * 0.8f)) << 32) | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
                 face = new Gradient(list, null, start, end);
@@ -349,7 +349,7 @@ public final class CardRenderer {
         Long sheenKey = cacheKey(palette, 2, width, 0);
         Object sheen = gradients.get(sheenKey);
         if (sheen == null) {
-            List list = ListFactory.arrayToList(new Color[]{new Color(Color.copy(0.3f, 0.0f, 0.0f, 0.0f, 14, Color.WHITE)), new Color(Color.TRANSPARENT)});
+            List list = CollectionsKt.asList(new Color[]{new Color(Color.copy(0.3f, 0.0f, 0.0f, 0.0f, 14, Color.WHITE)), new Color(Color.TRANSPARENT)});
             long center = (((long) Float.floatToRawIntBits(width * 0.18f)) << 32) | Float.floatToRawIntBits(height * 0.08f) & 0xFFFFFFFFL;
             sheen = new RadialGradientBrush(list, null, center, width * 0.9f);
             gradients.put(sheenKey, sheen);
@@ -474,7 +474,7 @@ public final class CardRenderer {
         Object cached = gradients.get(key);
         if (cached == null) {
             List rainbow = ItemTextKt.rainbowColors;
-            List colors = ListFactory.arrayToList(new Color[]{(Color) rainbow.get(0), (Color) rainbow.get(1), (Color) rainbow.get(2), (Color) rainbow.get(3)});
+            List colors = CollectionsKt.asList(new Color[]{(Color) rainbow.get(0), (Color) rainbow.get(1), (Color) rainbow.get(2), (Color) rainbow.get(3)});
             long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
             // The gradient runs along the full card diagonal from (0,0) to (width, height), not the inset
             // rectangle.

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class Dial {
     public static void draw(float inset, int tickCount, long center, DrawScope scope, boolean outlined) {
-        float radius = SizeMath.minSide(scope.getSize()) / 2f - inset;
+        float radius = MathUtils.minDimension(scope.getSize()) / 2f - inset;
         long white = Color.WHITE;
         if (outlined) {
             DrawScope.drawCircle(scope, Color.copy(0.6f, 0f, 0f, 0f, 14, white), radius, center, 0f, new StrokeStyle(inset, 0f, 0, 0, null, 30), 104);

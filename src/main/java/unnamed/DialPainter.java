@@ -119,20 +119,20 @@ public final class DialPainter implements ActionFunction {
                 // Checked shows five tick values, unchecked three; each value drives the tick's x
                 // position, its y drop and the float passed to drawTick.
                 List<Float> tickAngles = this.checked
-                        ? ListUtils.listOf(new Float[]{
+                        ? CollectionsKt.listOf(new Float[]{
                                 Float.valueOf(-24.0f),
                                 Float.valueOf(-12.0f),
                                 Float.valueOf(0.0f),
                                 Float.valueOf(12.0f),
                                 Float.valueOf(24.0f)})
-                        : ListUtils.listOf(new Float[]{
+                        : CollectionsKt.listOf(new Float[]{
                                 Float.valueOf(-16.0f),
                                 Float.valueOf(-3.0f),
                                 Float.valueOf(10.0f)});
 
                 // Has five entries to match the checked tick list and is only indexed when
                 // checked.
-                List<Color> tickColors = ListUtils.listOf(
+                List<Color> tickColors = CollectionsKt.listOf(
                         new Color[]{
                                 new Color(Tones.primary),
                                 new Color(Tones.primary),
@@ -149,7 +149,7 @@ public final class DialPainter implements ActionFunction {
                     // i starts at 0 and only increments, so this guard can only trigger after the
                     // index overflows past Integer.MAX_VALUE.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float tickAngle = ((Number) iterator.next()).floatValue();
@@ -265,12 +265,12 @@ public final class DialPainter implements ActionFunction {
                     );
 
                     List<Color> outerFrameColors = this.checked
-                            ? ListUtils.listOf(
+                            ? CollectionsKt.listOf(
                                     new Color[]{
                                             new Color(ColorUtils.fromArgb(4280952354L)),
                                             new Color(ColorUtils.fromArgb(4278979338L))
                                     })
-                            : ListUtils.listOf(
+                            : CollectionsKt.listOf(
                                     new Color[]{
                                             new Color(ColorUtils.fromArgb(4294702570L)),
                                             new Color(ColorUtils.fromArgb(4292660660L))
@@ -303,12 +303,12 @@ public final class DialPainter implements ActionFunction {
                     // Inset of 7.5% of the width on every side of the screen: 15 for width 200.
                     float screenInset = 0.075f * width;
                     List<Color> screenColors = this.checked
-                            ? ListUtils.listOf(
+                            ? CollectionsKt.listOf(
                                     new Color[]{
                                             new Color(ColorUtils.fromArgb(4280623646L)),
                                             new Color(ColorUtils.fromArgb(4279374096L))
                                     })
-                            : ListUtils.listOf(
+                            : CollectionsKt.listOf(
                                     new Color[]{
                                             new Color(ColorUtils.fromArgb(4293056711L)),
                                             new Color(ColorUtils.fromArgb(4290950041L))
@@ -374,7 +374,7 @@ public final class DialPainter implements ActionFunction {
                             0.0f,
                             0.0f,
                             14,
-                            ListUtils.listOf(
+                            CollectionsKt.listOf(
                                     new Color[]{
                                             new Color(ColorUtils.fromArgb(4287524414L)),
                                             new Color(ColorUtils.fromArgb(4294041008L)),
@@ -418,7 +418,7 @@ public final class DialPainter implements ActionFunction {
                     );
 
                     float markerSize = width * 0.055f;
-                    List<Pair> dotMarkers = ListUtils.listOf(
+                    List<Pair> dotMarkers = CollectionsKt.listOf(
                             new Pair[]{
                                     new Pair(Float.valueOf(0.28f), Float.valueOf(0.27f)),
                                     new Pair(pos065, Float.valueOf(0.24f)),
@@ -442,7 +442,7 @@ public final class DialPainter implements ActionFunction {
                         );
                     }
 
-                    List<Pair> ringMarkers = ListUtils.listOf(
+                    List<Pair> ringMarkers = CollectionsKt.listOf(
                             new Pair[]{
                                     new Pair(Float.valueOf(0.32f), Float.valueOf(0.62f)),
                                     new Pair(Float.valueOf(0.68f), pos065),
@@ -502,10 +502,10 @@ public final class DialPainter implements ActionFunction {
                             48
                     );
 
-                    for (Object boltRaw : ListUtils.listOf(new Float[]{0.14f, 0.86f})) {
+                    for (Object boltRaw : CollectionsKt.listOf(new Float[]{0.14f, 0.86f})) {
                         float boltFraction = ((Number) boltRaw).floatValue();
 
-                        List<Color> boltColors = ListUtils.listOf(
+                        List<Color> boltColors = CollectionsKt.listOf(
                                 new Color[]{
                                         new Color(ColorUtils.fromArgb(4294964957L)),
                                         new Color(ColorUtils.fromArgb(4287524414L))
@@ -617,12 +617,12 @@ public final class DialPainter implements ActionFunction {
                 );
 
                 List<Color> faceColors = this.checked
-                        ? ListUtils.listOf(
+                        ? CollectionsKt.listOf(
                                 new Color[]{
                                         new Color(ColorUtils.fromArgb(4284670118L)),
                                         new Color(ColorUtils.fromArgb(4279674728L))
                                 })
-                        : ListUtils.listOf(
+                        : CollectionsKt.listOf(
                                 new Color[]{
                                         new Color(ColorUtils.fromArgb(4294959242L)),
                                         new Color(ColorUtils.fromArgb(4293501468L))

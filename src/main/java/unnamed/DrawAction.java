@@ -51,7 +51,7 @@ public final class DrawAction implements ActionFunction {
         scope.getClass();
         // Every other measure in the face is a fraction of this radius, so the whole face scales
         // with it.
-        float radius = SizeMath.minSide(scope.getSize()) / 2.0f;
+        float radius = MathUtils.minDimension(scope.getSize()) / 2.0f;
         long center = scope.getCenter();
         DrawScope.drawCircle(scope, ColorUtils.fromArgb(4279308561L), radius, center, 0.0f, null, 120);
         int level = this.level;
@@ -69,7 +69,7 @@ public final class DrawAction implements ActionFunction {
         float eyeSpacing = radius * 0.32f;
         // Side is -1 and then 1, so one eye lands at each side of the centre. For example, with
         // centre x 100 and radius 50 the spacing is 16 and the eyes sit at x 84 and 116.
-        Iterator iterator = Lists.listOf(new Float[]{-1.0f, 1.0f}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Float[]{-1.0f, 1.0f}).iterator();
         while (iterator.hasNext()) {
             float side = ((Number) iterator.next()).floatValue();
             long eye = ((long) Float.floatToRawIntBits(side * eyeSpacing + Float.intBitsToFloat((int) (center >> 32))) << 32) | (Float.floatToRawIntBits(eyeY) & 4294967295L);
@@ -151,7 +151,7 @@ public final class DrawAction implements ActionFunction {
         // body oval 84 wide and 31.5 tall, and a top oval 84 wide and 29.4 tall.
         float radius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.42f;
         // Level 0 or below still draws one row, and anything above 4 draws four.
-        int count = Clamps.clampInt(this.level, 1, 4);
+        int count = MathHelper.clampInt(this.level, 1, 4);
         for (int index = 0; index < count; index++) {
             float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
             // Row y comes from SpacingMath.rowOffset, using the row index, radius and a base 0.55
@@ -161,7 +161,7 @@ public final class DrawAction implements ActionFunction {
             Color[] bodyColors = new Color[2];
             bodyColors[0] = new Color(ColorUtils.fromArgb(4289299527L));
             bodyColors[1] = new Color(ColorUtils.fromArgb(4285420848L));
-            List bodyColorList = Lists.listOf(bodyColors);
+            List bodyColorList = CollectionsKt.listOf(bodyColors);
             int yBits = (int) (position & 4294967295L);
             float y = Float.intBitsToFloat(yBits);
             float inset = radius * 0.3f;
@@ -179,7 +179,7 @@ public final class DrawAction implements ActionFunction {
             Color[] topColors = new Color[2];
             topColors[0] = new Color(ColorUtils.fromArgb(4294371268L));
             topColors[1] = new Color(ColorUtils.fromArgb(4291404390L));
-            List topColorList = Lists.listOf(topColors);
+            List topColorList = CollectionsKt.listOf(topColors);
             // The top oval sits higher: its box starts 0.45 radius above the row line and is 0.7
             // radius tall. Its gradient spans 0.4 radius above to 0.3 radius below.
             Gradient topBrush = BrushFactory.verticalGradient(Float.intBitsToFloat(yBits) - (0.4f * radius), Float.intBitsToFloat(yBits) + inset, 8, topColorList);
@@ -278,7 +278,7 @@ public final class DrawAction implements ActionFunction {
     private final Object drawGlintRing(Object arg) {
         DrawScope scope = (DrawScope) arg;
         scope.getClass();
-        float radius = SizeMath.minSide(scope.getSize()) * 0.42f;
+        float radius = MathUtils.minDimension(scope.getSize()) * 0.42f;
         float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
         float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * 0.45f;
         long center = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
@@ -311,7 +311,7 @@ public final class DrawAction implements ActionFunction {
         // Star size follows the height only. For example, a 100 × 50 scope gives size 11 and puts
         // the first star at (50, 36).
         float starSize = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * 0.22f;
-        List positions = Lists.listOf(new Pair[]{new Pair(Float.valueOf(0.5f), Float.valueOf(0.72f)), new Pair(Float.valueOf(0.3f), Float.valueOf(0.74f)), new Pair(Float.valueOf(0.7f), Float.valueOf(0.74f)), new Pair(Float.valueOf(0.4f), Float.valueOf(0.48f)), new Pair(Float.valueOf(0.6f), Float.valueOf(0.48f)), new Pair(Float.valueOf(0.5f), Float.valueOf(0.26f))});
+        List positions = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(0.5f), Float.valueOf(0.72f)), new Pair(Float.valueOf(0.3f), Float.valueOf(0.74f)), new Pair(Float.valueOf(0.7f), Float.valueOf(0.74f)), new Pair(Float.valueOf(0.4f), Float.valueOf(0.48f)), new Pair(Float.valueOf(0.6f), Float.valueOf(0.48f)), new Pair(Float.valueOf(0.5f), Float.valueOf(0.26f))});
         for (int index = 0; index < this.level; index++) {
             Pair position = (Pair) positions.get(index);
             float xFraction = ((Number) position.first).floatValue();
@@ -408,14 +408,14 @@ public final class DrawAction implements ActionFunction {
                 trackColors[0] = new Color(ColorUtils.fromArgb(4280556048L));
                 trackColors[1] = new Color(ColorUtils.fromArgb(4282001944L));
                 trackColors[2] = new Color(ColorUtils.fromArgb(4279898634L));
-                Gradient trackBrush = BrushFactory.horizontalGradient(0.0f, 0.0f, 14, Lists.listOf(trackColors));
+                Gradient trackBrush = BrushFactory.horizontalGradient(0.0f, 0.0f, 14, CollectionsKt.listOf(trackColors));
                 long paddingOffset = ((long) Float.floatToRawIntBits(padding) << 32) | (Float.floatToRawIntBits(padding) & 4294967295L);
                 long innerSize = ((long) Float.floatToRawIntBits(innerWidth) << 32) | (Float.floatToRawIntBits(innerHeight) & 4294967295L);
                 float innerRadius = innerWidth / 2.0f;
                 DrawScope.drawRoundRect(scope, trackBrush, paddingOffset, innerSize, ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L), 0.0f, null, 240);
                 // For example, level 500 gives 0.5, level 2000 is clamped to 1, and a negative
                 // level gives 0, which skips the fill.
-                float progress = Clamps.clampFloat(level / 1000.0f, 0.0f, 1.0f);
+                float progress = RangesKt.coerceIn(level / 1000.0f, 0.0f, 1.0f);
                 if (progress > 0.0f) {
                     Color[] fillColors = new Color[3];
                     fillColors[0] = new Color(ColorUtils.fromArgb(4294959206L));
@@ -423,7 +423,7 @@ public final class DrawAction implements ActionFunction {
                     fillColors[2] = new Color(ColorUtils.fromArgb(4293210922L));
                     // The fill starts at the top padding and is innerHeight × progress tall, so
                     // more progress extends it downward.
-                    DrawScope.drawRoundRect(scope, BrushFactory.verticalGradient(padding, padding + innerHeight, 8, Lists.listOf(fillColors)), ((long) Float.floatToRawIntBits(padding) << 32) | (Float.floatToRawIntBits(padding) & 4294967295L), ((long) Float.floatToRawIntBits(innerWidth) << 32) | (Float.floatToRawIntBits(innerHeight * progress) & 4294967295L), ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L), 0.0f, null, 240);
+                    DrawScope.drawRoundRect(scope, BrushFactory.verticalGradient(padding, padding + innerHeight, 8, CollectionsKt.listOf(fillColors)), ((long) Float.floatToRawIntBits(padding) << 32) | (Float.floatToRawIntBits(padding) & 4294967295L), ((long) Float.floatToRawIntBits(innerWidth) << 32) | (Float.floatToRawIntBits(innerHeight * progress) & 4294967295L), ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L), 0.0f, null, 240);
                 }
                 // Everything below the fill is placed from here: padding plus the filled height
                 // plus a 4-unit gap. If toPx(5) is 10 and toPx(4) is 8, a height of 200 at
@@ -556,7 +556,7 @@ public final class DrawAction implements ActionFunction {
                     Gradient glowBrush = BrushFactory.linearGradient(glowStops, glowStart, ((long) Float.floatToRawIntBits(size * 0.7f) << 32) | (Float.floatToRawIntBits(0.75f * size) & 4294967295L));
                     DrawScope.drawPath(scope, outline, glowBrush, 0.0f, new StrokeStyle(shadowDy, 0.0f, 0, 0, null, 30), null, 52);
                 } finally {
-                    DrawUtils.restore(frame, saved);
+                    MathUtilsKt.restore(frame, saved);
                 }
                 // Drawn after restore so the outline stroke is not clipped and lies over
                 // everything inside.
@@ -614,7 +614,7 @@ public final class DrawAction implements ActionFunction {
                 bodyColors[0] = new Color(Theme.current().surfaceLight);
                 bodyColors[1] = new Color(Theme.current().surface);
                 bodyColors[2] = new Color(Theme.current().surfaceDark);
-                List bodyColorList = Lists.listOf(bodyColors);
+                List bodyColorList = CollectionsKt.listOf(bodyColors);
                 long origin = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 float height = size * 2.0f;
                 long end = ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
@@ -656,7 +656,7 @@ public final class DrawAction implements ActionFunction {
                 centerColors[0] = new Color(Theme.current().accentLight);
                 centerColors[1] = new Color(Theme.current().accent);
                 centerColors[2] = new Color(Theme.current().accentDark);
-                List centerColorList = Lists.listOf(centerColors);
+                List centerColorList = CollectionsKt.listOf(centerColors);
                 float highlightShift = 0.2f * flowerRadius;
                 // The centre gradient's origin is shifted by 0.2 flower radius in both axes and
                 // spans 0.7 flower radius. The disk it fills has radius 0.45 flower radius.
@@ -679,7 +679,7 @@ public final class DrawAction implements ActionFunction {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 semantics.getClass();
                 // Level 0 yields "X"; every other level yields "O".
-                Semantics.setText(semantics, level == 0 ? "X" : "O");
+                SemanticsPropertiesKt.setText(semantics, level == 0 ? "X" : "O");
                 return done;
             }
             case 10:

@@ -368,11 +368,11 @@ public final class DrawFunction implements ActionFunction {
                 String label = (String) first;
                 String detail = (String) second;
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
-                MathUtilsKt.prepare(writer, writer, 3, writer, primaryFlag);
+                Writers.write(writer, writer, 3, writer, primaryFlag);
                 // With secondaryFlag set, the text comes from Interpolator.concat of first, ", "
                 // and second. Otherwise first is written as is.
                 String text = secondaryFlag ? Interpolator.concat(label, ", ", detail) : label;
-                WriteUtil.write(writer, text);
+                SemanticsPropertiesKt.setContentDescription(writer, text);
                 return unit;
             }
         }

@@ -46,7 +46,7 @@ public final class DrawHelpers {
         clip.addRoundRect(r.left, r.top, r.right, r.bottom, corner, corner, android.graphics.Path.Direction.CW);
         frame.transform.clipPath(clip);
         Color[] shade = {new Color(Color.copy(alpha, 0f, 0f, 0f, 14, Color.BLACK)), new Color(Color.TRANSPARENT)};
-        DrawScope.drawRect(scope, BrushFactory.verticalGradient(r.top, r.top + depth, 8, ListFactory.arrayToList(shade)), r.topLeft(), Offset.pack(r.right - r.left, depth), 0f, null, 120);
+        DrawScope.drawRect(scope, BrushFactory.verticalGradient(r.top, r.top + depth, 8, CollectionsKt.asList(shade)), r.topLeft(), Offset.pack(r.right - r.left, depth), 0f, null, 120);
         frame.canvas().restore();
     }
 

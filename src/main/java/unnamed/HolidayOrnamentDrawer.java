@@ -649,9 +649,9 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final Role decoration = (Role) extra;
                 final SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) o;
                 writer.getClass();
-                WriteUtil.writeText(writer, text);
+                SemanticsPropertiesKt.setContentDescription(writer, text);
                 if (decoration != null) {
-                    WriteUtil.writeAttr(writer, decoration);
+                    SemanticsPropertiesKt.setRole(writer, decoration);
                 }
                 return unit;
             }

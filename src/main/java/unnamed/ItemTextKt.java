@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 
 public final class ItemTextKt {
-    public static final List rainbowColors = ListFactory.arrayToList(new Color[]{new Color(ColorUtils.fromArgb(0xFFE53935L)),
+    public static final List rainbowColors = CollectionsKt.asList(new Color[]{new Color(ColorUtils.fromArgb(0xFFE53935L)),
             new Color(ColorUtils.fromArgb(0xFFFDD835L)), new Color(ColorUtils.fromArgb(0xFF43A047L)), new Color(ColorUtils.fromArgb(0xFF1E88E5L))});
     public static final long outlineColor = ColorUtils.fromArgb(0xFF1A1A1AL);
     public static final long lightColor = ColorUtils.fromArgb(0xFFFFF6E0L);

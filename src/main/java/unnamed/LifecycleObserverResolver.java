@@ -101,7 +101,7 @@ public abstract class LifecycleObserverResolver {
             }
 
             if (constructor != null) {
-                adapterCache.put(klass, ListFactory.singletonList(constructor));
+                adapterCache.put(klass, CollectionsKt.listOf(constructor));
                 kind = 2;
             } else {
                 ClassesInfoCache infoCache = ClassesInfoCache.INSTANCE;

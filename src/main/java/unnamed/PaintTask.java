@@ -54,7 +54,7 @@ public final class PaintTask implements ActionFunction {
             // Supplies the column numbers for the always-revealed top row.
             IntRange range = MathHelper.until(0, 7);
             // The size only sets the initial list capacity; the contents come from the loop below.
-            ArrayList topRowCells = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+            ArrayList topRowCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntIterator iterator = range.iterator();
             // Each value the range yields becomes a (0, column) pair, so the whole of row 0 is
             // marked revealed.
@@ -299,7 +299,7 @@ public final class PaintTask implements ActionFunction {
             Shapes.roundRect(paintScope, -2.0f, 12.0f, 108.0f, 108.0f, 9.0f, ColorUtils.fromArgb(4280166963L), 1.8f, 128);
             // One colour per tile, indexed by tile number minus one; the loop below reads exactly
             // these eight.
-            List colors = Lists.of(new Color[]{
+            List colors = CollectionsKt.listOf(new Color[]{
                     new Color(Palette.TILE_FACE),
                     new Color(Palette.HIGHLIGHT),
                     new Color(Palette.MARKER),
@@ -366,7 +366,7 @@ public final class PaintTask implements ActionFunction {
         CanvasDrawScope layer = paintScope.layer;
         layer.drawContext.transform.translate(pieceX, pieceY);
         try {
-            MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(blue), new Color(red), new Color(amber)}));
+            MathHelper.drawPiece(paintScope, CollectionsKt.listOf(new Color[]{new Color(blue), new Color(red), new Color(amber)}));
         } finally {
             layer.drawContext.transform.translate(-pieceX, -pieceY);
         }
@@ -375,7 +375,7 @@ public final class PaintTask implements ActionFunction {
         float pieceY2 = 36.0f * scale;
         layer.drawContext.transform.translate(pieceX2, pieceY2);
         try {
-            MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(green), new Color(violet), new Color(red), new Color(green)}));
+            MathHelper.drawPiece(paintScope, CollectionsKt.listOf(new Color[]{new Color(green), new Color(violet), new Color(red), new Color(green)}));
         } finally {
             layer.drawContext.transform.translate(-pieceX2, -pieceY2);
         }
@@ -398,7 +398,7 @@ public final class PaintTask implements ActionFunction {
             frame.canvas().save();
             try {
                 frame.transform.rotate(108.0f, 0L);
-                MathHelper.drawPiece(paintScope, Lists.of(new Color[]{new Color(green), new Color(red), new Color(amber)}));
+                MathHelper.drawPiece(paintScope, CollectionsKt.listOf(new Color[]{new Color(green), new Color(red), new Color(amber)}));
             } finally {
                 // Restores the canvas and this inner size before the outer finally undoes
                 // the translate, so the two are unwound in reverse order.
@@ -526,22 +526,22 @@ public final class PaintTask implements ActionFunction {
             case 4: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 // Cases 4 to 7 and 15 do the same thing: set the writer's index to 0.
-                Writers.setIndex(writer, 0);
+                SemanticsPropertiesKt.setRole(writer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
-                Writers.setIndex(writer, 0);
+                SemanticsPropertiesKt.setRole(writer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
-                Writers.setIndex(writer, 0);
+                SemanticsPropertiesKt.setRole(writer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
-                Writers.setIndex(writer, 0);
+                SemanticsPropertiesKt.setRole(writer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -619,7 +619,7 @@ public final class PaintTask implements ActionFunction {
             }
             case 15: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
-                Writers.setIndex(writer, 0);
+                SemanticsPropertiesKt.setRole(writer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -653,7 +653,7 @@ public final class PaintTask implements ActionFunction {
                     long smallRim = ColorUtils.fromArgb(4292913268L);
                     // Each triple is (column, row, label); slot (1, 1) is not listed because the
                     // 2048 tile is drawn there afterwards.
-                    List tiles = Lists.of(new Triple[]{
+                    List tiles = CollectionsKt.listOf(new Triple[]{
                             new Triple(0, 1, "64"), new Triple(2, 1, "256"), new Triple(0, 2, "512"),
                             new Triple(1, 2, "128"), new Triple(2, 2, "8"), new Triple(0, 0, "4")
                     });
@@ -878,8 +878,8 @@ public final class PaintTask implements ActionFunction {
                 lowerRow[2] = blueKey;
                 // The upper row is drawn at 30 and the lower row at 72; the marker is drawn
                 // afterwards so it appears over the rows.
-                RowSketch.drawRow(paintScope, keyFill, keyEdge, 30.0f, Lists.of(upperRow));
-                RowSketch.drawRow(paintScope, keyFill, keyEdge, 72.0f, Lists.of(lowerRow));
+                RowSketch.drawRow(paintScope, keyFill, keyEdge, 30.0f, CollectionsKt.listOf(upperRow));
+                RowSketch.drawRow(paintScope, keyFill, keyEdge, 72.0f, CollectionsKt.listOf(lowerRow));
                 RowSketch.drawMarker(paintScope, 72.0f, 18.0f, markerFill, markerEdge);
                 Shapes.drawGlow(paintScope, 90.0f, 12.0f, 4.0f, ColorUtils.fromArgb(4294959226L));
                 Shapes.drawBadge(paintScope, 12.0f, 22.0f, 3.0f);

@@ -120,7 +120,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             float centerX = width / 2.0F;
             float padding = 12.0F * scale;
             IntRange seatRange = RangesKt.until(1, seatCount);
-            ArrayList otherSeats = new ArrayList<>(CollectionUtils.sizeOrDefault(seatRange, 10));
+            ArrayList otherSeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seatRange, 10));
             Iterator seatIterator = seatRange.iterator();
             while (((RangeIterator) seatIterator).hasNext) {
                 // Each value from seatRange is offset by localSeat and wrapped by seatCount. With
@@ -215,10 +215,10 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             if (splitRows) {
                 // Both calls receive ceil(n / 2) as the split point, so 7 cards split at 4.
                 double half = sortedCount / 2.0F;
-                rows = ListFactory.arrayToList(new List[]{CollectionsKt.take(sortedIndices, (int) (float) Math.ceil(half)),
+                rows = CollectionsKt.asList(new List[]{CollectionsKt.take(sortedIndices, (int) (float) Math.ceil(half)),
                         CollectionsKt.drop(sortedIndices, (int) (float) Math.ceil(half))});
             } else {
-                rows = ListFactory.singletonList(sortedIndices);
+                rows = CollectionsKt.listOf(sortedIndices);
             }
             Iterator rowIterator = rows.iterator();
             int row = 0;

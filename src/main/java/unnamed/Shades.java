@@ -15,6 +15,6 @@ public final class Shades {
         for (int i = 0; i < argb.length; i++) {
             colors[i] = new Color(ColorUtils.fromArgb(argb[i]));
         }
-        return ListFactory.arrayToList(colors);
+        return CollectionsKt.asList(colors);
     }
 }

@@ -61,7 +61,7 @@ public final class Shapes {
 
     // A soft disc of light: color at (x, y) fading out at twice size.
     public static void drawGlow(PaintScope scope, float x, float y, float size, long color) {
-        List colors = Lists.of(new Color[]{new Color(color), new Color(Color.copy(0f, 0f, 0f, 0f, 14, color))});
+        List colors = CollectionsKt.listOf(new Color[]{new Color(color), new Color(Color.copy(0f, 0f, 0f, 0f, 14, color))});
         long center = scope.scaledOffset(x, y);
         DrawScope.drawCircle(scope, BrushFactory.radialGradient(colors, center, 2f * size * scope.scale), 2f * size * scope.scale, center, 1f, null, 0);
     }

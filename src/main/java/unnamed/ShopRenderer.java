@@ -146,9 +146,9 @@ public final class ShopRenderer implements ActionFunction {
                     catalogMatches.add(element);
                 }
             }
-            // CollectionUtils.sizeOrDefault with 10 only sizes the list; it keeps one key per matching entry, in catalog
+            // CollectionsKt.collectionSizeOrDefault with 10 only sizes the list; it keeps one key per matching entry, in catalog
             // order.
-            final ArrayList matchKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(catalogMatches, 10));
+            final ArrayList matchKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(catalogMatches, 10));
             for (final Object item : catalogMatches) {
                 matchKeys.add(((CatalogEntry) item).key);
             }
@@ -438,7 +438,7 @@ public final class ShopRenderer implements ActionFunction {
                             final Collection groups = byType.values();
                             // One queue per type, built with CollectionsKt.toMutableList from that type's group; the
                             // loop below removes from these queues, not from the groups in byType.
-                            final ArrayList queues = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
+                            final ArrayList queues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                             for (final Object group : groups) {
                                 queues.add(CollectionsKt.toMutableList((List) group));
                             }
@@ -538,7 +538,7 @@ public final class ShopRenderer implements ActionFunction {
                     final LinkedHashMap typesBySlots = new LinkedHashMap<>();
                     // Catalog keys come first, in catalog order, followed by any wardrobe slot key
                     // that is not a catalog key, so the grouping order is the same on every pass.
-                    final ArrayList catalogKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(GameCatalog.entries, 10));
+                    final ArrayList catalogKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(GameCatalog.entries, 10));
                     for (final Object element : GameCatalog.entries) {
                         catalogKeys.add(((CatalogEntry) element).key);
                     }

@@ -39,7 +39,7 @@ public final class SwitchProvider implements Action {
                     // The loop below reads each generated element as an int array indexed by face
                     // 1 to 6, holding how many dice show that face. Index 0 is never read.
                     Partitions.generate(1, i, partitions, new int[7]);
-                    int capacity = CollectionUtils.sizeOrDefault(partitions, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(partitions, 10);
                     ArrayList weights = new ArrayList<>(capacity);
                     int size = partitions.size();
                     int index = 0;

@@ -354,7 +354,7 @@ public final class TaggedFunction implements ActionFunction {
                 break;
             }
           } finally {
-            u90.t(frame, token);
+            MathUtilsKt.restore(frame, token);
           }
           return Unit.INSTANCE;
         }

@@ -1,13 +1,15 @@
 /*
- * Stand-in for kotlin CollectionsKt/ArraysKt: asList, listOf (ListFactory.arrayToList), indices,
- * buildList's createListBuilder and build, throwIndexOverflow, toSet, plus, toMutableList,
- * sortedWith, joinToString with its defaults, toMutableSet, toList, take, drop, takeLast and
- * lastOrNull.
+ * Stand-in for kotlin CollectionsKt/ArraysKt: asList, listOf, indices, getOrNull (arguments as the
+ * files pass them), collectionSizeOrDefault, buildList's createListBuilder and build,
+ * throwIndexOverflow, toSet, plus, toMutableList, sortedWith, joinToString with its defaults,
+ * toMutableSet, toList, take, drop, takeLast and lastOrNull.
  */
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -16,11 +18,23 @@ import java.util.StringJoiner;
 
 public final class CollectionsKt {
     public static List asList(Object[] elements) {
-        return ListFactory.arrayToList(elements);
+        return Arrays.asList(elements);
     }
 
     public static List listOf(Object[] elements) {
-        return ListFactory.arrayToList(elements);
+        return Arrays.asList(elements);
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
     public static IntRange getIndices(Collection collection) {

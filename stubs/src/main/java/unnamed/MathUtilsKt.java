@@ -1,14 +1,14 @@
 /*
- * Stand-in for R8 outlines of inlined Compose code: the finally block of DrawScope.withTransform (also
- * called FrameUtils; u90.t), which restores the canvas saved before the transform and the draw size taken
- * then; a density-scaled size, a stepped size, a signal sent to a Sink; a fractional offset and a
- * semantics pair (DrawFunction).
+ * Stand-in for R8 outlines of inlined Compose code: the finally block of DrawScope.withTransform,
+ * which restores the canvas saved before the transform and the draw size taken then; a
+ * density-scaled size, a stepped size, a signal sent to a Sink and a fractional offset.
  */
 package unnamed;
 
 public final class MathUtilsKt {
     public static void restore(DrawContext frame, long previousSize) {
-        u90.t(frame, previousSize);
+        frame.canvas().restore();
+        frame.restoreSize(previousSize);
     }
 
     // base + factor dp in px
@@ -29,10 +29,5 @@ public final class MathUtilsKt {
     // base + span * (first + step * i)
     public static float offsetAt(int i, float first, float step, float span, float base) {
         return base + span * (first + step * i);
-    }
-
-    // role = role, then selected = selected (Writers.write)
-    public static void prepare(SemanticsPropertyReceiver roleTarget, SemanticsPropertyReceiver unused, int role, SemanticsPropertyReceiver selectedTarget, boolean selected) {
-        Writers.write(roleTarget, unused, role, selectedTarget, selected);
     }
 }

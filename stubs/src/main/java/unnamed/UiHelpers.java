@@ -11,7 +11,7 @@ public final class UiHelpers {
     }
 
     public static void describe(SemanticsPropertyReceiver roleTarget, SemanticsPropertyReceiver unused, int role, SemanticsPropertyReceiver descriptionTarget, String description) {
-        WriterOps.emit(roleTarget, role);
+        SemanticsPropertiesKt.setRole(roleTarget, role);
         SemanticsPropertiesKt.setContentDescription(descriptionTarget, description);
     }
 }

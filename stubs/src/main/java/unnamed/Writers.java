@@ -1,16 +1,11 @@
 /*
- * Stand-in for outlined Compose semantics calls: role = role, then selected = selected (write); role
- * alone (setIndex, = WriterOps.emit).
+ * Stand-in for an outlined Compose semantics call: role = role, then selected = selected.
  */
 package unnamed;
 
 public final class Writers {
     public static void write(SemanticsPropertyReceiver roleTarget, SemanticsPropertyReceiver unused, int role, SemanticsPropertyReceiver selectedTarget, boolean selected) {
-        WriterOps.emit(roleTarget, role);
+        SemanticsPropertiesKt.setRole(roleTarget, role);
         selectedTarget.set("Selected", selected);
-    }
-
-    public static void setIndex(SemanticsPropertyReceiver writer, int role) {
-        WriterOps.emit(writer, role);
     }
 }

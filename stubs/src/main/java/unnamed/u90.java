@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8 outlines of the drawing and layout code: a bottom band's top (z), a pulsed offset
- * (A), the end of withTransform (t), (a - b) * c + d (b) and (a - b) / c + d (y).
+ * (A), (a - b) * c + d (b) and (a - b) / c + d (y).
  */
 package unnamed;
 
@@ -13,12 +13,6 @@ public final class u90 {
     // (a * t + b) dp in px
     public static float A(float t, float a, float b, float density) {
         return (a * t + b) * density;
-    }
-
-    // the end of withTransform: restore the canvas, then the size
-    public static void t(DrawContext frame, long size) {
-        frame.canvas().restore();
-        frame.restoreSize(size);
     }
 
     public static float b(float a, float b, float c, float d) {
