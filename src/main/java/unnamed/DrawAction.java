@@ -333,9 +333,9 @@ public final class DrawAction implements ActionFunction {
         int level = this.level;
         switch (this.kind) {
             case 0:
-                return ((Painter) arg).fill(level);
+                return ((CellPainting) arg).fill(level);
             case 1:
-                return ((Painter) arg).fill(level);
+                return ((CellPainting) arg).fill(level);
             // Level 0 counts up by one; any other level mirrors the count around 24. For example,
             // count 5 gives 6 at level 0 and 19 otherwise. The int is boxed on return.
             case 2: {
@@ -683,11 +683,11 @@ public final class DrawAction implements ActionFunction {
                 return done;
             }
             case 10:
-                return ((Painter) arg).fill(level);
+                return ((CellPainting) arg).fill(level);
             case 11:
-                return ((Painter) arg).fill(level);
+                return ((CellPainting) arg).fill(level);
             case 12:
-                return ((Painter) arg).applyEntries(level);
+                return ((CellPainting) arg).applyEntries(level);
             case 13:
                 return drawFace(arg);
             case 14: {

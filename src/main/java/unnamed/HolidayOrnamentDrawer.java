@@ -638,7 +638,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // check.
             case 5: {
                 final Progress progress = (Progress) owner;
-                final Sink sink = (Sink) extra;
+                final SignalSink sink = (SignalSink) extra;
                 progress.progress = (Float) o;
                 final int revision = Settings.revision;
                 MathUtilsKt.dispatch(sink, 1L);
@@ -659,7 +659,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // the sink.
             case 7: {
                 final Transition transition = (Transition) owner;
-                final Sink sink = (Sink) extra;
+                final SignalSink sink = (SignalSink) extra;
                 transition.progress = (Float) o;
                 final Easing easing = Defaults.DEFAULT;
                 MathUtilsKt.dispatch(sink, 1L);

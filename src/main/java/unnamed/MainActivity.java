@@ -64,7 +64,7 @@ public final class MainActivity extends Activity {
         bands.add(new DrawBand("TaggedFunction: glow with a bottom fade, pulsing shadow (kinds 3, 4)", 140,
                 new TaggedFunction(new RadialGradientBrush(glow, null, Offset.pack(100f, 40f), 200f),
                         new Gradient(fade, null, 0L, Offset.pack(0f, Float.POSITIVE_INFINITY)), (byte) 3),
-                new TaggedFunction(new Painter2(new MutableFloatState(0.5f)), new MutableFloatState(0.5f), (byte) 4)));
+                new TaggedFunction(new ShadowPulse(new MutableFloatState(0.5f)), new MutableFloatState(0.5f), (byte) 4)));
         bands.add(new HostBand("RadialSelectorLayout: card table (a hand of seven, two other seats, three plays)", 900, table(cards, new GameRoom(partsRun))));
         ShopServer server = new ShopServer(partsRun);
         bands.add(new HostBand("ShopRenderer: the shop's tabs, search and the current tab's items", 560,

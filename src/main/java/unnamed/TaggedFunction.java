@@ -148,7 +148,7 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 4:
         {
-          Painter2 painter = (Painter2) first;
+          ShadowPulse painter = (ShadowPulse) first;
           MutableFloatState timer = (MutableFloatState) second;
           DrawScope drawScope = (DrawScope) arg;
           drawScope.getClass();
@@ -255,7 +255,7 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 10:
         {
-          Order2 order = (Order2) first;
+          PaymentOrder order = (PaymentOrder) first;
           Link link = (Link) second;
           Map map = (Map) arg;
           map.put("bale_order", order.order);
@@ -375,7 +375,7 @@ public final class TaggedFunction implements ActionFunction {
           // Concatenates group and subgroup into the header key, e.g. group 2 and subgroup 5 give
           // "podium-2-5".
           String headerKey = StringUtil.concat("podium-", podium.group, "-", podium.subgroup);
-          Content content = new Content(podium, label, (byte) 0);
+          PodiumHeader content = new PodiumHeader(podium, label, (byte) 0);
           LazyListScope.item$default(builder, headerKey, new Lambda(-57801096, true, content), 2);
           List rest = CollectionsKt.drop(podium.entries, 3);
           KeySelector keySelector = new KeySelector((byte) 0);
@@ -383,14 +383,14 @@ public final class TaggedFunction implements ActionFunction {
           int size = rest.size();
           Mapper keys = new Mapper(keySelector, rest, (byte) 7);
           Transform contentTypes = new Transform(rest, (byte) 28);
-          Renderer2 entryContent = new Renderer2(rest, label, (byte) 2);
+          PodiumEntryItem entryContent = new PodiumEntryItem(rest, label, (byte) 2);
           builder.items(size, keys, contentTypes, new Lambda(802480018, true, entryContent));
           return Unit.INSTANCE;
         }
       case 17:
         {
           LastValue observer = (LastValue) first;
-          Callback2 callback = (Callback2) second;
+          ValueCallback callback = (ValueCallback) second;
           observer.set(arg);
           // The observer always receives the value; the callback is optional.
           if (callback != null) {
@@ -453,7 +453,7 @@ public final class TaggedFunction implements ActionFunction {
       case 21:
         {
           SignalFilter filter = (SignalFilter) first;
-          Sink2 sink = (Sink2) second;
+          SignalLog sink = (SignalLog) second;
           Integer id = (Integer) arg;
           int intValue = id;
           // Only ids present in filter.g produce a Signal; others are ignored.
@@ -464,7 +464,7 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 22:
         {
-          Holder2 holder = (Holder2) first;
+          ChangeHolder holder = (ChangeHolder) first;
           Value oldValue = (Value) second;
           Value newValue = (Value) arg;
           // Old and new values are stored together as one pair so observers see both in a single
@@ -560,14 +560,14 @@ public final class TaggedFunction implements ActionFunction {
           // The coins section is added only for a positive coin count; zero or negative skips it,
           // and the item list is always added.
           if (product.coins > 0) {
-            Content2 content = new Content2(product, (byte) 23);
+            CoinsItem content = new CoinsItem(product, (byte) 23);
             LazyListScope.item$default(builder, "coins", new Lambda(108644409, true, content), 2);
           }
           ActionHandler keySelector = new ActionHandler((byte) 23);
           int size = products.size();
           Mapper keys = new Mapper(keySelector, products, (byte) 11);
           Transform contentTypes = new Transform(products, (byte) 8);
-          Renderer3 productContent = new Renderer3(products, (byte) 2);
+          ProductListItem productContent = new ProductListItem(products, (byte) 2);
           builder.items(size, keys, contentTypes, new Lambda(802480018, true, productContent));
           return Unit.INSTANCE;
         }

@@ -154,9 +154,9 @@ public class DrawActionTest {
         LayerScope layer = new LayerScope();
         new DrawAction(3, (byte) 17).invoke(layer);
         assertEquals(24f, layer.rotationZ, 0f);
-        Painter painter = (Painter) new DrawAction(4, (byte) 10).invoke(new Painter(Collections.emptyList(), 0));
+        CellPainting painter = (CellPainting) new DrawAction(4, (byte) 10).invoke(new CellPainting(Collections.emptyList(), 0));
         assertEquals(Collections.singletonList(4), painter.filled);
-        assertEquals(1, ((Painter) new DrawAction(3, (byte) 12).invoke(painter)).applied);
+        assertEquals(1, ((CellPainting) new DrawAction(3, (byte) 12).invoke(painter)).applied);
         assertEquals(Terrain.evaluate(8, 3L), new DrawAction(8, (byte) 28).invoke(3L));
     }
 }

@@ -96,7 +96,7 @@ public class HolidayCallbacksTest {
     @Test
     public void progressIsStoredBeforeTheSinkIsSignalled() {
         Progress progress = new Progress();
-        Sink sink = new Sink();
+        SignalSink sink = new SignalSink();
         run(progress, sink, 5, 0.25f);
         assertEquals(0.25f, progress.progress, 0f);
         Transition transition = new Transition();

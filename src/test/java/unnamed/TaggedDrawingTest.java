@@ -70,8 +70,8 @@ public class TaggedDrawingTest {
     @Test
     public void shadowPulsesDownWithTheAnimation() {
         // pulse 0: the layers start at 2 and 1.5 px; pulse 1 (clamped): at 11 and 7.5 px
-        Bitmap still = Drawing.draw(100, 100, new TaggedFunction(new Painter2(new MutableFloatState(0f)), new MutableFloatState(0f), (byte) 4));
-        Bitmap pulsed = Drawing.draw(100, 100, new TaggedFunction(new Painter2(new MutableFloatState(2f)), new MutableFloatState(0f), (byte) 4));
+        Bitmap still = Drawing.draw(100, 100, new TaggedFunction(new ShadowPulse(new MutableFloatState(0f)), new MutableFloatState(0f), (byte) 4));
+        Bitmap pulsed = Drawing.draw(100, 100, new TaggedFunction(new ShadowPulse(new MutableFloatState(2f)), new MutableFloatState(0f), (byte) 4));
         assertEquals(0, still.getPixel(50, 0));
         int both = android.graphics.Color.alpha(still.getPixel(50, 50));
         assertEquals(255 * (1 - 0.92 * 0.85), both, 2);

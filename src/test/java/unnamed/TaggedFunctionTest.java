@@ -46,7 +46,7 @@ public class TaggedFunctionTest {
         Api api = new Api(JSON);
         User user = new User("u1", "Sara");
         Map<String, String> map = new HashMap<>();
-        run(new Order2("o7", "https://pay/o7"), new Link(1700L), 10, map);
+        run(new PaymentOrder("o7", "https://pay/o7"), new Link(1700L), 10, map);
         assertEquals(Map.of("bale_order", "o7", "bale_url", "https://pay/o7", "bale_at", "1700"), map);
 
         map.clear();
@@ -108,7 +108,7 @@ public class TaggedFunctionTest {
         MutableStateHolder state = SnapshotStateKt.mutableStateOf(null);
         Value old = new Value();
         Value next = new Value();
-        run(new Holder2(state), old, 22, next);
+        run(new ChangeHolder(state), old, 22, next);
         assertEquals(new Pair(old, next), state.getValue());
 
         RouteNavigator navigator = new RouteNavigator("home");
@@ -116,7 +116,7 @@ public class TaggedFunctionTest {
         run(navigator, (Action) () -> seen.add(navigator.route.getValue()), 27, "shop");
         assertEquals(List.of("shop"), seen);
 
-        Sink2 sink = new Sink2();
+        SignalLog sink = new SignalLog();
         run(new SignalFilter(List.of(1, 4)), sink, 21, 4);
         run(new SignalFilter(List.of(1, 4)), sink, 21, 2);
         assertEquals(1, sink.sent.size());
@@ -124,7 +124,7 @@ public class TaggedFunctionTest {
 
         LastValue observer = new LastValue();
         List<Object> told = new ArrayList<>();
-        run(observer, (Callback2) told::add, 17, "v");
+        run(observer, (ValueCallback) told::add, 17, "v");
         run(observer, null, 17, "w");
         assertEquals("w", observer.value);
         assertEquals(List.of("v"), told);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for R8 outlines of inlined Compose code: the finally block of DrawScope.withTransform,
  * which restores the canvas saved before the transform and the draw size taken then; a
- * density-scaled size, a stepped size, a signal sent to a Sink and a fractional offset.
+ * density-scaled size, a stepped size, a signal sent to a SignalSink and a fractional offset.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class MathUtilsKt {
     }
 
     // sends amount to the sink
-    public static void dispatch(Sink sink, long amount) {
+    public static void dispatch(SignalSink sink, long amount) {
         sink.received += amount;
     }
 

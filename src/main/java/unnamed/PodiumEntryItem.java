@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class Renderer2 implements Function4 {
+public final class PodiumEntryItem implements Function4 {
     public final List entries;
     public final String label;
     public final byte kind;
 
-    public Renderer2(List entries, String label, byte kind) {
+    public PodiumEntryItem(List entries, String label, byte kind) {
         this.entries = entries;
         this.label = label;
         this.kind = kind;

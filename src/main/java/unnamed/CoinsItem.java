@@ -1,11 +1,11 @@
 /* A product's coins item: its coin count. */
 package unnamed;
 
-public final class Content2 implements ComposableFunction3 {
+public final class CoinsItem implements ComposableFunction3 {
     public final Product product;
     public final byte kind;
 
-    public Content2(Product product, byte kind) {
+    public CoinsItem(Product product, byte kind) {
         this.product = product;
         this.kind = kind;
     }

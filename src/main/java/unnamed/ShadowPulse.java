@@ -1,10 +1,10 @@
 /* Holds the animation (a float state) that a drop shadow pulses with. */
 package unnamed;
 
-public final class Painter2 {
+public final class ShadowPulse {
     public final Object animation;
 
-    public Painter2(Object animation) {
+    public ShadowPulse(Object animation) {
         this.animation = animation;
     }
 }

@@ -7,23 +7,23 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Painter {
+public final class CellPainting {
     public final List<Integer> filled;
     public final int applied;
 
-    public Painter(List<Integer> filled, int applied) {
+    public CellPainting(List<Integer> filled, int applied) {
         this.filled = filled;
         this.applied = applied;
     }
 
-    public Painter fill(int cell) {
+    public CellPainting fill(int cell) {
         List<Integer> next = new ArrayList<>(filled);
         next.add(cell);
-        return new Painter(next, applied);
+        return new CellPainting(next, applied);
     }
 
     /** Applies the first count fills (at most all of them). */
-    public Painter applyEntries(int count) {
-        return new Painter(filled, Math.min(count, filled.size()));
+    public CellPainting applyEntries(int count) {
+        return new CellPainting(filled, Math.min(count, filled.size()));
     }
 }

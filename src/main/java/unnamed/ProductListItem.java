@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class Renderer3 implements Function4 {
+public final class ProductListItem implements Function4 {
     public final List products;
     public final byte kind;
 
-    public Renderer3(List products, byte kind) {
+    public ProductListItem(List products, byte kind) {
         this.products = products;
         this.kind = kind;
     }

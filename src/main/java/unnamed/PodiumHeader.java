@@ -1,12 +1,12 @@
 /* A podium's header item: its label, then the names of its first three entries. */
 package unnamed;
 
-public final class Content implements ComposableFunction3 {
+public final class PodiumHeader implements ComposableFunction3 {
     public final Podium podium;
     public final String label;
     public final byte kind;
 
-    public Content(Podium podium, String label, byte kind) {
+    public PodiumHeader(Podium podium, String label, byte kind) {
         this.podium = podium;
         this.label = label;
         this.kind = kind;

@@ -1,6 +1,6 @@
 /* An optional callback told each new value. */
 package unnamed;
 
-public interface Callback2 {
+public interface ValueCallback {
     void onValue(Object value);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Sink2 {
+public final class SignalLog {
     public final List<Signal> sent = new ArrayList<>();
 
     public boolean send(Signal signal) {

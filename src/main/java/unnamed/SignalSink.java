@@ -1,6 +1,6 @@
 /* Where change signals are sent: received adds up what was sent. */
 package unnamed;
 
-public final class Sink {
+public final class SignalSink {
     public long received;
 }
