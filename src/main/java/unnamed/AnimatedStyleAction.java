@@ -2,7 +2,7 @@
  * One function object whose behavior is picked by the type code: each branch casts the argument to
  * the type that branch expects, such as Writer, LayerScope, DrawScope, AnimationState, Integer or
  * Map, and applies the enabled flag to it. Most branches return Unit; branch 22 returns an
- * AnimationFrame or null, and branches 23 and 24 return an Integer. Passing an argument of the
+ * ResultSummary or null, and branches 23 and 24 return an Integer. Passing an argument of the
  * wrong type for a code throws ClassCastException at the cast.
  */
 package unnamed;
@@ -188,10 +188,10 @@ public final class AnimatedStyleAction implements ActionFunction {
             case 22: {
                 AnimationState animationState = (AnimationState) arg;
                 int index = animationState.index;
-                AnimationProgress progress = animationState.progress;
+                GameProgress progress = animationState.progress;
                 Integer otherValue = null;
                 Object frame = null;
-                Keyframes keyframes;
+                SeatResult keyframes;
                 // Without progress there are no keyframes, and the branch returns null.
                 if (progress != null) {
                     keyframes = progress.keyframes;
@@ -209,7 +209,7 @@ public final class AnimatedStyleAction implements ActionFunction {
                     if (enabled) {
                         otherValue = (Integer) CollectionsKt.getOrNull(1 - index, values);
                     }
-                    frame = new AnimationFrame(contains, empty, value, otherValue, null, null, 112);
+                    frame = new ResultSummary(contains, empty, value, otherValue, null, null, 112);
                 }
                 return frame;
             }

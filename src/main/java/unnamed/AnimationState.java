@@ -6,11 +6,11 @@ package unnamed;
 
 public final class AnimationState {
     public final int index;
-    public final AnimationProgress progress;
+    public final GameProgress progress;
     public final Object source;
     public final long deadline;
 
-    public AnimationState(int index, AnimationProgress progress, Object source, long deadline) {
+    public AnimationState(int index, GameProgress progress, Object source, long deadline) {
         this.index = index;
         this.progress = progress;
         this.source = source;

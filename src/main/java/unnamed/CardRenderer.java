@@ -19,7 +19,7 @@ public final class CardRenderer {
      * May be null; each draw method then falls back to Defaults.current() at call time instead of
      * storing it.
      */
-    public final AudioClip palette;
+    public final CardPalette palette;
     /**
      * Passed with each digit to Strings.format by labelFor.
      */
@@ -40,7 +40,7 @@ public final class CardRenderer {
      */
     public final HashMap gradientCache;
 
-    public CardRenderer(TextMeasurer textRenderer, Theme theme, AudioClip palette, String labelSuffix) {
+    public CardRenderer(TextMeasurer textRenderer, Theme theme, CardPalette palette, String labelSuffix) {
         this.textRenderer = textRenderer;
         this.palette = palette;
         this.labelSuffix = labelSuffix;
@@ -50,7 +50,7 @@ public final class CardRenderer {
     }
 
     // Packs slot, palette name hash, variant and clamped size into a single cache key.
-    public static long cacheKey(AudioClip palette, int slot, float size, int variant) {
+    public static long cacheKey(CardPalette palette, int slot, float size, int variant) {
         // Size is truncated, then clamped to 24 bits, so widths 120.2 and 120.9 share one entry.
         // Slot and variant must stay below 256 to keep clear of the hash bits and of each other.
         // For example, slot 8, variant 0 and size 120 give (8 << 32) | (hash16 << 40) | 120.
@@ -72,7 +72,7 @@ public final class CardRenderer {
     public final void drawBack(DrawScope scope, long size) {
         // Palette is resolved on every call, so a null palette tracks whatever Defaults.current()
         // returns at that moment.
-        AudioClip palette = this.palette == null ? Defaults.current() : this.palette;
+        CardPalette palette = this.palette == null ? Defaults.current() : this.palette;
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         float corner = 0.13f * width;
@@ -188,7 +188,7 @@ public final class CardRenderer {
      * unless the tile is wild. width is the card width, anchor the packed anchor point, badgeOffset the badge's
      * vertical offset, and color the colour used for the badge outline and for text when not wild.
      */
-    public final void drawIndicator(DrawScope scope, Tile tile, AudioClip palette, int colorIndex, float width, long anchor, float badgeOffset, long color) {
+    public final void drawIndicator(DrawScope scope, Tile tile, CardPalette palette, int colorIndex, float width, long anchor, float badgeOffset, long color) {
         String text = labelFor(tile);
         // Wild tiles always use the outline colour instead of the caller's colour.
         long edgeColor = tile.isWild() ? ItemTextKt.outlineColor : color;
@@ -302,7 +302,7 @@ public final class CardRenderer {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
 
-        AudioClip palette = (this.palette != null) ? this.palette : Defaults.current();
+        CardPalette palette = (this.palette != null) ? this.palette : Defaults.current();
         boolean wild = tile.isWild();
         // Wild tiles use index 4, which is never used to index inks, colors or highlights but
         // keeps their face gradient key apart from colours 0 to 3.

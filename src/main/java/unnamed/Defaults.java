@@ -1,6 +1,6 @@
 /*
  * Shared default values, and the card palette: the four card colours with darker ink, a near-black
- * wild face, a white centre, no back colour and highlights derived by AudioClip.
+ * wild face, a white centre, no back colour and highlights derived by CardPalette.
  */
 package unnamed;
 
@@ -13,11 +13,11 @@ public final class Defaults {
     public static long defaultColor = 0xFF000000L << 32;
     // The default easing, which the progress callbacks read and drop
     public static final Easing DEFAULT = Easing.Linear;
-    public static final AudioClip base = new AudioClip("classic", ItemTextKt.rainbowColors, inks(ItemTextKt.rainbowColors),
+    public static final CardPalette base = new CardPalette("classic", ItemTextKt.rainbowColors, inks(ItemTextKt.rainbowColors),
             ColorUtils.fromArgb(0xFF212121L), 0L, null, null, 32 | 64 | 128);
 
     // The active palette.
-    public static AudioClip current() {
+    public static CardPalette current() {
         return base;
     }
 

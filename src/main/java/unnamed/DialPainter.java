@@ -117,7 +117,7 @@ public final class DialPainter implements ActionFunction {
                 float tickSize = this.checked ? (width * 0.3f) : (width * 0.36f);
 
                 // Checked shows five tick values, unchecked three; each value drives the tick's x
-                // position, its y drop and the float passed to drawTick.
+                // position, its y drop and the float passed to HandFan.drawCard.
                 List<Float> tickAngles = this.checked
                         ? CollectionsKt.listOf(new Float[]{
                                 Float.valueOf(-24.0f),
@@ -190,7 +190,7 @@ public final class DialPainter implements ActionFunction {
 
                     // Passes the packed center, scaleFactor, the animated value plus this tick's
                     // own value, and the two colors with the prominence flag.
-                    UiActions.drawTick(
+                    HandFan.drawCard(
                             scope,
                             center,
                             tickSize,

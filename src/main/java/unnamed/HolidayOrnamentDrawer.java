@@ -62,7 +62,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
         // built.
         drawScope.getClass();
         final ShapePath path = PathFactory.create();
-        ShapePath.setStyle(path, ColorFilterHelper.toColorFilter(shape));
+        ShapePath.addOutline(path, PathShapes.outlineOf(shape));
         final float[] matrix = MatrixFactory.identity();
         // getSize() packs width in the high 32 bits and height in the low 32 bits. The identity
         // matrix becomes a translation by (width, height) before the path is transformed.
@@ -593,7 +593,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // far enough below the limit.
             case 4: {
                 final List list = (List) owner;
-                final Context context = (Context) extra;
+                final CheckContext context = (CheckContext) extra;
                 final Pair pair = (Pair) o;
                 pair.getClass();
                 final Entry entry = (Entry) pair.first;
@@ -674,14 +674,14 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 PlayerCallback.launch(wallet, null, StartMode.UNDISPATCHED, new Coroutine(session, null), 1);
                 return new EmptyDisposeResult((byte) 12);
             }
-            // Kind 10: adds the listener to the session's list and returns a Task built from the
+            // Kind 10: adds the listener to the session's list and returns a SessionDisposeResult built from the
             // same session and listener.
             case 10: {
                 final Session session = (Session) owner;
                 final Listener listener = (Listener) extra;
                 final DisposableEffectScope scope = (DisposableEffectScope) o;
                 session.listeners.add(listener);
-                return new Task(session, listener, (byte) 10);
+                return new SessionDisposeResult(session, listener, (byte) 10);
             }
             // Kind 11: subscribes to the source with a kind-12 instance that captures the thread
             // making this call. Callbacks delivered on that same thread run at once, while
@@ -708,22 +708,22 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 PlayerCallback.launch(wallet, null, null, new Runner(action, null, (byte) 2), 3);
                 return unit;
             }
-            // Kind 13: adds the second session to the first session's observers and returns a Task
+            // Kind 13: adds the second session to the first session's observers and returns a SessionDisposeResult
             // of kind 8 over the pair.
             case 13: {
                 final Session session = (Session) owner;
                 final Session observer = (Session) extra;
                 final DisposableEffectScope scope = (DisposableEffectScope) o;
                 session.observers.add(observer);
-                return new Task(session, observer, (byte) 8);
+                return new SessionDisposeResult(session, observer, (byte) 8);
             }
-            // Kind 14: registers nothing and only returns a Task of kind 9 over the session and
+            // Kind 14: registers nothing and only returns a SessionDisposeResult of kind 9 over the session and
             // feature.
             case 14: {
                 final Session session = (Session) owner;
                 final Feature feature = (Feature) extra;
                 final DisposableEffectScope scope = (DisposableEffectScope) o;
-                return new Task(session, feature, (byte) 9);
+                return new SessionDisposeResult(session, feature, (byte) 9);
             }
             case 15: {
                 return this.drawCornerShape(o);
@@ -743,7 +743,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 final LazyListScope builder = (LazyListScope) o;
                 builder.getClass();
                 final List items = shopState.items;
-                builder.items(items.size(), new Mapper(new ItemKey((byte) 11), items, (byte) 16), new Transform(items, (byte) 2), new Lambda(802480018, true, new ItemBinder(items, updater, (byte) 3)));
+                builder.items(items.size(), new Mapper(new ItemKey((byte) 11), items, (byte) 16), new ListContentType(items, (byte) 2), new Lambda(802480018, true, new ItemBinder(items, updater, (byte) 3)));
                 return unit;
             }
             // Kind 3: renders the layout at offset zero with the params' padding. The trailing 4
@@ -770,14 +770,14 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             case 19: {
                 return this.placeLayer(o);
             }
-            // Kind 20: attaches the tooltip to the view and returns a Task of kind 11 over the
+            // Kind 20: attaches the tooltip to the view and returns a SessionDisposeResult of kind 11 over the
             // same pair.
             case 20: {
                 final Tooltip tooltip = (Tooltip) owner;
                 final View view = (View) extra;
                 final DisposableEffectScope scope = (DisposableEffectScope) o;
                 tooltip.attach(view);
-                return new Task(tooltip, view, (byte) 11);
+                return new SessionDisposeResult(tooltip, view, (byte) 11);
             }
             case 21: {
                 return this.observeLifecycle(o);

@@ -19,7 +19,7 @@ public final class KlondikeState {
      * Slots 0, 5 and 6 (config, moves, score) hold null, while slots 1 to 4 line up with the four
      * pile lists in field order and hold serializers that are created lazily on first use.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyMode.PUBLICATION, new ByteArgument((byte) 24)), LazyKt.lazy(LazyMode.PUBLICATION, new ByteArgument((byte) 25)), LazyKt.lazy(LazyMode.PUBLICATION, new ByteArgument((byte) 26)), LazyKt.lazy(LazyMode.PUBLICATION, new ByteArgument((byte) 27)), null, null};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 24)), LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 25)), LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 26)), LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 27)), null, null};
     public final GameConfig config;
     public final List foundations;
     public final int moves;

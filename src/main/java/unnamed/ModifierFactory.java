@@ -29,9 +29,9 @@ public final class ModifierFactory implements ComposableFunction3 {
         currentComposer.startReplaceGroup(-1525724089);
         Object rememberedValue = currentComposer.rememberedValue();
         // The Empty marker means nothing is remembered at this slot yet, so one is obtained
-        // from rememberDensity.
+        // from rememberInteractionSource.
         if (rememberedValue == ComposerCompanion.Empty) {
-            rememberedValue = StringUtil.rememberDensity(currentComposer);
+            rememberedValue = StringUtil.rememberInteractionSource(currentComposer);
         }
         MutableInteractionSource source = (MutableInteractionSource) rememberedValue;
         Modifier indicated = ModifierUtils.composed(ModifierCompanion.INSTANCE, source, this.indication);

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PaletteContent implements Function2 {
-    public final AudioClip palette;
+    public final CardPalette palette;
     public final SelectionModel state;
     public final byte kind;
 
-    public PaletteContent(AudioClip palette, SelectionModel state, byte kind) {
+    public PaletteContent(CardPalette palette, SelectionModel state, byte kind) {
         this.palette = palette;
         this.state = state;
         this.kind = kind;

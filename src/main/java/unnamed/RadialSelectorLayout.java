@@ -43,7 +43,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
      * start at ownBounds, and its PlayerInfo feeds the status row.
      */
     public final int localSeat;
-    public final AudioClip palette;
+    public final CardPalette palette;
     public final CardRenderer cardRenderer;
     public final MutableStateHolder focusedIndexState;
     /**
@@ -62,7 +62,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
      * Parameter order differs from field order, so callers must pass arguments by this signature,
      * not by the field list.
      */
-    public RadialSelectorLayout(boolean compact, int seatCount, SelectionModel model, ItemsContent content, AudioClip palette, boolean interactive, Set selectedIndices, CardRenderer cardRenderer, ActionFunction onItemClick, LinkedHashMap players, int localSeat, AnimationState animationState, MutableStateHolder selectedIndexState, MutableStateHolder focusedIndexState, long contentColor, boolean autoScroll, boolean reversed) {
+    public RadialSelectorLayout(boolean compact, int seatCount, SelectionModel model, ItemsContent content, CardPalette palette, boolean interactive, Set selectedIndices, CardRenderer cardRenderer, ActionFunction onItemClick, LinkedHashMap players, int localSeat, AnimationState animationState, MutableStateHolder selectedIndexState, MutableStateHolder focusedIndexState, long contentColor, boolean autoScroll, boolean reversed) {
         super();
         this.compact = compact;
         this.seatCount = seatCount;

@@ -55,7 +55,7 @@ public final class ShopList {
     /** Each type under its name, with its products; choosing one equips it. */
     public static void wardrobeRows(List rows, ShopLambda equip, Composer composer) {
         for (Object element : rows) {
-            BotMessage row = (BotMessage) element;
+            WardrobeRow row = (WardrobeRow) element;
             TextSections.header(row.type, composer, 0);
             productRow(row.products, equip, composer);
         }

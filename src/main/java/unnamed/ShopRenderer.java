@@ -190,7 +190,7 @@ public final class ShopRenderer implements ActionFunction {
                 ShopList.item(grid, "search-count", new Lambda(672789760, true, new ListSection(filtered, (byte) 2)));
                 grid.items(filtered.size(), new Mapper(new ItemKey((byte) 6),
                         filtered, (byte) 18), null,
-                        new Transform(filtered, (byte) 12),
+                        new ListContentType(filtered, (byte) 12),
                         new Lambda(-1117249557, true, new ProductGridItem(filtered, state, onBuy, (byte) 2)));
             }
         } else if (!(Boolean) searchActive.getValue()) {
@@ -319,7 +319,7 @@ public final class ShopRenderer implements ActionFunction {
                     if (!dealProducts.isEmpty()) {
                         ShopList.item(grid, "deals-head", new Lambda(752099606, true, new StoreHeader(state, (byte) 4)));
                         grid.items(dealProducts.size(), new Mapper(new ItemKey((byte) 1), dealProducts, (byte) 14), null,
-                                new Transform(dealProducts, (byte) 10),
+                                new ListContentType(dealProducts, (byte) 10),
                                 new Lambda(-1117249557, true, new ProductGridItem(dealProducts, state, onBuy, (byte) 1)));
                     }
                     final ArrayList featured = new ArrayList<>();
@@ -337,7 +337,7 @@ public final class ShopRenderer implements ActionFunction {
                     if (!featured.isEmpty()) {
                         ShopList.item(grid, "featured-head", ShopComposables.featuredHeader);
                         grid.items(featured.size(), new Mapper(new ItemKey((byte) 2), featured, (byte) 15), null,
-                                new Transform(featured, (byte) 11),
+                                new ListContentType(featured, (byte) 11),
                                 new Lambda(-1117249557, true, new ProductGridItem(featured, state, onBuy, (byte) 0)));
                     }
                     // The plus card is always added, with onPlus as its callback.
@@ -506,7 +506,7 @@ public final class ShopRenderer implements ActionFunction {
                         packList.add(pack);
                     }
                     grid.items(packList.size(), new Mapper(new ItemKey((byte) 0), packList, (byte) 13),
-                            null, new Transform(packList, (byte) 9),
+                            null, new ListContentType(packList, (byte) 9),
                             new Lambda(-1117249557, true, new CoinPackItem(packList, enabled, packClick, (byte) 1)));
                     ShopList.item(grid, "packs-note", new Lambda(2120330348, true, new StoreHeader(state, (byte) 2)));
                     ShopList.item(grid, "earn", new Lambda(216870253, true, new StoreHeader(state, (byte) 3)));
@@ -597,9 +597,9 @@ public final class ShopRenderer implements ActionFunction {
                                     }
                                 }
                             }
-                            // A type with no matching products adds no BotMessage, so a group
+                            // A type with no matching products adds no WardrobeRow, so a group
                             // whose types all come up empty adds no row.
-                            final BotMessage row = matching.isEmpty() ? null : new BotMessage(type, matching);
+                            final WardrobeRow row = matching.isEmpty() ? null : new WardrobeRow(type, matching);
                             if (row != null) {
                                 typeRows.add(row);
                             }
@@ -613,7 +613,7 @@ public final class ShopRenderer implements ActionFunction {
                         }
                     }
 
-                    // Each entry of Catalog.profileTypes with owned products adds one BotMessage,
+                    // Each entry of Catalog.profileTypes with owned products adds one WardrobeRow,
                     // and all of them share the single "wg-profile" row.
                     final ArrayList profileRows = new ArrayList<>();
                     for (final Object typeElement : Catalog.profileTypes) {
@@ -625,7 +625,7 @@ public final class ShopRenderer implements ActionFunction {
                                 profileItems.add(element);
                             }
                         }
-                        final BotMessage profileRow = profileItems.isEmpty() ? null : new BotMessage(profileType, profileItems);
+                        final WardrobeRow profileRow = profileItems.isEmpty() ? null : new WardrobeRow(profileType, profileItems);
                         if (profileRow != null) {
                             profileRows.add(profileRow);
                         }
@@ -692,7 +692,7 @@ public final class ShopRenderer implements ActionFunction {
                                                     new TypeHeader(type, (byte) 23)));
                                 }
                                 grid.items(matching.size(), new Mapper(new ItemKey((byte) 4), matching, (byte) 19), null,
-                                        new Transform(matching, (byte) 13),
+                                        new ListContentType(matching, (byte) 13),
                                         new Lambda(-1117249557, true, new ProductGridItem(matching, state, onBuy, (byte) 3)));
                             }
                         }

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class SpiderState {
     // Slots 1 and 2 (columns, stock) hold the lazily built list serializers.
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyMode.PUBLICATION, new ByteArgument((byte) 24)), LazyKt.lazy(LazyMode.PUBLICATION, new ByteArgument((byte) 25)), null, null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 24)), LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 25)), null, null, null};
     public final SpiderConfig config;
     public final List columns;
     public final List stock;

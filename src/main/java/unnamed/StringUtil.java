@@ -15,7 +15,7 @@ public final class StringUtil {
     }
 
     /** Makes the interaction source and stores it in the slot the composer has just read. */
-    public static Object rememberDensity(Composer composer) {
+    public static Object rememberInteractionSource(Composer composer) {
         MutableInteractionSource source = new MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;

@@ -256,7 +256,7 @@ public final class TaggedFunction implements ActionFunction {
       case 10:
         {
           PaymentOrder order = (PaymentOrder) first;
-          Link link = (Link) second;
+          PaymentLink link = (PaymentLink) second;
           Map map = (Map) arg;
           map.put("bale_order", order.order);
           map.put("bale_url", order.url);
@@ -382,7 +382,7 @@ public final class TaggedFunction implements ActionFunction {
           // The item count is taken from the list returned by CollectionsKt.drop, not from the raw entries.
           int size = rest.size();
           Mapper keys = new Mapper(keySelector, rest, (byte) 7);
-          Transform contentTypes = new Transform(rest, (byte) 28);
+          ListContentType contentTypes = new ListContentType(rest, (byte) 28);
           PodiumEntryItem entryContent = new PodiumEntryItem(rest, label, (byte) 2);
           builder.items(size, keys, contentTypes, new Lambda(802480018, true, entryContent));
           return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 20:
         {
-          Codec codec = (Codec) first;
+          ConfigStore codec = (ConfigStore) first;
           Config config = (Config) second;
           Map map = (Map) arg;
           map.getClass();
@@ -566,7 +566,7 @@ public final class TaggedFunction implements ActionFunction {
           ActionHandler keySelector = new ActionHandler((byte) 23);
           int size = products.size();
           Mapper keys = new Mapper(keySelector, products, (byte) 11);
-          Transform contentTypes = new Transform(products, (byte) 8);
+          ListContentType contentTypes = new ListContentType(products, (byte) 8);
           ProductListItem productContent = new ProductListItem(products, (byte) 2);
           builder.items(size, keys, contentTypes, new Lambda(802480018, true, productContent));
           return Unit.INSTANCE;

@@ -11,13 +11,13 @@ public final class TimedUpdateAction implements Action {
     public final boolean compact;
     public final int itemCount;
     public final Metrics metrics;
-    public final UiState uiState;
+    public final PointSelection uiState;
     public final CoroutineScope wallet;
     public final Animatable timer;
     public final IntStateHolder selectedIndex;
     public final MutableStateHolder offsetState;
 
-    public TimedUpdateAction(boolean compact, int itemCount, Metrics metrics, UiState uiState, CoroutineScope wallet, Animatable timer, IntStateHolder selectedIndex, MutableStateHolder offsetState) {
+    public TimedUpdateAction(boolean compact, int itemCount, Metrics metrics, PointSelection uiState, CoroutineScope wallet, Animatable timer, IntStateHolder selectedIndex, MutableStateHolder offsetState) {
         this.compact = compact;
         this.itemCount = itemCount;
         this.metrics = metrics;

@@ -138,15 +138,15 @@ public class ActionJobsTest {
 
     @Test
     public void resultFrameAndSlideOffsets() {
-        Keyframes result = new Keyframes(Arrays.asList(5, 9), List.of(0));
-        AnimationState state = new AnimationState(1, new AnimationProgress(result), "game", 0L);
-        AnimationFrame frame = (AnimationFrame) style(22, true, state);
+        SeatResult result = new SeatResult(Arrays.asList(5, 9), List.of(0));
+        AnimationState state = new AnimationState(1, new GameProgress(result), "game", 0L);
+        ResultSummary frame = (ResultSummary) style(22, true, state);
         assertFalse(frame.ownListed);
         assertFalse(frame.noneListed);
         assertEquals(Integer.valueOf(9), frame.ownValue);
         assertEquals(Integer.valueOf(5), frame.otherValue);
-        assertNull(((AnimationFrame) style(22, false, state)).ownValue);
-        assertNull(style(22, true, new AnimationState(0, new AnimationProgress(result), null, 0L)));
+        assertNull(((ResultSummary) style(22, false, state)).ownValue);
+        assertNull(style(22, true, new AnimationState(0, new GameProgress(result), null, 0L)));
         assertNull(style(22, true, new AnimationState(0, null, "game", 0L)));
 
         assertEquals(-2, style(23, true, 10));

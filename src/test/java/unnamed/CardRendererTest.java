@@ -72,7 +72,7 @@ public class CardRendererTest {
 
     @Test
     public void darkPaletteEndDrawsDigitsInTheHighlight() {
-        AudioClip night = new AudioClip("night", Defaults.base.colors, Defaults.base.inks, Defaults.base.wildColor, Color.BLACK, null, null, 64 | 128);
+        CardPalette night = new CardPalette("night", Defaults.base.colors, Defaults.base.inks, Defaults.base.wildColor, Color.BLACK, null, null, 64 | 128);
         Bitmap card = card(new CardRenderer(new TextMeasurer(1f), new Theme(), night, "en"), new Tile(4, 1), false, 0f);
         assertTrue(count(card, ((Color) night.highlights.get(1)).value, 30, 50, 70, 100) > 50);
         assertEquals(0, count(card, ((Color) night.inks.get(1)).value, 30, 50, 70, 100));
@@ -90,7 +90,7 @@ public class CardRendererTest {
         assertNotEquals(back.getPixel(50, 75), back.getPixel(68, 75));
 
         long green = ColorUtils.fromArgb(0xFF2E7D32L);
-        AudioClip greenBack = new AudioClip("green", Defaults.base.colors, Defaults.base.inks, 0L, 0L, new Color(green), null, 32 | 128);
+        CardPalette greenBack = new CardPalette("green", Defaults.base.colors, Defaults.base.inks, 0L, 0L, new Color(green), null, 32 | 128);
         Bitmap other = Drawing.draw(100, 150, scope -> {
             new CardRenderer(new TextMeasurer(1f), new Theme(), greenBack, "en").drawBack((DrawScope) scope, CARD);
             return Unit.INSTANCE;

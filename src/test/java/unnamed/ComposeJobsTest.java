@@ -116,12 +116,12 @@ public class ComposeJobsTest {
     public void audioClipMaskBitsPickDefaults() {
         List<Color> samples = Arrays.asList(new Color(0xFF000000L << 32), new Color(0xFFFF0000L << 32));
         Color back = new Color(0xFF123456L << 32);
-        AudioClip given = new AudioClip("uno", samples, samples, 1L, 2L, back, samples, 0);
+        CardPalette given = new CardPalette("uno", samples, samples, 1L, 2L, back, samples, 0);
         assertEquals(2L, given.centerColor);
         assertSame(back, given.backColor);
         assertSame(samples, given.highlights);
 
-        AudioClip derived = new AudioClip("uno", samples, samples, 1L, 2L, back, null, 16 | 32 | 64 | 128);
+        CardPalette derived = new CardPalette("uno", samples, samples, 1L, 2L, back, null, 16 | 32 | 64 | 128);
         assertEquals(Color.DEFAULT_VALUE, derived.centerColor);
         assertNull(derived.backColor);
         assertEquals(0xFF5C5C5CL << 32, derived.highlights.get(0).value);
@@ -172,23 +172,23 @@ public class ComposeJobsTest {
         Metrics metrics = new Metrics(190f, 19);
         Animatable timer = new Animatable(1f);
         MutableStateHolder offset = SnapshotStateKt.mutableStateOf(null);
-        new TimedUpdateAction(false, 19, metrics, new UiState(0), new CoroutineScope(), timer, new IntStateHolder(20), offset).invoke();
+        new TimedUpdateAction(false, 19, metrics, new PointSelection(0), new CoroutineScope(), timer, new IntStateHolder(20), offset).invoke();
         assertEquals(offset(15f, 15f), ((Offset) offset.getValue()).packedValue);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2f, timer.getValue(), 0f);
 
-        new TimedUpdateAction(false, 9, metrics, new UiState(1), new CoroutineScope(), timer, new IntStateHolder(-1), offset).invoke();
+        new TimedUpdateAction(false, 9, metrics, new PointSelection(1), new CoroutineScope(), timer, new IntStateHolder(-1), offset).invoke();
         assertEquals(offset(15f, 5f), ((Offset) offset.getValue()).packedValue);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.6f, timer.getValue(), 0f);
 
         MutableStateHolder untouched = SnapshotStateKt.mutableStateOf(null);
-        new TimedUpdateAction(true, 19, metrics, new UiState(-1), new CoroutineScope(), timer, new IntStateHolder(-1), untouched).invoke();
+        new TimedUpdateAction(true, 19, metrics, new PointSelection(-1), new CoroutineScope(), timer, new IntStateHolder(-1), untouched).invoke();
         assertNull(untouched.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1f, timer.getValue(), 0f);
 
-        new TimedUpdateAction(false, 19, metrics, new UiState(-1), new CoroutineScope(), timer, new IntStateHolder(-1), offset).invoke();
+        new TimedUpdateAction(false, 19, metrics, new PointSelection(-1), new CoroutineScope(), timer, new IntStateHolder(-1), offset).invoke();
         assertEquals(offset(95f, 95f), ((Offset) offset.getValue()).packedValue);
     }
 }

@@ -81,10 +81,10 @@ public class HolidayCallbacksTest {
 
     @Test
     public void thresholdsPassByTheTwoValueListOrTheContextThenByTheLimit() {
-        Context context = new Context(List.of(5, 9), 1000);
+        CheckContext context = new CheckContext(List.of(5, 9), 1000);
         List two = List.of(3, 8);
         assertEquals(true, run(two, context, 4, new Pair(new Entry(8, 1), 0)));
-        assertEquals(false, run(two, new Context(List.of(), 900), 4, new Pair(new Entry(800, 1), 0)));
+        assertEquals(false, run(two, new CheckContext(List.of(), 900), 4, new Pair(new Entry(800, 1), 0)));
         // three values: the context's value at the index against the pair's number
         List three = List.of(1, 1, 1);
         assertEquals(true, run(three, context, 4, new Pair(new Entry(900, 1), 9)));

@@ -194,8 +194,8 @@ public class ShopRendererTest {
         LazyGridScope grid = render(state, Section.Wardrobe);
         assertEquals(List.of("wardrobe-note", "wg-card_back, table", "wg-head", "wg-profile", "w-packs"), keys(grid));
         List rows = ((WardrobeGroupRow) content(grid, "wg-card_back, table")).rows;
-        assertEquals("klondike", ((BotMessage) rows.get(1)).type);
-        assertEquals(List.of("kl"), ids(((BotMessage) rows.get(1)).products));
+        assertEquals("klondike", ((WardrobeRow) rows.get(1)).type);
+        assertEquals(List.of("kl"), ids(((WardrobeRow) rows.get(1)).products));
         assertEquals(List.of("wardrobe-note", "card_back, table", "hokm", "hk", "klondike", "kl", "head", "hat", "ht",
                 "avatar", "av", "st"), texts(grid));
 

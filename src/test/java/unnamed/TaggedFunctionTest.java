@@ -46,7 +46,7 @@ public class TaggedFunctionTest {
         Api api = new Api(JSON);
         User user = new User("u1", "Sara");
         Map<String, String> map = new HashMap<>();
-        run(new PaymentOrder("o7", "https://pay/o7"), new Link(1700L), 10, map);
+        run(new PaymentOrder("o7", "https://pay/o7"), new PaymentLink(1700L), 10, map);
         assertEquals(Map.of("bale_order", "o7", "bale_url", "https://pay/o7", "bale_at", "1700"), map);
 
         map.clear();
@@ -59,7 +59,7 @@ public class TaggedFunctionTest {
         run(api, new User("u2", "Reza"), 26, map);
         assertEquals("{\"id\":\"u2\",\"name\":\"Reza\"}", map.get("user"));
 
-        run(new Codec(JSON), new Config("fa"), 20, map);
+        run(new ConfigStore(JSON), new Config("fa"), 20, map);
         assertEquals("fa", ((Config) JSON.decodeFromString(Config.Companion.serializer(), map.get("config"))).language);
 
         // only the last 40 tickets are kept

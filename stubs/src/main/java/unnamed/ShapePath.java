@@ -25,7 +25,7 @@ public final class ShapePath extends Path {
     }
 
     // Adds the geometry (a Path) of a shape, as kind 15 of HolidayOrnamentDrawer builds it.
-    public static void setStyle(ShapePath path, Object geometry) {
+    public static void addOutline(ShapePath path, Object geometry) {
         path.addPath((Path) geometry);
     }
 

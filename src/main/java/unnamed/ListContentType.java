@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class Transform implements ActionFunction {
+public final class ListContentType implements ActionFunction {
     public final List items;
     public final byte kind;
 
-    public Transform(List items, byte kind) {
+    public ListContentType(List items, byte kind) {
         this.items = items;
         this.kind = kind;
     }

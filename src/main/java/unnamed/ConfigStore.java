@@ -1,10 +1,10 @@
 /* Stores the app's config; json is its format. */
 package unnamed;
 
-public final class Codec {
+public final class ConfigStore {
     public final Json json;
 
-    public Codec(Json json) {
+    public ConfigStore(Json json) {
         this.json = json;
     }
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class AnimationProgress {
-    public final Keyframes keyframes;
+public final class GameProgress {
+    public final SeatResult keyframes;
 
-    public AnimationProgress(Keyframes keyframes) {
+    public GameProgress(SeatResult keyframes) {
         this.keyframes = keyframes;
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AudioClip {
+public final class CardPalette {
     public final String title;
     public final List<Color> colors;
     public final List inks;
@@ -18,7 +18,7 @@ public final class AudioClip {
     public final Color backColor;
     public final List<Color> highlights;
 
-    public AudioClip(String title, List colors, List inks, long wildColor, long centerColor, Color backColor, List highlights, int defaultMask) {
+    public CardPalette(String title, List colors, List inks, long wildColor, long centerColor, Color backColor, List highlights, int defaultMask) {
         // Bit 32 replaces the passed centerColor with Color.DEFAULT_VALUE, and bit 64 clears the backColor
         // to null.
         if ((defaultMask & 32) != 0) {

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class BotMessage {
+public final class WardrobeRow {
     public final String type;
     public final List products;
 
-    public BotMessage(String type, List products) {
+    public WardrobeRow(String type, List products) {
         this.type = type;
         this.products = products;
     }

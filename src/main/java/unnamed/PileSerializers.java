@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ByteArgument implements Action {
+public final class PileSerializers implements Action {
     public final byte kind;
 
-    public ByteArgument(byte kind) {
+    public PileSerializers(byte kind) {
         this.kind = kind;
     }
 

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class UiState {
+public final class PointSelection {
     public final int index;
 
-    public UiState(int index) {
+    public PointSelection(int index) {
         this.index = index;
     }
 }

@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class Task implements DisposableEffectResult {
+public final class SessionDisposeResult implements DisposableEffectResult {
     public final Object owner;
     public final Object extra;
     public final byte kind;
 
-    public Task(Object owner, Object extra, byte kind) {
+    public SessionDisposeResult(Object owner, Object extra, byte kind) {
         this.owner = owner;
         this.extra = extra;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class Context {
+public final class CheckContext {
     public final List values;
     public final int limit;
 
-    public Context(List values, int limit) {
+    public CheckContext(List values, int limit) {
         this.values = values;
         this.limit = limit;
     }

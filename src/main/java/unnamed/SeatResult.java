@@ -5,11 +5,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class Keyframes {
+public final class SeatResult {
     public final List values;
     public final List indices;
 
-    public Keyframes(List values, List indices) {
+    public SeatResult(List values, List indices) {
         this.values = values;
         this.indices = indices;
     }

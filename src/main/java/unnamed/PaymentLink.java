@@ -1,10 +1,10 @@
 /* When a payment link was made (milliseconds). */
 package unnamed;
 
-public final class Link {
+public final class PaymentLink {
     public final long timestamp;
 
-    public Link(long timestamp) {
+    public PaymentLink(long timestamp) {
         this.timestamp = timestamp;
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class UiActions {
-    public static void drawTick(PaintScope scope, long center, float size, float angle, long color, long shade, boolean prominent) {
+public final class HandFan {
+    public static void drawCard(PaintScope scope, long center, float size, float angle, long color, long shade, boolean prominent) {
         DrawContext frame = scope.getDrawContext();
         frame.canvas().save();
         try {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AnimationFrame {
+public final class ResultSummary {
     public final boolean ownListed;
     public final boolean noneListed;
     public final Integer ownValue;
@@ -12,7 +12,7 @@ public final class AnimationFrame {
     public final Object first;
     public final Object second;
 
-    public AnimationFrame(boolean ownListed, boolean noneListed, Integer ownValue, Integer otherValue, Object first, Object second, int mask) {
+    public ResultSummary(boolean ownListed, boolean noneListed, Integer ownValue, Integer otherValue, Object first, Object second, int mask) {
         this.ownListed = ownListed;
         this.noneListed = noneListed;
         this.ownValue = ownValue;
