@@ -272,8 +272,8 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                     // spread times 6 times curve. With spread 1, padding 12 and curve 0.8, that is
                     // 9.6 px lower and 4.8 of tilt.
                     handBounds.put(cardIndex,
-                            new ArcBounds(u90.b(position, middle, step, centerX), spread * spread * padding * curve + rowY, spread * 6.0F * curve, handScale,
-                            b12.a(row, 50.0F, 100.0F, position)));
+                            new ArcBounds((position - middle) * step + centerX, spread * spread * padding * curve + rowY, spread * 6.0F * curve, handScale,
+                            50.0F + row * 100.0F + position));
                     position = nextPosition;
                 }
                 row = nextRow;
@@ -313,9 +313,9 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 }
                 int sortedPosition = sortedIndices.indexOf(index);
                 List cardKeys = content.cardKeys;
-                // If cardKeys is shorter than the hand, the key is built by pb5.n from the index
+                // If cardKeys is shorter than the hand, the key is built from "h?" and the index
                 // so each item still has a key.
-                String key = (String) (index >= 0 && index < cardKeys.size() ? cardKeys.get(index) : pb5.n("h?", index));
+                String key = (String) (index >= 0 && index < cardKeys.size() ? cardKeys.get(index) : "h?" + index);
                 ArcBounds liftedBounds = ArcBounds.copy$default(bounds, 0.0F, bounds.y - lift, 0.0F, 0.0F, 0.0F, 29);
                 // Dealing goes round the table: a card's delay is (position * seatCount + turnOrder) *
                 // 60, and the local seat has turnOrder 0. With seatCount 4, the local first card waits
@@ -388,7 +388,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 for (int cardPosition = 0; cardPosition < cardsInSeat; cardPosition++) {
                     // Other seats' cards carry no Tile and are never playable, so they show
                     // face down and cannot be clicked.
-                    items.add(new RadialItem(h20.i(seat, cardPosition, "b", "-"), null,
+                    items.add(new RadialItem("b" + seat + "-" + cardPosition, null,
                             TableKt.seatCardBounds(scale, seatTop, otherSeats, seatWidth, seatGap, width, seatPosition, cardPosition), deckBounds,
                             content.animated ? (cardPosition * seatCount + turnOrder) * 60 : 0, false, 0.0F, null, null, null, null, 8136));
                 }
@@ -431,7 +431,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 }
                 // Plays scatter around the pile by their own offsets and stack by depth; the extra
                 // 300 on depth keeps them apart from the hand and seat items.
-                ArcBounds target = new ArcBounds(h20.b(play.offsetX, 5.0F, scale, pileX), h20.b(play.offsetY, 5.0F, scale, deckY), play.rotation, deckScale,
+                ArcBounds target = new ArcBounds(play.offsetX * 5.0F * scale + pileX, play.offsetY * 5.0F * scale + deckY, play.rotation, deckScale,
                         play.depth + 300.0F);
                 int delay;
                 if (content.animated && fromSeat == -2) {
@@ -665,7 +665,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 PlayedCard latest = (PlayedCard) CollectionsKt.lastOrNull(plays);
                 // composer.startMovableGroup receives the latest play's key, or null when there are no plays.
                 composer.startMovableGroup(-1402566319, latest != null ? latest.key : null);
-                float hintY = b12.x(cardHeight, deckScale, 0.4F, deckY);
+                float hintY = deckY - cardHeight * deckScale * 0.4F;
                 // x and y packed as raw float bits into one long
                 TableKt.ColorHint(colorIndex, 0,
                         (long) Float.floatToRawIntBits(cardWidth * deckScale * 0.42F + pileX) << 32
@@ -705,7 +705,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                         // An event aimed at an unknown seat or the local seat goes to the status
                         // row instead: with reversed, width 360 and statusWidth 336, x = 348 - 24
                         // = 324 and y = tableBottom + 28.
-                        float targetX = reversed ? (width + statusWidth) / 2.0F - labelGap : u90.y(width, statusWidth, 2.0F, labelGap);
+                        float targetX = reversed ? (width + statusWidth) / 2.0F - labelGap : (width - statusWidth) / 2.0F + labelGap;
                         float targetY = statusHeight / 2.0F + tableBottom;
                         xBits = Float.floatToRawIntBits(targetX);
                         yBits = Float.floatToRawIntBits(targetY);

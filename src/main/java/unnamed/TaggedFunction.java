@@ -135,7 +135,7 @@ public final class TaggedFunction implements ActionFunction {
           // First fills with the brush, then overlays the gradient on a band along the bottom of the
           // scope.
           DrawScope.drawRect(drawScope, brush, 0L, 0L, 0.0F, null, 126);
-          float bandTop = u90.z(drawScope, 250.0F, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
+          float bandTop = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - drawScope.toPx(250.0F);
           // Packs two floats into one long, the first in the upper 32 bits and the second in the
           // lower 32; here the x half is 0 and the y half is bandTop.
           long bandTopLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(bandTop) & 0xffffffffL;
@@ -160,7 +160,7 @@ public final class TaggedFunction implements ActionFunction {
           float innerCorner = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.12F;
           // The first argument grows with pulse, e.g. pulse 0.5 gives 0.04 * 0.5 + 0.08 = 0.10.
           long outerColor = Color.copy(0.04F * pulse + 0.08F, 0.0F, 0.0F, 0.0F, 14, Color.BLACK);
-          float outerTop = u90.A(pulse, 9.0F, 2.0F, density);
+          float outerTop = (9.0F * pulse + 2.0F) * density;
           long outerTopLeft = (long) Float.floatToRawIntBits(-1.5F * density) << 32
                   | Float.floatToRawIntBits(outerTop) & 0xffffffffL;
           float spreadX = 3.0F * density + Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
@@ -173,7 +173,7 @@ public final class TaggedFunction implements ActionFunction {
                   (long) Float.floatToRawIntBits(outerCorner) << 32 | Float.floatToRawIntBits(outerCorner) & 0xffffffffL, null,
                   0.0F, 240);
           long innerColor = Color.copy(pulse * 0.06F + 0.15F, 0.0F, 0.0F, 0.0F, 14, Color.BLACK);
-          float innerTop = u90.A(pulse, 6.0F, 1.5F, density);
+          float innerTop = (6.0F * pulse + 1.5F) * density;
           DrawScope.drawRoundRect(drawScope, innerColor,
                   (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(innerTop) & 0xffffffffL,
                   drawScope.getSize(),
