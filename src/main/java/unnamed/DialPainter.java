@@ -229,7 +229,7 @@ public final class DialPainter implements ActionFunction {
                 drawContext.canvas().save();
 
                 try {
-                    DrawTransform transform = (DrawTransform) drawContext.transform;
+                    DrawTransform transform = drawContext.transform;
                     transform.rotate(-8.0f, center);
 
                     // A copy of black whose first argument is 0.45 when checked and 0.15 when

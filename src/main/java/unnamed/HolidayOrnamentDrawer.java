@@ -103,12 +103,12 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
         final TypefaceRequestCache cache = (TypefaceRequestCache) this.owner;
         final TypefaceRequest key = (TypefaceRequest) this.extra;
         final TypefaceResult entry = (TypefaceResult) o;
-        final SynchronizedObject lock = (SynchronizedObject) cache.lock;
+        final SynchronizedObject lock = cache.lock;
         // isCacheable is read and the store is changed inside one synchronized block. Another thread
         // holding the same lock therefore never sees the decision and the store change apart.
         synchronized (lock) {
             final boolean update = entry.isCacheable();
-            final android.util.LruCache store = (android.util.LruCache) cache.resultCache;
+            final android.util.LruCache store = cache.resultCache;
             if (update) {
                 store.put(key, entry);
             } else {

@@ -21,7 +21,7 @@ public final class PaletteContent implements Function2 {
             DrawScope scope = (DrawScope) s;
             for (int i = 0; i < 4; i++) {
                 long center = Offset.pack(density.toPx(22f) * (i - 1.5f), density.toPx(14f));
-                DrawScope.drawCircle(scope, ((Color) palette.colors.get(i)).value, density.toPx(i == current ? 9f : 5f), center, 1f, null, 24);
+                DrawScope.drawCircle(scope, palette.colors.get(i).value, density.toPx(i == current ? 9f : 5f), center, 1f, null, 24);
                 if (i == current) {
                     DrawScope.drawCircle(scope, Color.WHITE, density.toPx(9f), center, 1f, new StrokeStyle(density.toPx(2f), 0f, 0, 0, null, 30), 8);
                 }

@@ -113,7 +113,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             // The card width comes from ComparisonsKt.minOf over three candidates: 104 or 116, the scope width
             // divided by 3.6, and the scope height times 0.155. For a 360 by 640 scope those are
             // 104, 100 and 99.2.
-            float cardWidthDp = ((Dp) ComparisonsKt.minOf(baseDp, widthDp, new Dp(heightShareDp))).value;
+            float cardWidthDp = ComparisonsKt.minOf(baseDp, widthDp, new Dp(heightShareDp)).value;
             float cardWidth = density.toPx(cardWidthDp);
             // Cards keep a 1 to 1.42 shape, so a 100 px wide card is 142 px tall.
             float cardHeight = cardWidth * 1.42F;

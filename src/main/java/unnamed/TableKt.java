@@ -100,7 +100,7 @@ public final class TableKt {
     /** A dot in the current colour at offset (packed floats). */
     public static void ColorHint(int colorIndex, int changed, long offset, Composer composer) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        long color = ((Color) Defaults.current().colors.get(MathHelper.clampInt(colorIndex, 0, 3))).value;
+        long color = Defaults.current().colors.get(MathHelper.clampInt(colorIndex, 0, 3)).value;
         composer.startNode("ColorHint", place(Offset.x(offset), Offset.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
             DrawScope.drawCircle((DrawScope) s, color, density.toPx(10f), 0L, 1f, null, 24);
             DrawScope.drawCircle((DrawScope) s, Color.WHITE, density.toPx(10f), 0L, 1f, new StrokeStyle(density.toPx(2f), 0f, 0, 0, null, 30), 8);

@@ -547,7 +547,7 @@ public final class TaggedFunction implements ActionFunction {
             FocusManager.clearFocus$default(focusManager);
           } catch (Throwable ignored) {}
           if (keyboard != null) {
-            ((SoftwareKeyboardController) keyboard).hide();
+            keyboard.hide();
           }
           return Unit.INSTANCE;
         }
