@@ -191,16 +191,16 @@ public final class AnimatedStyleAction implements ActionFunction {
                 GameProgress progress = animationState.progress;
                 Integer otherValue = null;
                 Object frame = null;
-                SeatResult keyframes;
-                // Without progress there are no keyframes, and the branch returns null.
+                SeatResult result;
+                // Without progress there is no result, and the branch returns null.
                 if (progress != null) {
-                    keyframes = progress.keyframes;
+                    result = progress.result;
                 } else {
-                    keyframes = null;
+                    result = null;
                 }
-                if (animationState.source != null && keyframes != null) {
-                    List values = keyframes.values;
-                    List indices = keyframes.indices;
+                if (animationState.source != null && result != null) {
+                    List values = result.values;
+                    List indices = result.indices;
                     boolean contains = indices.contains(index);
                     boolean empty = indices.isEmpty();
                     // Values are looked up only when enabled, at index and at 1 - index, so index

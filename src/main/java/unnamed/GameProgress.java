@@ -1,12 +1,12 @@
 /*
- * A game's progress: its keyframes (null until there are any).
+ * A game's progress: its result (null until there is one).
  */
 package unnamed;
 
 public final class GameProgress {
-    public final SeatResult keyframes;
+    public final SeatResult result;
 
-    public GameProgress(SeatResult keyframes) {
-        this.keyframes = keyframes;
+    public GameProgress(SeatResult result) {
+        this.result = result;
     }
 }

@@ -665,13 +665,13 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 MathUtilsKt.dispatch(sink, 1L);
                 return unit;
             }
-            // Kind 9: starts the session coroutine in the wallet with the UNDISPATCHED start mode
+            // Kind 9: starts the session coroutine in the coroutine scope with the UNDISPATCHED start mode
             // and returns a new EmptyDisposeResult of kind 12.
             case 9: {
-                final CoroutineScope wallet = (CoroutineScope) owner;
+                final CoroutineScope coroutineScope = (CoroutineScope) owner;
                 final Session session = (Session) extra;
                 final DisposableEffectScope scope = (DisposableEffectScope) o;
-                PlayerCallback.launch(wallet, null, StartMode.UNDISPATCHED, new Coroutine(session, null), 1);
+                PlayerCallback.launch(coroutineScope, null, StartMode.UNDISPATCHED, new Coroutine(session, null), 1);
                 return new EmptyDisposeResult((byte) 12);
             }
             // Kind 10: adds the listener to the session's list and returns a SessionDisposeResult built from the
@@ -685,27 +685,27 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             }
             // Kind 11: subscribes to the source with a kind-12 instance that captures the thread
             // making this call. Callbacks delivered on that same thread run at once, while
-            // callbacks from elsewhere go through the wallet.
+            // callbacks from elsewhere go through the coroutine scope.
             case 11: {
                 final Source source = (Source) owner;
-                final CoroutineScope wallet = (CoroutineScope) extra;
+                final CoroutineScope coroutineScope = (CoroutineScope) extra;
                 final DisposableEffectScope scope = (DisposableEffectScope) o;
-                final Wrapper wrapper = new Wrapper(new HolidayOrnamentDrawer(Thread.currentThread(), wallet, (byte) 12));
+                final Wrapper wrapper = new Wrapper(new HolidayOrnamentDrawer(Thread.currentThread(), coroutineScope, (byte) 12));
                 ((JobSupport) source).subscribe(wrapper);
                 // The returned Disposer holds the source and is built with kind 18.
                 return new Disposer(source, (byte) 18);
             }
             // Kind 12: the owner is the thread captured by kind 11. A matching current thread runs
-            // the action synchronously; any other thread launches it through the wallet wrapped in
+            // the action synchronously; any other thread launches it through the coroutine scope wrapped in
             // a Runner.
             case 12: {
-                final CoroutineScope wallet = (CoroutineScope) extra;
+                final CoroutineScope coroutineScope = (CoroutineScope) extra;
                 final Action action = (Action) o;
                 if (owner == Thread.currentThread()) {
                     action.invoke();
                     return unit;
                 }
-                PlayerCallback.launch(wallet, null, null, new Runner(action, null, (byte) 2), 3);
+                PlayerCallback.launch(coroutineScope, null, null, new Runner(action, null, (byte) 2), 3);
                 return unit;
             }
             // Kind 13: adds the second session to the first session's observers and returns a SessionDisposeResult
@@ -746,12 +746,12 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
                 builder.items(items.size(), new Mapper(new ItemKey((byte) 11), items, (byte) 16), new ListContentType(items, (byte) 2), new Lambda(802480018, true, new ItemBinder(items, updater, (byte) 3)));
                 return unit;
             }
-            // Kind 3: renders the layout at offset zero with the params' padding. The trailing 4
+            // Kind 3: renders the layout at offset zero with the element's layer block. The trailing 4
             // is passed on unchanged.
             case 3: {
                 final Placeable layout = (Placeable) owner;
-                final BlockGraphicsLayerElement params = (BlockGraphicsLayerElement) extra;
-                PlacementScope.placeWithLayer$default((PlacementScope) o, layout, 0, 0, params.layerBlock, 4);
+                final BlockGraphicsLayerElement layerElement = (BlockGraphicsLayerElement) extra;
+                PlacementScope.placeWithLayer$default((PlacementScope) o, layout, 0, 0, layerElement.layerBlock, 4);
                 return unit;
             }
             // Kind 18: drains the accumulator. The Long argument is only checked for null, and its
@@ -786,8 +786,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // branch places the layout at offset zero, shifted by the captured offset.
             default: {
                 final Placeable layout = (Placeable) owner;
-                final ZIndexElement offsetting = (ZIndexElement) extra;
-                ((PlacementScope) o).place(layout, 0, 0, offsetting.zIndex);
+                final ZIndexElement zIndexElement = (ZIndexElement) extra;
+                ((PlacementScope) o).place(layout, 0, 0, zIndexElement.zIndex);
                 return unit;
             }
         }

@@ -69,7 +69,7 @@ public final class ShopRenderer implements ActionFunction {
      * default sections.
      */
     public final MutableStateHolder sortState;
-    public final CoroutineScope coinWallet;
+    public final CoroutineScope coroutineScope;
     /**
      * Read once per pass as a Boolean in the coin section and also handed to CoinPackClick.
      */
@@ -95,7 +95,7 @@ public final class ShopRenderer implements ActionFunction {
             final SortOrder sortOrder, final MutableStateHolder searchActive,
             final MutableStateHolder searchQuery, final MutableStateHolder sectionState,
             final MutableStateHolder filterValue, final String accountId,
-            final MutableStateHolder sortState, final CoroutineScope coinWallet,
+            final MutableStateHolder sortState, final CoroutineScope coroutineScope,
             final MutableStateHolder coinsEnabled, final Routes routes,
             final String region, final MutableStateHolder packClickState,
             final String sessionKey) {
@@ -112,7 +112,7 @@ public final class ShopRenderer implements ActionFunction {
         this.filterValue = filterValue;
         this.accountId = accountId;
         this.sortState = sortState;
-        this.coinWallet = coinWallet;
+        this.coroutineScope = coroutineScope;
         this.coinsEnabled = coinsEnabled;
         this.routes = routes;
         this.region = region;
@@ -491,11 +491,11 @@ public final class ShopRenderer implements ActionFunction {
                 // Coin section: two headers, a grid of every coin pack, a note, an earn item, then
                 // the orders block.
                 case 8: {
-                    final CoinPackClick packClick = new CoinPackClick(coinWallet, coinsEnabled, routes, onAction, region, packClickState, accountId);
+                    final CoinPackClick packClick = new CoinPackClick(coroutineScope, coinsEnabled, routes, onAction, region, packClickState, accountId);
                     // coinsEnabled is read once, so every pack cell built in this pass gets the
                     // same value even if it changes later.
                     final boolean enabled = (Boolean) coinsEnabled.getValue();
-                    final OrderActions orderActions = new OrderActions(coinWallet, navigator, onAction, sessionKey, routes, accountId, (byte) 7);
+                    final OrderActions orderActions = new OrderActions(coroutineScope, navigator, onAction, sessionKey, routes, accountId, (byte) 7);
                     ShopList.item(grid, "coins-head", new Lambda(802779188, true, new StoreHeader(state, (byte) 0)));
                     ShopList.item(grid, "packs-head", new Lambda(-271176853, true, new StoreHeader(state, (byte) 1)));
                     // The packs are copied one by one into packList, keeping their order, and the
@@ -531,7 +531,7 @@ public final class ShopRenderer implements ActionFunction {
                 // profile types and sticker packs. An empty-state item appears when none of them
                 // adds anything.
                 case 9: {
-                    final ShopLambda equip = new ShopLambda(coinWallet, routes, onAction, accountId, (byte) 27);
+                    final ShopLambda equip = new ShopLambda(coroutineScope, routes, onAction, accountId, (byte) 27);
                     final StateSetter emptyAction = new StateSetter(sectionState, (byte) 24);
                     ShopList.item(grid, "wardrobe-note", WardrobeComposables.note);
                     // Group the wardrobe types by the slot list they share.

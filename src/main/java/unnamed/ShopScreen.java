@@ -15,7 +15,7 @@ public final class ShopScreen implements ComposableFunction3 {
     public final ActionFunction onAction;
     public final Action onPlus;
     public final NavController navigator = new NavController();
-    public final CoroutineScope coinWallet = new CoroutineScope();
+    public final CoroutineScope coroutineScope = new CoroutineScope();
     public final Routes routes = new Routes();
     public final MutableStateHolder filterState = SnapshotStateKt.mutableStateOf(Section.Home);
     public final MutableStateHolder filterValue = SnapshotStateKt.mutableStateOf("");
@@ -60,7 +60,7 @@ public final class ShopScreen implements ComposableFunction3 {
         SortOrder order = (SortOrder) sortState.getValue();
         LazyGrid.verticalGrid(TableKt.place(0f, tabs, width, density.toPx(((BoxWithConstraintsScope) scope).maxHeight) - tabs, c), 3,
                 new ShopRenderer(state, onBuy, (Section) filterState.getValue(), navigator, onPlus, onAction, order, searchActive, searchQuery,
-                        filterState, filterValue, "account", sortState, coinWallet, coinsEnabled, routes, "region", sortState2, "session"), c);
+                        filterState, filterValue, "account", sortState, coroutineScope, coinsEnabled, routes, "region", sortState2, "session"), c);
         return Unit.INSTANCE;
     }
 }

@@ -442,12 +442,12 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 20:
         {
-          ConfigStore codec = (ConfigStore) first;
+          ConfigStore configStore = (ConfigStore) first;
           Config config = (Config) second;
           Map map = (Map) arg;
           map.getClass();
-          // Stores the config serialized through the codec's json instance under the "config" key.
-          map.put("config", codec.json.encodeToString(Config.Companion.serializer(), config));
+          // Stores the config serialized through the store's json instance under the "config" key.
+          map.put("config", configStore.json.encodeToString(Config.Companion.serializer(), config));
           return Unit.INSTANCE;
         }
       case 21:
@@ -540,7 +540,7 @@ public final class TaggedFunction implements ActionFunction {
         {
           SoftwareKeyboardController keyboard = (SoftwareKeyboardController) first;
           FocusManager focusManager = (FocusManager) second;
-          Offset geometry = (Offset) arg;
+          Offset offset = (Offset) arg;
           // Any Throwable from clearFocus is swallowed so the keyboard is still hidden
           // afterwards.
           try {

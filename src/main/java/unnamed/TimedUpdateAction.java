@@ -3,7 +3,7 @@
  * from the selected index, else the UI state's index, else the middle of the metrics size. Unless
  * compact, it publishes that position to offsetState as an Offset. It then launches a
  * ProgressCoroutine with the fraction, a factor and the timer through PlayerCallback.launch on the
- * wallet, and returns Unit.INSTANCE without waiting for it.
+ * coroutineScope, and returns Unit.INSTANCE without waiting for it.
  */
 package unnamed;
 
@@ -12,17 +12,17 @@ public final class TimedUpdateAction implements Action {
     public final int itemCount;
     public final Metrics metrics;
     public final PointSelection uiState;
-    public final CoroutineScope wallet;
+    public final CoroutineScope coroutineScope;
     public final Animatable timer;
     public final IntStateHolder selectedIndex;
     public final MutableStateHolder offsetState;
 
-    public TimedUpdateAction(boolean compact, int itemCount, Metrics metrics, PointSelection uiState, CoroutineScope wallet, Animatable timer, IntStateHolder selectedIndex, MutableStateHolder offsetState) {
+    public TimedUpdateAction(boolean compact, int itemCount, Metrics metrics, PointSelection uiState, CoroutineScope coroutineScope, Animatable timer, IntStateHolder selectedIndex, MutableStateHolder offsetState) {
         this.compact = compact;
         this.itemCount = itemCount;
         this.metrics = metrics;
         this.uiState = uiState;
-        this.wallet = wallet;
+        this.coroutineScope = coroutineScope;
         this.timer = timer;
         this.selectedIndex = selectedIndex;
         this.offsetState = offsetState;
@@ -59,7 +59,7 @@ public final class TimedUpdateAction implements Action {
         }
 
         ProgressCoroutine progress = new ProgressCoroutine(fraction, factor, timer, null, (byte) 1);
-        PlayerCallback.launch(this.wallet, null, null, progress, 3);
+        PlayerCallback.launch(this.coroutineScope, null, null, progress, 3);
         return Unit.INSTANCE;
     }
 }

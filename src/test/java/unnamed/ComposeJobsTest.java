@@ -88,14 +88,14 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void borderSpecMakesItsOutlineAndComparesAllThreeFields() {
+    public void borderSpecMakesItsRippleAndComparesAllThreeFields() {
         BorderSpec spec = new BorderSpec(12f, 0xFF112233L << 32, false);
         MutableInteractionSource source = new MutableInteractionSource();
-        RippleNode outline = (RippleNode) spec.create(source);
-        assertSame(source, outline.source);
-        assertFalse(outline.bounded);
-        assertEquals(12f, outline.radius, 0f);
-        assertEquals(0xFF112233L << 32, outline.color.invoke());
+        RippleNode ripple = (RippleNode) spec.create(source);
+        assertSame(source, ripple.source);
+        assertFalse(ripple.bounded);
+        assertEquals(12f, ripple.radius, 0f);
+        assertEquals(0xFF112233L << 32, ripple.color.invoke());
 
         assertEquals(spec, new BorderSpec(12f, 0xFF112233L << 32, false));
         assertEquals(spec.hashCode(), new BorderSpec(12f, 0xFF112233L << 32, false).hashCode());

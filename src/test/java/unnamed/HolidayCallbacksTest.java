@@ -135,8 +135,8 @@ public class HolidayCallbacksTest {
     @Test
     public void effectsRegisterOnSetupAndUndoItOnDispose() throws InterruptedException {
         Session session = new Session();
-        CoroutineScope wallet = new CoroutineScope();
-        DisposableEffectResult started = (DisposableEffectResult) run(wallet, session, 9, new DisposableEffectScope());
+        CoroutineScope coroutineScope = new CoroutineScope();
+        DisposableEffectResult started = (DisposableEffectResult) run(coroutineScope, session, 9, new DisposableEffectScope());
         assertTrue(session.active);
         started.dispose();
 
@@ -160,9 +160,9 @@ public class HolidayCallbacksTest {
         assertTrue(session.listeners.isEmpty());
 
         // kind 11 subscribes; each posted action runs at once on this (main) thread, and from a worker
-        // through the wallet, posted to the main thread
+        // through the coroutine scope, posted to the main thread
         JobSupport source = new JobSupport();
-        DisposableEffectResult subscribed = (DisposableEffectResult) run(source, wallet, 11, new DisposableEffectScope());
+        DisposableEffectResult subscribed = (DisposableEffectResult) run(source, coroutineScope, 11, new DisposableEffectScope());
         List<Thread> ranOn = new ArrayList<>();
         Action action = () -> ranOn.add(Thread.currentThread());
         source.post(action);
