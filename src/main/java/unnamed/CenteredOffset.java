@@ -1,24 +1,24 @@
 /*
- * An offset { } in px for a box centred across the width: kind 0 puts a box of width b centred on
- * x = a, kind 1 centres a box of width b in a width a; y is the top.
+ * An offset { } in px for a box centred across the width: kind 0 puts a box of the width centred on
+ * x = anchor, kind 1 centres a box of the width in a width of anchor; y is the top.
  */
 package unnamed;
 
 public final class CenteredOffset implements ActionFunction {
-    public final float a;
-    public final float b;
+    public final float anchor;
+    public final float width;
     public final float y;
     public final byte kind;
 
-    public CenteredOffset(float a, float b, float y, byte kind) {
-        this.a = a;
-        this.b = b;
+    public CenteredOffset(float anchor, float width, float y, byte kind) {
+        this.anchor = anchor;
+        this.width = width;
         this.y = y;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object density) {
-        return OffsetElement.pack(kind == 0 ? a - b / 2f : (a - b) / 2f, y);
+        return OffsetElement.pack(kind == 0 ? anchor - width / 2f : (anchor - width) / 2f, y);
     }
 }

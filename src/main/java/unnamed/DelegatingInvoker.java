@@ -34,54 +34,54 @@ public final class DelegatingInvoker implements Function2 {
                 // In every branch the Integer argument is only dereferenced, which throws on null.
                 // Its value plays no other part in the call.
                 changed.getClass();
-                PlayerCallback.update(name, count, composer, Flags.of(1));
+                PlayerCallback.update(name, count, composer, Flags.updateChangedFlags(1));
                 return unit;
             case 1:
                 changed.intValue();
                 // count | 1 forces the lowest bit on. For example, count 6 gives flags of 7, and
                 // count 7 stays 7.
-                TextSections.header(name, composer, Flags.of(count | 1));
+                TextSections.header(name, composer, Flags.updateChangedFlags(count | 1));
                 return unit;
             case 2:
                 changed.intValue();
-                TextSections.highlight(name, composer, Flags.of(count | 1));
+                TextSections.highlight(name, composer, Flags.updateChangedFlags(count | 1));
                 return unit;
             case 3:
                 changed.intValue();
-                TextSections.emphasis(name, composer, Flags.of(count | 1));
+                TextSections.emphasis(name, composer, Flags.updateChangedFlags(count | 1));
                 return unit;
             case 4:
                 changed.intValue();
-                TextSections.note(name, composer, Flags.of(count | 1));
+                TextSections.note(name, composer, Flags.updateChangedFlags(count | 1));
                 return unit;
             case 5:
                 changed.intValue();
-                TextSections.justified(name, composer, Flags.of(count | 1));
+                TextSections.justified(name, composer, Flags.updateChangedFlags(count | 1));
                 return unit;
             case 6:
                 changed.intValue();
-                TextSections.accent(name, composer, Flags.of(count | 1));
+                TextSections.accent(name, composer, Flags.updateChangedFlags(count | 1));
                 return unit;
             case 7:
                 changed.intValue();
-                TextSections.caption(name, composer, Flags.of(count | 1));
+                TextSections.caption(name, composer, Flags.updateChangedFlags(count | 1));
                 return unit;
             case 8:
                 changed.intValue();
-                TextSections.footer(name, composer, Flags.of(count | 1));
+                TextSections.footer(name, composer, Flags.updateChangedFlags(count | 1));
                 return unit;
             case 9:
                 changed.intValue();
-                TextSections.paragraph(name, composer, Flags.of(count | 1));
+                TextSections.paragraph(name, composer, Flags.updateChangedFlags(count | 1));
                 return unit;
             case 10:
                 changed.intValue();
-                TextSections.group(name, composer, Flags.of(count | 1));
+                TextSections.group(name, composer, Flags.updateChangedFlags(count | 1));
                 return unit;
             // Any kind outside 0 to 10, including negative bytes, lands on TextSections.inline.
             default:
                 changed.intValue();
-                TextSections.inline(name, composer, Flags.of(count | 1));
+                TextSections.inline(name, composer, Flags.updateChangedFlags(count | 1));
                 return unit;
         }
     }

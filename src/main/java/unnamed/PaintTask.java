@@ -73,7 +73,7 @@ public final class PaintTask implements ActionFunction {
             }));
             // Maps a cell to the label and colour drawn on it; every key here is also in revealed,
             // because labels are only drawn inside the revealed branch.
-            Map counts = MapUtils.of(
+            Map counts = MapUtils.mapOf(
                     new Pair(new Pair(1, 2), new Pair("1", new Color(ColorUtils.fromArgb(4282360544L)))),
                     new Pair(new Pair(1, 3), new Pair("3", new Color(ColorUtils.fromArgb(4293937230L)))),
                     new Pair(new Pair(2, 4), new Pair("2", new Color(ColorUtils.fromArgb(4281249870L)))),
@@ -428,7 +428,7 @@ public final class PaintTask implements ActionFunction {
         long blockColor = ColorUtils.fromArgb(4279968307L);
         // Maps a cell index (row*5 + col) to the letter drawn in it; indexes missing from the map
         // are drawn empty.
-        Map letters = MapUtils.of(new Pair[]{
+        Map letters = MapUtils.mapOf(new Pair[]{
                 new Pair(0, "ج"), new Pair(1, "د"), new Pair(2, "و"), new Pair(3, "ل"), new Pair(6, "ا"),
                 new Pair(11, "ب"), new Pair(12, "ن"), new Pair(13, "ا"), new Pair(14, "ن"), new Pair(21, "ر")
         });
@@ -743,7 +743,7 @@ public final class PaintTask implements ActionFunction {
                     // lines.
                     DrawScope.drawRect(paintScope, Shapes.ACCENT, paintScope.scaledOffset(6.0f, 14.0f), paintScope.scaledSize(153.0f, 153.0f), 0.0f, Shapes.scaledWidth(paintScope, 1.8f), 104);
                     // Keys are (row, column) pairs mapped to the digit drawn in that cell.
-                    Map digits = MapUtils.of(
+                    Map digits = MapUtils.mapOf(
                             new Pair(new Pair(0, 1), "2"), new Pair(new Pair(0, 4), "5"),
                             new Pair(new Pair(1, 0), "9"), new Pair(new Pair(1, 1), "7"),
                             new Pair(new Pair(1, 2), "6"), new Pair(new Pair(2, 3), "1"),

@@ -29,7 +29,7 @@ public final class ShowListAction implements Function2 {
         // The Integer argument above is only dereferenced, which throws on null. The flags passed
         // on are always this fixed value, never derived from that argument.
         int changed = 28161;
-        CardLayerKt.CardLayer(this.items, this.cardWidthDp, this.renderer, this.modifier, this.callback, composer, Flags.of(changed));
+        CardLayerKt.CardLayer(this.items, this.cardWidthDp, this.renderer, this.modifier, this.callback, composer, Flags.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class TaggedFunction implements ActionFunction {
           DisposableEffectScope scope = (DisposableEffectScope) arg;
           controller.getClass();
           owner.getClass();
-          NavControllerImpl impl = controller.b;
+          NavControllerImpl impl = controller.impl;
           LifecycleObserver observer = impl.lifecycleObserver;
           // Only acts when the owner changes: the observer is detached from the previous owner's
           // lifecycle, if both exist, before being attached to the new one, so it is never registered

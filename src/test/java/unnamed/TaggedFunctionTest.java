@@ -138,7 +138,7 @@ public class TaggedFunctionTest {
         ((DisposableEffectResult) run(controller, (LifecycleOwner) () -> first, 0, new DisposableEffectScope())).dispose();
         run(controller, (LifecycleOwner) () -> second, 0, new DisposableEffectScope());
         assertEquals(List.of(), first.observers);
-        assertEquals(List.of(controller.b.lifecycleObserver), second.observers);
+        assertEquals(List.of(controller.impl.lifecycleObserver), second.observers);
 
         RegistrationHost host = new RegistrationHost();
         Registration item = new Registration();

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Flags {
-    public static int of(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 }

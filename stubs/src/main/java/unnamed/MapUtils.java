@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapUtils {
-    public static Map of(Pair... pairs) {
+    public static Map mapOf(Pair... pairs) {
         Map map = new LinkedHashMap();
         for (Pair pair : pairs) {
             map.put(pair.first, pair.second);

@@ -1,6 +1,6 @@
-/* Stand-in for AndroidX Navigation's NavController (NavHostController), which the shop hands on; b is its impl. */
+/* Stand-in for AndroidX Navigation's NavController (NavHostController), which the shop hands on; impl is its implementation. */
 package unnamed;
 
 public final class NavController {
-    public final NavControllerImpl b = new NavControllerImpl();
+    public final NavControllerImpl impl = new NavControllerImpl();
 }
