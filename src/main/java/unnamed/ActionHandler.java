@@ -1,5 +1,5 @@
 /*
- * Bundles many unrelated one-argument callbacks into a single ActionFunction, and the kind byte
+ * Bundles many unrelated one-argument callbacks into a single Function1, and the kind byte
  * fixed at construction chooses which one invoke runs. Each case casts the argument to its own
  * expected type: DrawScope, Offset, Vector2, Integer, Map, Writer, a type or class descriptor,
  * JsonOptions or Product. A caller must therefore pair each kind with the matching argument, or
@@ -11,8 +11,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements ActionFunction {
+public final class ActionHandler implements Function1 {
 
     /**
      * Chooses the case in invoke and never changes after construction.

@@ -9,8 +9,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimatedStyleAction implements ActionFunction {
+public final class AnimatedStyleAction implements Function1 {
     public final boolean enabled;
     /**
      * A byte, so any code outside 0–28, including negatives, falls into the default branch.

@@ -5,14 +5,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class BotMessageTask implements Action {
+public final class BotMessageTask implements Function0 {
     public final byte kind;
-    public final ActionFunction sink;
+    public final Function1 sink;
     public final MutableStateHolder mapSource;
     public final MutableStateHolder textSource;
 
-    public BotMessageTask(ActionFunction sink, MutableStateHolder mapSource, MutableStateHolder textSource, byte kind) {
+    public BotMessageTask(Function1 sink, MutableStateHolder mapSource, MutableStateHolder textSource, byte kind) {
         this.kind = kind;
         this.sink = sink;
         this.mapSource = mapSource;

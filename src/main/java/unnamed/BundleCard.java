@@ -1,13 +1,17 @@
 /* A bundle's card (kind 1 in a drop, 2 in the bundles tab). */
 package unnamed;
 
-public final class BundleCard implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class BundleCard implements Function3 {
     public final Product bundle;
     public final ShopState state;
-    public final ActionFunction onProduct;
+    public final Function1 onProduct;
     public final byte kind;
 
-    public BundleCard(Product bundle, ShopState state, ActionFunction onProduct, byte kind) {
+    public BundleCard(Product bundle, ShopState state, Function1 onProduct, byte kind) {
         this.bundle = bundle;
         this.state = state;
         this.onProduct = onProduct;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class Callback implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class Callback implements Function1 {
     public final GameViewModel owner;
     public final byte kind;
 

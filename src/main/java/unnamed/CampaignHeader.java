@@ -1,7 +1,10 @@
 /* A campaign's header, its name; kinds 1 to 3 are the campaigns tab, drops and events. */
 package unnamed;
 
-public final class CampaignHeader implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class CampaignHeader implements Function3 {
     public final Campaign campaign;
     public final byte kind;
 

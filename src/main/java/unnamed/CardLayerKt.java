@@ -11,9 +11,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CardLayerKt {
-    public static void CardLayer(List items, float cardWidthDp, CardRenderer renderer, Modifier modifier, ActionFunction callback, Composer composer, int changed) {
+    public static void CardLayer(List items, float cardWidthDp, CardRenderer renderer, Modifier modifier, Function1 callback, Composer composer, int changed) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         composer.startNode("CardLayer", modifier, new ShowListAction(items, cardWidthDp, renderer, modifier, callback, changed), callback);
         List<RadialItem> sorted = new ArrayList<>(items);
@@ -22,7 +25,7 @@ public final class CardLayerKt {
             ArcBounds at = item.target;
             float w = density.toPx(cardWidthDp) * at.scale;
             float h = w * 1.42f;
-            Action click = item.onClick != null ? item.onClick : item.onPick;
+            Function0 click = item.onClick != null ? item.onClick : item.onPick;
             Modifier place = TableKt.place(at.x - w / 2f, at.y - h / 2f, w, h, composer);
             if (click != null) {
                 place = place.then(new ClickableElement(null, null, true, true, item.label, null, click));

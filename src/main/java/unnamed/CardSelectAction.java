@@ -4,14 +4,18 @@
  */
 package unnamed;
 
-public final class CardSelectAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CardSelectAction implements Function0 {
     public final Tile card;
     public final int index;
-    public final ActionFunction onItemClick;
+    public final Function1 onItemClick;
     public final MutableStateHolder selectedIndexState;
     public final MutableStateHolder focusedIndexState;
 
-    public CardSelectAction(Tile card, int index, ActionFunction onItemClick, MutableStateHolder selectedIndexState, MutableStateHolder focusedIndexState) {
+    public CardSelectAction(Tile card, int index, Function1 onItemClick, MutableStateHolder selectedIndexState, MutableStateHolder focusedIndexState) {
         this.card = card;
         this.index = index;
         this.onItemClick = onItemClick;

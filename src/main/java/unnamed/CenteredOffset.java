@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CenteredOffset implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CenteredOffset implements Function1 {
     public final float anchor;
     public final float width;
     public final float y;

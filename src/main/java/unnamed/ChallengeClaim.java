@@ -1,11 +1,13 @@
 /* Claims a reward (a challenge, or the gift) for the account: hands (accountId, reward) to onClaim. */
 package unnamed;
 
-public final class ChallengeClaim implements ActionFunction {
-    public final ActionFunction onClaim;
+import kotlin.jvm.functions.Function1;
+
+public final class ChallengeClaim implements Function1 {
+    public final Function1 onClaim;
     public final String accountId;
 
-    public ChallengeClaim(ActionFunction onClaim, String accountId) {
+    public ChallengeClaim(Function1 onClaim, String accountId) {
         this.onClaim = onClaim;
         this.accountId = accountId;
     }

@@ -1,15 +1,19 @@
 /* An event's challenges, each a button that claims it. */
 package unnamed;
 
-public final class ChallengeList implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ChallengeList implements Function3 {
     public final Campaign campaign;
     public final ShopState state;
     public final NavController navigator;
-    public final ActionFunction onProduct;
+    public final Function1 onProduct;
     public final ChallengeClaim claim;
     public final byte kind;
 
-    public ChallengeList(Campaign campaign, ShopState state, NavController navigator, ActionFunction onProduct, ChallengeClaim claim, byte kind) {
+    public ChallengeList(Campaign campaign, ShopState state, NavController navigator, Function1 onProduct, ChallengeClaim claim, byte kind) {
         this.campaign = campaign;
         this.state = state;
         this.navigator = navigator;

@@ -1,7 +1,10 @@
 /* Clears the games tab's filter, so it shows every game again. */
 package unnamed;
 
-public final class ClearFilter implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClearFilter implements Function0 {
     public final MutableStateHolder filterValue;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 /* The app's merged onClick actions; kind 20 flips its Boolean state and reports the click handled. */
 package unnamed;
 
-public final class ClickAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickAction implements Function0 {
     public final MutableStateHolder state;
     public final byte kind;
 

@@ -4,16 +4,19 @@
  */
 package unnamed;
 
-public final class CoinPackClick implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CoinPackClick implements Function1 {
     public final CoroutineScope scope;
     public final MutableStateHolder coinsEnabled;
     public final Routes routes;
-    public final ActionFunction onBuy;
+    public final Function1 onBuy;
     public final String region;
     public final MutableStateHolder state;
     public final String accountId;
 
-    public CoinPackClick(CoroutineScope scope, MutableStateHolder coinsEnabled, Routes routes, ActionFunction onBuy, String region, MutableStateHolder state, String accountId) {
+    public CoinPackClick(CoroutineScope scope, MutableStateHolder coinsEnabled, Routes routes, Function1 onBuy, String region, MutableStateHolder state, String accountId) {
         this.scope = scope;
         this.coinsEnabled = coinsEnabled;
         this.routes = routes;

@@ -1,7 +1,10 @@
 /* A product's coins item: its coin count. */
 package unnamed;
 
-public final class CoinsItem implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class CoinsItem implements Function3 {
     public final Product product;
     public final byte kind;
 

@@ -4,15 +4,20 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ControlsContent implements Function2 {
     private static final long BUTTON = ColorUtils.fromArgb(0xFF37474FL);
     public final boolean autoScroll;
     public final boolean interactive;
     public final SelectionModel state;
-    public final ActionFunction onItemClick;
+    public final Function1 onItemClick;
     public final MutableStateHolder focusedIndexState;
 
-    public ControlsContent(boolean autoScroll, boolean interactive, SelectionModel state, ActionFunction onItemClick, MutableStateHolder focusedIndexState) {
+    public ControlsContent(boolean autoScroll, boolean interactive, SelectionModel state, Function1 onItemClick, MutableStateHolder focusedIndexState) {
         this.autoScroll = autoScroll;
         this.interactive = interactive;
         this.state = state;
@@ -27,7 +32,7 @@ public final class ControlsContent implements Function2 {
         Integer focused = (Integer) focusedIndexState.getValue();
         Tile card = focused != null && focused >= 0 && focused < state.cards.size() ? (Tile) state.cards.get(focused) : null;
         String text = card != null ? ItemTextKt.text(card, c) : "";
-        Action play = () -> {
+        Function0 play = () -> {
             onItemClick.invoke(new TableMove(TableMove.PLAY, focused, card));
             focusedIndexState.setValue(null);
             return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 /* The session's coroutine: launched, it starts the session. */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class Coroutine implements Function2 {
     public final Session session;
     public final Continuation continuation;

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class DefaultListener implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultListener implements Function1 {
     public final byte kind;
 
     public DefaultListener(byte kind) {

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingInvoker implements Function2 {
     public final byte kind;
     public final String name;

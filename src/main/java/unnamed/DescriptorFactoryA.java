@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DescriptorFactoryA implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DescriptorFactoryA implements Function0 {
     public final byte code;
 
     public DescriptorFactoryA(byte code) {

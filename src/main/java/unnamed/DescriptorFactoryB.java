@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DescriptorFactoryB implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DescriptorFactoryB implements Function0 {
     public final byte code;
 
     public DescriptorFactoryB(byte code) {

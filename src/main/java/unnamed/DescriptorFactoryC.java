@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DescriptorFactoryC implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DescriptorFactoryC implements Function0 {
     public final byte code;
 
     public DescriptorFactoryC(byte code) {

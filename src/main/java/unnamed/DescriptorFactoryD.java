@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DescriptorFactoryD implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DescriptorFactoryD implements Function0 {
     public final byte code;
 
     public DescriptorFactoryD(byte code) {

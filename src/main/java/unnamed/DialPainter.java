@@ -10,12 +10,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps no mutable state: the fields are fixed at construction and invoke reads animatedValue on
  * every call, so one instance can repaint each animation frame without being rebuilt.
  */
-public final class DialPainter implements ActionFunction {
+public final class DialPainter implements Function1 {
     /**
      * Chooses the branch in draw; 0 through 4 pick specific painters and every other value,
      * negatives included, falls to the default toggle painter.

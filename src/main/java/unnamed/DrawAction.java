@@ -12,12 +12,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Small actions selected by {@code kind}. Offsets and sizes are two floats packed into one long:
  * x in the high 32 bits, y in the low 32 bits.
  */
-public final class DrawAction implements ActionFunction {
+public final class DrawAction implements Function1 {
     /**
      * Meaning depends on kind. It is a mood level for the face, a count for coins and stars, a
      * pixel diameter or width for the disks, crown and card, a board side length, a progress in
@@ -791,7 +793,7 @@ public final class DrawAction implements ActionFunction {
                 // The current task may be null, and then the action passed to schedule is null
                 // too.
                 Snapshot currentTask = Scheduler.current();
-                ActionFunction action = currentTask != null ? currentTask.action() : null;
+                Function1 action = currentTask != null ? currentTask.action() : null;
                 Scheduler.schedule(currentTask, Scheduler.pending(currentTask), action);
                 int steps = walker.steps;
                 // A steps value of -1 means two. For example, level 5 with steps -1 calls step(5)

@@ -11,8 +11,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawFunction implements ActionFunction {
+public final class DrawFunction implements Function1 {
     /**
      * Passed to PieStyle in kind 0. In kind 1 it must be set for a true result, and in the default
      * kind it is handed to the writer preparation.
@@ -42,7 +44,7 @@ public final class DrawFunction implements ActionFunction {
         this.second = second;
     }
 
-    @Override // unnamed.ActionFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EnumCompanion {
     public final Lazy cached;
 
-    public EnumCompanion(Action build) {
+    public EnumCompanion(Function0 build) {
         this.cached = LazyKt.lazy(LazyMode.PUBLICATION, build);
     }
 

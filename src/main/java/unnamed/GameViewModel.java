@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GameViewModel {
     public final MutableStateHolder showMenu;
     public final MutableStateHolder isDragging;
@@ -35,7 +37,7 @@ public final class GameViewModel {
 
     public LayoutCoordinates layoutCoordinates;
 
-    public ActionFunction listener;
+    public Function1 listener;
 
     public final Callback onSuccess;
     public final Callback onFailure;

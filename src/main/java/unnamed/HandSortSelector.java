@@ -1,7 +1,9 @@
 /* The hand's sort key (kind 1): for a hand index, its card's colour, wild cards (4) last. */
 package unnamed;
 
-public final class HandSortSelector implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class HandSortSelector implements Function1 {
     public final SelectionModel state;
     public final byte kind;
 

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class HeaderContent implements ComposableFunction3 {
-    public final ActionFunction action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class HeaderContent implements Function3 {
+    public final Function1 action;
     public final byte kind;
 
-    public HeaderContent(ActionFunction action, byte kind) {
+    public HeaderContent(Function1 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

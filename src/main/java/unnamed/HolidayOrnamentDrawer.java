@@ -1,5 +1,5 @@
 /*
- * Implements one ActionFunction whose invoke switches on a byte kind to run one of about twenty
+ * Implements one Function1 whose invoke switches on a byte kind to run one of about twenty
  * unrelated callbacks, each casting the two captured values, owner and extra, to the types that
  * branch expects. The largest branch paints a holiday ornament on a DrawScope. It picks a scene by
  * the campaign name and places every shape relative to the canvas height and an anchor near one
@@ -18,12 +18,15 @@ import android.view.View;
 import java.util.AbstractMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An instance is immutable, so the same one can be invoked many times. Each call reads only its
  * three final fields and the argument, and the kind fixes for its whole life which branch runs.
  */
-public final class HolidayOrnamentDrawer implements ActionFunction {
+public final class HolidayOrnamentDrawer implements Function1 {
     /**
      * Selects the switch branch in invoke. Any value not matched by a case falls to the default
      * branch, which places a layout.
@@ -123,12 +126,12 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
      * amount.
      */
     private Object placeLayer(final Object o) {
-        final Action currentMetrics = (Action) this.owner;
+        final Function0 currentMetrics = (Function0) this.owner;
         final State liftFraction = (State) this.extra;
         final LayerScope layer = (LayerScope) o;
         layer.getClass();
         // The metrics are fetched freshly on every call, so the left, top and size follow whatever
-        // the Action returns now.
+        // the Function0 returns now.
         final Metrics metrics = (Metrics) currentMetrics.invoke();
         layer.setLeft(metrics.left);
         final float top = metrics.top;
@@ -619,8 +622,8 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // Kind 8: always runs the first action, then closes the resource unless a second
             // action is present and returns false.
             case 8: {
-                final Action action = (Action) owner;
-                final Action shouldClose = (Action) extra;
+                final Function0 action = (Function0) owner;
+                final Function0 shouldClose = (Function0) extra;
                 final Resource resource = (Resource) o;
                 // Only the call's effect matters here; its result is discarded.
                 action.invoke();
@@ -700,7 +703,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // a Runner.
             case 12: {
                 final CoroutineScope coroutineScope = (CoroutineScope) extra;
-                final Action action = (Action) o;
+                final Function0 action = (Function0) o;
                 if (owner == Thread.currentThread()) {
                     action.invoke();
                     return unit;
@@ -739,7 +742,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // receives the updater.
             case 2: {
                 final ShopState shopState = (ShopState) owner;
-                final ActionFunction updater = (ActionFunction) extra;
+                final Function1 updater = (Function1) extra;
                 final LazyListScope builder = (LazyListScope) o;
                 builder.getClass();
                 final List items = shopState.items;
@@ -758,7 +761,7 @@ public final class HolidayOrnamentDrawer implements ActionFunction {
             // value is never used.
             case 18: {
                 final Accumulator accumulator = (Accumulator) owner;
-                final ActionFunction consumer = (ActionFunction) extra;
+                final Function1 consumer = (Function1) extra;
                 ((Long) o).getClass();
                 final float value = accumulator.value;
                 // The stored value is reset to zero before the action runs, so anything the action

@@ -2,13 +2,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ItemBinder implements Function4 {
     public final List items;
-    public final ActionFunction onProduct;
+    public final Function1 onProduct;
     public final byte kind;
 
-    public ItemBinder(List items, ActionFunction onProduct, byte kind) {
+    public ItemBinder(List items, Function1 onProduct, byte kind) {
         this.items = items;
         this.onProduct = onProduct;
         this.kind = kind;

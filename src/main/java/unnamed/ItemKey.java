@@ -1,7 +1,9 @@
 /* The merged item-key lambdas: kind 0 a coin pack's id, the others a product's id. */
 package unnamed;
 
-public final class ItemKey implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKey implements Function1 {
     public final byte kind;
 
     public ItemKey(byte kind) {

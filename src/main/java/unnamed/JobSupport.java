@@ -1,6 +1,8 @@
 /* A source that hands each action posted to it to its one subscriber, if any. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class JobSupport extends Source {
     public Wrapper subscriber;
 
@@ -8,7 +10,7 @@ public final class JobSupport extends Source {
         subscriber = wrapper;
     }
 
-    public void post(Action action) {
+    public void post(Function0 action) {
         if (subscriber != null) subscriber.execute(action);
     }
 }

@@ -1,7 +1,9 @@
 /* The app's merged key selectors; kind 0 keys a podium entry by its id. */
 package unnamed;
 
-public final class KeySelector implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class KeySelector implements Function1 {
     public final byte kind;
 
     public KeySelector(byte kind) {

@@ -1,7 +1,10 @@
 /* The card layer's callback (kind 4); it captures nothing and does nothing. */
 package unnamed;
 
-public final class LayerCallback implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LayerCallback implements Function1 {
     public final byte kind;
 
     public LayerCallback(byte kind) {

@@ -6,11 +6,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyDescriptor implements SerialDescriptor {
     public final LazyValue lazyDelegate;
 
-    public LazyDescriptor(Action init) {
+    public LazyDescriptor(Function0 init) {
         this.lazyDelegate = new LazyValue(init);
     }
 

@@ -19,6 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class MainActivity extends Activity {
     public final AtomicBoolean imeVisible = new AtomicBoolean();
@@ -92,7 +95,7 @@ public final class MainActivity extends Activity {
     }
 
     // A holiday banner: the palette's primary colour under the ornament of the named scene, laid out in direction.
-    private static ActionFunction ornament(String name, LayoutDirection direction) {
+    private static Function1 ornament(String name, LayoutDirection direction) {
         Palette palette = Palettes.defaultPalette;
         HolidayOrnamentDrawer drawer = new HolidayOrnamentDrawer(new Campaign(name, "event", name, List.of()), palette, (byte) 0);
         return scope -> {
@@ -102,7 +105,7 @@ public final class MainActivity extends Activity {
         };
     }
 
-    private static ActionFunction banner(String name) {
+    private static Function1 banner(String name) {
         return new TaggedFunction(name, new MutableFloatState(1.5f), (byte) 14);
     }
 
@@ -118,7 +121,7 @@ public final class MainActivity extends Activity {
         players.put(1, new PlayerInfo("Ben"));
         players.put(2, new PlayerInfo("Kai"));
         MutableStateHolder selected = SnapshotStateKt.mutableStateOf(null);
-        ActionFunction onMove = move -> {
+        Function1 onMove = move -> {
             if (((TableMove) move).kind == TableMove.PLAY) {
                 selected.setValue(null);
             }
@@ -142,7 +145,7 @@ public final class MainActivity extends Activity {
     }
 
     // A game icon: its board of about 100 by 110 units fitted to the box.
-    private static ActionFunction icon(int kind) {
+    private static Function1 icon(int kind) {
         return scope -> {
             long size = ((DrawScope) scope).getSize();
             return new PaintTask((byte) kind).invoke(new PaintScope((DrawScope) scope, Math.min(Offset.x(size) / 100f, Offset.y(size) / 110f)));
@@ -150,7 +153,7 @@ public final class MainActivity extends Activity {
     }
 
     // A DialPainter widget in a width by height (px) box, its animated value 1 when checked and 0 when not.
-    private static ActionFunction widget(int classId, boolean checked, float width, float height) {
+    private static Function1 widget(int classId, boolean checked, float width, float height) {
         return scope -> {
             DrawScope box = (DrawScope) scope;
             DrawScope sized = new DrawScope(box.getDrawContext().canvas(), Offset.pack(width, height), box.density, box.layoutDirection);
@@ -159,8 +162,8 @@ public final class MainActivity extends Activity {
     }
 
     // DialPainter's graphics layer (classId 0, at value 1) applied to its toggle, as Modifier.graphicsLayer applies it to content.
-    private static ActionFunction layered(boolean checked, float width, float height) {
-        ActionFunction toggle = widget(5, checked, width, height);
+    private static Function1 layered(boolean checked, float width, float height) {
+        Function1 toggle = widget(5, checked, width, height);
         return scope -> {
             LayerScope layer = new LayerScope();
             new DialPainter(checked, () -> 1f, (byte) 0).invoke(layer);
@@ -180,7 +183,7 @@ public final class MainActivity extends Activity {
                 BrushFactory.verticalGradient(0f, 0f, 6, Shades.colors(0xFFF1E3C6L, 0xFFD2BD93L)), ColorUtils.fromArgb(0xFF2B0A06L), ColorUtils.fromArgb(0xFF7A6540L));
     }
 
-    private static ActionFunction card(CardRenderer renderer, Tile tile, boolean locked, float dim) {
+    private static Function1 card(CardRenderer renderer, Tile tile, boolean locked, float dim) {
         return scope -> {
             renderer.drawCard((DrawScope) scope, tile, ((DrawScope) scope).getSize(), locked, dim);
             return Unit.INSTANCE;
@@ -210,9 +213,9 @@ public final class MainActivity extends Activity {
         static final float PAD = 10f;
         public final String name;
         public final int height;
-        public final ActionFunction[] parts;
+        public final Function1[] parts;
 
-        public DrawBand(String name, int height, ActionFunction... parts) {
+        public DrawBand(String name, int height, Function1... parts) {
             this.name = name;
             this.height = height;
             this.parts = parts;
@@ -249,7 +252,7 @@ public final class MainActivity extends Activity {
     public static final class HostBand extends DrawBand {
         public final ComposeHost host;
 
-        public HostBand(String name, int height, ComposableFunction3 content) {
+        public HostBand(String name, int height, Function3 content) {
             this(name, height, new ComposeHost(content));
         }
 

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class Mapper implements ActionFunction {
-    public final ActionFunction key;
+public final class Mapper implements Function1 {
+    public final Function1 key;
     public final List items;
     public final byte kind;
 
-    public Mapper(ActionFunction key, List items, byte kind) {
+    public Mapper(Function1 key, List items, byte kind) {
         this.key = key;
         this.items = items;
         this.kind = kind;

@@ -6,14 +6,17 @@
  */
 package unnamed;
 
-public final class ModifierFactory implements ComposableFunction3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ModifierFactory implements Function3 {
     public final IndicationNodeFactory indication;
     public final boolean enabled;
     public final String onClickLabel;
     public final Role role;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public ModifierFactory(IndicationNodeFactory indicationFactory, boolean isEnabled, String label, Role role, Action action) {
+    public ModifierFactory(IndicationNodeFactory indicationFactory, boolean isEnabled, String label, Role role, Function0 action) {
         indication = indicationFactory;
         enabled = isEnabled;
         onClickLabel = label;
@@ -21,7 +24,7 @@ public final class ModifierFactory implements ComposableFunction3 {
         onClick = action;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifier, Object composer, Object changed) {
         Modifier receiver = (Modifier) modifier;
         Composer currentComposer = (Composer) composer;

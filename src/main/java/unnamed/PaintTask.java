@@ -15,12 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless apart from kind, so one instance always behaves the same way and can be reused for
  * every call of its branch.
  */
-public final class PaintTask implements ActionFunction {
+public final class PaintTask implements Function1 {
     /**
      * Selects the branch in invoke; values 0 to 28 have their own case and any other value falls
      * to the default branch, which expects a DrawScope.

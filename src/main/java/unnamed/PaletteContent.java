@@ -1,6 +1,9 @@
 /* The colour in play (kind 21): the palette's four colours as dots, the current one larger and ringed. */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PaletteContent implements Function2 {
     public final CardPalette palette;
     public final SelectionModel state;

@@ -1,6 +1,9 @@
 /* The cards still to draw (kind 2): "+" and the pending count on a red pill. */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PendingContent implements Function2 {
     private static final long PILL = ColorUtils.fromArgb(0xFFC62828L);
     public final SelectionModel state;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PileSerializers implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class PileSerializers implements Function0 {
     public final byte kind;
 
     public PileSerializers(byte kind) {

@@ -8,6 +8,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerCallback {
     public static void update(String name, int count, Composer composer, int changed) {

@@ -1,11 +1,15 @@
 /* The plus card: a button that runs onClick. */
 package unnamed;
 
-public final class PlusCard implements ComposableFunction3 {
-    public final ShopState state;
-    public final Action onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-    public PlusCard(ShopState state, Action onClick) {
+public final class PlusCard implements Function3 {
+    public final ShopState state;
+    public final Function0 onClick;
+
+    public PlusCard(ShopState state, Function0 onClick) {
         this.state = state;
         this.onClick = onClick;
     }

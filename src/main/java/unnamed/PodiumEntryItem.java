@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class PodiumEntryItem implements Function4 {
     public final List entries;

@@ -1,7 +1,10 @@
 /* A podium's header item: its label, then the names of its first three entries. */
 package unnamed;
 
-public final class PodiumHeader implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class PodiumHeader implements Function3 {
     public final Podium podium;
     public final String label;
     public final byte kind;

@@ -2,14 +2,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ProductRow implements ComposableFunction3 {
+public final class ProductRow implements Function3 {
     public final List products;
     public final ShopState state;
-    public final ActionFunction onProduct;
+    public final Function1 onProduct;
     public final byte kind;
 
-    public ProductRow(List products, ShopState state, ActionFunction onProduct, byte kind) {
+    public ProductRow(List products, ShopState state, Function1 onProduct, byte kind) {
         this.products = products;
         this.state = state;
         this.onProduct = onProduct;

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ProgressCoroutine implements Function2 {
     public final float from;
     public final float factor;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RadialItem {
     public final String key;
     public final Tile card;
@@ -16,12 +18,12 @@ public final class RadialItem {
     public final boolean locked;
     public final float dim;
     public final String label;
-    public final Action onClick;
-    public final Action onPick;
+    public final Function0 onClick;
+    public final Function0 onPick;
     public final Move motion;
 
     public RadialItem(String key, Tile card, ArcBounds target, ArcBounds from, int delay, boolean locked, float dim, String label,
-            Action onClick, Action onPick, Move motion, int mask) {
+            Function0 onClick, Function0 onPick, Move motion, int mask) {
         this.key = key;
         this.card = card;
         this.target = target;

@@ -16,10 +16,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class RadialSelectorLayout implements ComposableFunction3 {
+public final class RadialSelectorLayout implements Function3 {
     public final SelectionModel model;
     public final ItemsContent content;
     /**
@@ -27,7 +31,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
      * raised and get a click action instead of being playable.
      */
     public final Set selectedIndices;
-    public final ActionFunction onItemClick;
+    public final Function1 onItemClick;
     public final boolean compact;
     public final boolean reversed;
     public final boolean autoScroll;
@@ -62,7 +66,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
      * Parameter order differs from field order, so callers must pass arguments by this signature,
      * not by the field list.
      */
-    public RadialSelectorLayout(boolean compact, int seatCount, SelectionModel model, ItemsContent content, CardPalette palette, boolean interactive, Set selectedIndices, CardRenderer cardRenderer, ActionFunction onItemClick, LinkedHashMap players, int localSeat, AnimationState animationState, MutableStateHolder selectedIndexState, MutableStateHolder focusedIndexState, long contentColor, boolean autoScroll, boolean reversed) {
+    public RadialSelectorLayout(boolean compact, int seatCount, SelectionModel model, ItemsContent content, CardPalette palette, boolean interactive, Set selectedIndices, CardRenderer cardRenderer, Function1 onItemClick, LinkedHashMap players, int localSeat, AnimationState animationState, MutableStateHolder selectedIndexState, MutableStateHolder focusedIndexState, long contentColor, boolean autoScroll, boolean reversed) {
         super();
         this.compact = compact;
         this.seatCount = seatCount;
@@ -325,7 +329,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 // is not interactive.
                 boolean playable = interactive && !chosen && !selected;
                 String label = ItemTextKt.text(card, composer);
-                Action onSelectedClick;
+                Function0 onSelectedClick;
                 if (selected) {
                     composer.startReplaceGroup(-1297533653);
                     Object remembered = composer.rememberedValue();
@@ -335,14 +339,14 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                         remembered = new StateCallback(selectedIndexState, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    onSelectedClick = (Action) remembered;
+                    onSelectedClick = (Function0) remembered;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1297505444);
                     composer.end(false);
                     onSelectedClick = null;
                 }
-                Action onChosenClick;
+                Function0 onChosenClick;
                 if (chosen && !selected) {
                     composer.startReplaceGroup(-1297437367);
                     // The non-short-circuit | makes all three checks run on every pass, whatever
@@ -354,7 +358,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                         remembered = new CardSelectAction(card, index, onItemClick, selectedIndexState, focusedIndexState);
                         composer.updateRememberedValue(remembered);
                     }
-                    onChosenClick = (Action) remembered;
+                    onChosenClick = (Function0) remembered;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1297345732);
@@ -474,7 +478,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 composer.updateRememberedValue(tableOffset);
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier tableModifier = SizeKt.size(OffsetKt.offset(modifier, (ActionFunction) tableOffset), density.toDp(tableWidth), density.toDp(tableWidth));
+            Modifier tableModifier = SizeKt.size(OffsetKt.offset(modifier, (Function1) tableOffset), density.toDp(tableWidth), density.toDp(tableWidth));
             TrickEvent trickEvent = content.trickEvent;
             List seatColors = palette.inks;
             // colorIndex passes through MathHelper.clampInt with 0 and 3 before it picks base and accent colours
@@ -514,7 +518,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 deckClick = new BoundCallback(onItemClick, (byte) 15);
                 composer.updateRememberedValue(deckClick);
             }
-            TableKt.DeckPile(deckCount, deckBounds, cardWidth, cardHeight, canDraw, deckHighlighted, deckLabel, cardRenderer, (Action) deckClick, composer, 16777216);
+            TableKt.DeckPile(deckCount, deckBounds, cardWidth, cardHeight, canDraw, deckHighlighted, deckLabel, cardRenderer, (Function0) deckClick, composer, 16777216);
             int activeSeat;
             // Once resultSeat is set, activeSeat is -1, which matches no seat, so no panel is
             // active and every panel gets a 0 deadline.
@@ -564,7 +568,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                     seatOffset = new SeatOffset(panelPosition, seatWidth, seatTop, otherSeats, seatGap, width);
                     composer.updateRememberedValue(seatOffset);
                 }
-                Modifier seatModifier = SizeKt.size(OffsetKt.offset(modifier, (ActionFunction) seatOffset), density.toDp(seatWidth), 92.0F);
+                Modifier seatModifier = SizeKt.size(OffsetKt.offset(modifier, (Function1) seatOffset), density.toDp(seatWidth), 92.0F);
                 TableKt.SeatPanel(player, cardsInSeat, active, seatDeadline, contentColor, seatColor, seatLabel, seatModifier, composer, 0);
                 panelCursor = nextCursor;
                 panelPosition = nextPanelPosition;
@@ -608,7 +612,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
                 statusOffset = new CenteredOffset(width, statusWidth, tableBottom, (byte) 1);
                 composer.updateRememberedValue(statusOffset);
             }
-            Modifier statusOffsetModifier = OffsetKt.offset(modifier, (ActionFunction) statusOffset);
+            Modifier statusOffsetModifier = OffsetKt.offset(modifier, (Function1) statusOffset);
             float statusWidthPx = density.toDp(statusWidth);
             Modifier statusModifier = SizeKt.size(statusOffsetModifier, statusWidthPx, density.toDp(statusHeight));
             ControlsContent controls = new ControlsContent(autoScroll, interactive, model, onItemClick, focusedIndexState);
@@ -657,7 +661,7 @@ public final class RadialSelectorLayout implements ComposableFunction3 {
             }
             // The card layer is emitted after the table, deck, seat panels and status row. It
             // receives cardWidthDp, not the pixel width.
-            CardLayerKt.CardLayer(builtItems, cardWidthDp, cardRenderer, fillModifier, (ActionFunction) layerCallback, composer, 28160);
+            CardLayerKt.CardLayer(builtItems, cardWidthDp, cardRenderer, fillModifier, (Function1) layerCallback, composer, 28160);
             // The colour hint shows only in an active phase with no result. It sits to the right
             // of the pile at pileX plus 0.42 scaled card widths: 232 + 0.42 * 100 * 0.92 = 270.6.
             if (model.phase.isActive() && resultSeat < 0) {

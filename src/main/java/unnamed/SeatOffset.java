@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class SeatOffset implements ActionFunction {
+public final class SeatOffset implements Function1 {
     public final int slot;
     public final float seatWidth;
     public final float seatTop;

@@ -6,8 +6,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionContent implements ComposableFunction3 {
+public final class SectionContent implements Function3 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -28,21 +32,21 @@ public final class SectionContent implements ComposableFunction3 {
         switch (kind) {
             case 3:
                 for (Object order : (List) first) {
-                    Buttons.button(() -> ((ActionFunction) second).invoke(order), true, ((Order) order).status, c);
+                    Buttons.button(() -> ((Function1) second).invoke(order), true, ((Order) order).status, c);
                 }
                 break;
             case 4:
                 c.startNode("Row");
                 for (Object collection : ((ShopState) first).collections) {
-                    Buttons.button(() -> ((ActionFunction) second).invoke(collection), true, ((Campaign) collection).name, c);
+                    Buttons.button(() -> ((Function1) second).invoke(collection), true, ((Campaign) collection).name, c);
                 }
                 c.endNode();
                 break;
             case 5:
-                Buttons.button(() -> ((ActionFunction) second).invoke(first), true, (String) first, c);
+                Buttons.button(() -> ((Function1) second).invoke(first), true, (String) first, c);
                 break;
             default:
-                Buttons.button((Action) first, true, (String) second, c);
+                Buttons.button((Function0) first, true, (String) second, c);
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionRow implements ComposableFunction3 {
+public final class SectionRow implements Function3 {
     public final List items;
     public final Object second;
     public final Object third;

@@ -1,7 +1,10 @@
 /* Opens the collections: the tab becomes Campaigns, which lists them, and the game filter is cleared. */
 package unnamed;
 
-public final class SelectCollection implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectCollection implements Function1 {
     public final MutableStateHolder filterState;
     public final MutableStateHolder filterValue;
     public final byte kind;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class SetValueTask implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetValueTask implements Function0 {
     public final byte kind;
     public final EditProcessor store;
     public final MutableStateHolder flagState;

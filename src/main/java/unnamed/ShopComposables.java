@@ -1,7 +1,10 @@
 /* The shop's fixed contents, each showing its name: kind 0 as a header, 1 as a note. */
 package unnamed;
 
-public final class ShopComposables implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ShopComposables implements Function3 {
     public static final Lambda searchEmpty = of("search-none", (byte) 0);
     public static final Lambda dropBundlesHeader = of("drop-bundles-head", (byte) 0);
     public static final Lambda eventItemsHeader = of("event-items", (byte) 0);

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-public final class ShopLambda implements ComposableFunction3, ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ShopLambda implements Function3, Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +29,7 @@ public final class ShopLambda implements ComposableFunction3, ActionFunction {
         Composer c = (Composer) composer;
         if (kind == 28) {
             TextSections.header("starter", c, 0);
-            ShopList.productCard((Product) first, (ActionFunction) fourth, c);
+            ShopList.productCard((Product) first, (Function1) fourth, c);
         } else {
             ChallengeClaim claim = (ChallengeClaim) fourth;
             Buttons.button(() -> claim.invoke("gift"), true, "gift", c);
@@ -35,6 +39,6 @@ public final class ShopLambda implements ComposableFunction3, ActionFunction {
 
     @Override
     public Object invoke(Object product) {
-        return ((ActionFunction) third).invoke(product);
+        return ((Function1) third).invoke(product);
     }
 }

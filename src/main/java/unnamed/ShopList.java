@@ -7,11 +7,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ShopList {
     public static final List gameKeys = List.of("cards", "puzzles", "klondike", "spider", "go");
     /** The span of an item that fills its line: as many cells as the line has. */
-    public static final ActionFunction FULL_LINE = maxLineSpan -> maxLineSpan;
+    public static final Function1 FULL_LINE = maxLineSpan -> maxLineSpan;
 
     public static void item(LazyGridScope scope, String key, Lambda content) {
         scope.item(key, FULL_LINE, null, content);
@@ -30,11 +31,11 @@ public final class ShopList {
     }
 
     /** A product's card: its title, which hands the product to onClick. */
-    public static void productCard(Product product, ActionFunction onClick, Composer composer) {
+    public static void productCard(Product product, Function1 onClick, Composer composer) {
         Buttons.button(() -> onClick.invoke(product), true, product.title, composer);
     }
 
-    public static void productRow(List products, ActionFunction onClick, Composer composer) {
+    public static void productRow(List products, Function1 onClick, Composer composer) {
         composer.startNode("Row");
         for (Object product : products) {
             productCard((Product) product, onClick, composer);

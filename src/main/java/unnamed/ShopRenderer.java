@@ -16,13 +16,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * Builds the shop grid: search results while a search query is active, otherwise the content
  * of the selected section.
  */
-public final class ShopRenderer implements ActionFunction {
+public final class ShopRenderer implements Function1 {
     /**
      * Supplies the products, campaigns, collections, deals, coin packs, orders and starter offer
      * that invoke reads at the start of each call.
@@ -31,19 +34,19 @@ public final class ShopRenderer implements ActionFunction {
     /**
      * Passed to every product grid, row and bundle card, so all product items share it.
      */
-    public final ActionFunction onBuy;
+    public final Function1 onBuy;
     /**
      * Its ordinal picks the switch branch in invoke; the default branch also reads its productTypes and
      * name().
      */
     public final Section section;
     public final NavController navigator;
-    public final Action onPlus;
+    public final Function0 onPlus;
     /**
      * Passed to the challenge, gift, coin, order and wardrobe actions, not to the product items
      * that use onBuy.
      */
-    public final ActionFunction onAction;
+    public final Function1 onAction;
     /**
      * Chooses between the grouped layout (SortOrder.Default) and a flat sorted list in the default
      * branch, and sets the order of a single game's products.
@@ -90,8 +93,8 @@ public final class ShopRenderer implements ActionFunction {
      * Stores the arguments as given. The parameter order differs from the field order, for example
      * searchActive comes before searchQuery, so callers must follow the parameter list.
      */
-    public ShopRenderer(final ShopState shopState, final ActionFunction onBuy, final Section section,
-            final NavController navigator, final Action onPlus, final ActionFunction onAction,
+    public ShopRenderer(final ShopState shopState, final Function1 onBuy, final Section section,
+            final NavController navigator, final Function0 onPlus, final Function1 onAction,
             final SortOrder sortOrder, final MutableStateHolder searchActive,
             final MutableStateHolder searchQuery, final MutableStateHolder sectionState,
             final MutableStateHolder filterValue, final String accountId,
@@ -475,7 +478,7 @@ public final class ShopRenderer implements ActionFunction {
                         // and the header shows the raw filterValue with clearGame as its action.
                         final String selectedGame = (String) filterValue.getValue();
                         final StateSetter sortSetter = new StateSetter(sortState, (byte) 23);
-                        final Action clearGame = new ClearFilter(filterValue, (byte) 28);
+                        final Function0 clearGame = new ClearFilter(filterValue, (byte) 28);
                         final String game = Objects.equal(selectedGame, "cards") ? "hokm" : Objects.equal(selectedGame, "puzzles") ? "memory" : selectedGame;
                         // The game's products are sorted once by sortOrder, and the sort row and
                         // the grid both use that same sorted list.

@@ -7,13 +7,18 @@
  */
 package unnamed;
 
-public final class ShopScreen implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ShopScreen implements Function3 {
     private static final float TABS = 40f;
 
     public final ShopState state;
-    public final ActionFunction onBuy;
-    public final ActionFunction onAction;
-    public final Action onPlus;
+    public final Function1 onBuy;
+    public final Function1 onAction;
+    public final Function0 onPlus;
     public final NavController navigator = new NavController();
     public final CoroutineScope coroutineScope = new CoroutineScope();
     public final Routes routes = new Routes();
@@ -25,7 +30,7 @@ public final class ShopScreen implements ComposableFunction3 {
     public final MutableStateHolder searchActive = SnapshotStateKt.mutableStateOf(false);
     public final MutableStateHolder searchQuery = SnapshotStateKt.mutableStateOf("");
 
-    public ShopScreen(ShopState state, ActionFunction onBuy, ActionFunction onAction, Action onPlus) {
+    public ShopScreen(ShopState state, Function1 onBuy, Function1 onAction, Function0 onPlus) {
         this.state = state;
         this.onBuy = onBuy;
         this.onAction = onAction;

@@ -6,15 +6,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ShowListAction implements Function2 {
     public final List<Object> items;
     public final float cardWidthDp;
     public final CardRenderer renderer;
     public final Modifier modifier;
-    public final ActionFunction callback;
+    public final Function1 callback;
 
-    public ShowListAction(List items, float cardWidthDp, CardRenderer renderer, Modifier modifier, ActionFunction callback, int changed) {
+    public ShowListAction(List items, float cardWidthDp, CardRenderer renderer, Modifier modifier, Function1 callback, int changed) {
         this.items = items;
         this.cardWidthDp = cardWidthDp;
         this.renderer = renderer;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SlideOffset implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SlideOffset implements Function1 {
     public final byte kind;
     public final boolean flag;
 

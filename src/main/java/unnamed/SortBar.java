@@ -2,8 +2,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SortBar implements ComposableFunction3 {
+public final class SortBar implements Function3 {
     public final List products;
     public final SortOrder order;
     public final StateSetter setter;

@@ -1,7 +1,10 @@
 /* A click that clears a state (kind 13: the selected hand card, when it is clicked again). */
 package unnamed;
 
-public final class StateCallback implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateCallback implements Function0 {
     public final MutableStateHolder state;
     public final byte kind;
 

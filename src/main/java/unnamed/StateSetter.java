@@ -1,7 +1,10 @@
 /* The merged state-writing lambdas: each stores the value it gets in its state (a game, a sort order, a tab). */
 package unnamed;
 
-public final class StateSetter implements ActionFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1 {
     public final MutableStateHolder state;
     public final byte kind;
 

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class StateTransition implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class StateTransition implements Function3 {
     public static final StateTransition INSTANCE = new StateTransition();
 
     // Only checks the argument types; does nothing else.

@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StatusContent implements Function2 {
     public final PlayerInfo own;

@@ -1,7 +1,10 @@
 /* The coin and deal headers, each showing its item's name, by kind. */
 package unnamed;
 
-public final class StoreHeader implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class StoreHeader implements Function3 {
     private static final String[] NAMES = {"coins-head", "packs-head", "packs-note", "earn", "deals-head"};
 
     public final ShopState state;

@@ -9,8 +9,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchProvider implements Action {
+public final class SwitchProvider implements Function0 {
     /**
      * Selects the branch of invoke. Any value outside 0 to 13, including a negative byte, falls
      * through to the default ArrayListSerializer.

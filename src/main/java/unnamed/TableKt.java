@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TableKt {
     private static final long FELT = ColorUtils.fromArgb(0xFF1B3A2DL);
@@ -48,7 +50,7 @@ public final class TableKt {
 
     /** The deck at deckBounds: a stack of backs while it holds cards, its count, a ring when highlighted, the label above. */
     public static void DeckPile(int deckCount, ArcBounds deckBounds, float cardW, float cardH, boolean canDraw, boolean highlighted, String label,
-            CardRenderer renderer, Action onClick, Composer composer, int changed) {
+            CardRenderer renderer, Function0 onClick, Composer composer, int changed) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         float w = cardW * deckBounds.scale;
         float h = cardH * deckBounds.scale;

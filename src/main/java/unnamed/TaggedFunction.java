@@ -17,9 +17,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Single function object whose behaviour is selected by {@code tag}. */
-public final class TaggedFunction implements ActionFunction {
+public final class TaggedFunction implements Function1 {
   /**
    * Selects the branch in invoke; any value without its own case, including negatives, falls into the
    * default branch.
@@ -230,7 +233,7 @@ public final class TaggedFunction implements ActionFunction {
         }
       case 8:
         {
-          ActionFunction inner = (ActionFunction) first;
+          Function1 inner = (Function1) first;
           Listener listener = (Listener) second;
           Event event = (Event) arg;
           event.getClass();
@@ -526,7 +529,7 @@ public final class TaggedFunction implements ActionFunction {
       case 27:
         {
           RouteNavigator navigator = (RouteNavigator) first;
-          Action action = (Action) second;
+          Function0 action = (Function0) second;
           String route = (String) arg;
           route.getClass();
           MutableStateFlow routeFlow = navigator.route;

@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-public final class TimedUpdateAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TimedUpdateAction implements Function0 {
     public final boolean compact;
     public final int itemCount;
     public final Metrics metrics;

@@ -2,11 +2,12 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class TouchHandler {
-    public final ActionFunction handler;
+    public final Function1 handler;
 
-    public TouchHandler(ActionFunction handler) {
+    public TouchHandler(Function1 handler) {
         this.handler = handler;
     }
 

@@ -1,7 +1,10 @@
 /* A product type's header in a section's grouped list. */
 package unnamed;
 
-public final class TypeHeader implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TypeHeader implements Function3 {
     public final String type;
     public final byte kind;
 

@@ -2,8 +2,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class WardrobeGroupRow implements ComposableFunction3 {
+public final class WardrobeGroupRow implements Function3 {
     public final ItemGroup group;
     public final List rows;
     public final ShopState state;

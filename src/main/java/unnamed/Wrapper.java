@@ -1,14 +1,17 @@
 /* A subscriber that runs each action it is given through a function (which decides where it runs). */
 package unnamed;
 
-public final class Wrapper {
-    public final ActionFunction function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public Wrapper(ActionFunction function) {
+public final class Wrapper {
+    public final Function1 function;
+
+    public Wrapper(Function1 function) {
         this.function = function;
     }
 
-    public void execute(Action action) {
+    public void execute(Function0 action) {
         function.invoke(action);
     }
 }

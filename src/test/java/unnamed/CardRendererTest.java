@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +67,7 @@ public class ComposeJobsTest {
     @Test
     public void modifierFactoryRemembersItsSourceAcrossPasses() {
         BorderSpec ripple = new BorderSpec(24f, Color.DEFAULT_VALUE, true);
-        Action onClick = () -> Unit.INSTANCE;
+        Function0 onClick = () -> Unit.INSTANCE;
         ModifierFactory factory = new ModifierFactory(ripple, true, "open", null, onClick);
         Composer composer = new Composer();
         List<ModifierChain> chains = new ArrayList<>();

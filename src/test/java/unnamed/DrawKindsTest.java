@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.Drawing.argb;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

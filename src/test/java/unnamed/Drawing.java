@@ -6,15 +6,16 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function1;
 
 final class Drawing {
-    static Bitmap draw(int width, int height, float density, LayoutDirection direction, ActionFunction lambda) {
+    static Bitmap draw(int width, int height, float density, LayoutDirection direction, Function1 lambda) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         lambda.invoke(new DrawScope(new Canvas(bitmap), Offset.pack(width, height), density, direction));
         return bitmap;
     }
 
-    static Bitmap draw(int width, int height, ActionFunction lambda) {
+    static Bitmap draw(int width, int height, Function1 lambda) {
         return draw(width, height, 1f, LayoutDirection.Ltr, lambda);
     }
 

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +50,7 @@ public class HolidayCallbacksTest {
         ShopState state = new ShopState(List.of(), null, List.of(), products, new DealList(List.of()), List.of(), List.of(), List.of());
         List<Object> chosen = new ArrayList<>();
         LazyListScope builder = new LazyListScope();
-        run(state, (ActionFunction) chosen::add, 2, builder);
+        run(state, (Function1) chosen::add, 2, builder);
         assertEquals(2, builder.items.size());
         assertEquals("p2", builder.items.get(1).key);
         assertNull(builder.items.get(1).contentType);
@@ -58,7 +61,7 @@ public class HolidayCallbacksTest {
         composer.endRoot();
         Composer.Node button = composer.root.children.get(0);
         assertEquals("Button", button.name);
-        ((Action) button.args.get(0)).invoke();
+        ((Function0) button.args.get(0)).invoke();
         assertEquals(List.of(products.get(1)), chosen);
     }
 
@@ -67,7 +70,7 @@ public class HolidayCallbacksTest {
         PlacementScope scope = new PlacementScope(1f, 100, LayoutDirection.Ltr);
         Placeable layered = new Placeable(10);
         layered.x = 5;
-        ActionFunction block = layer -> Unit.INSTANCE;
+        Function1 block = layer -> Unit.INSTANCE;
         run(layered, new BlockGraphicsLayerElement(block), 3, scope);
         assertEquals(0, layered.x);
         assertTrue(layered.withLayer);
@@ -119,15 +122,15 @@ public class HolidayCallbacksTest {
     @Test
     public void theActionRunsThenTheResourceClosesUnlessTheGuardSaysNo() {
         int[] runs = {0};
-        Action action = () -> runs[0]++;
+        Function0 action = () -> runs[0]++;
         Resource kept = new Resource();
-        run(action, (Action) () -> false, 8, kept);
+        run(action, (Function0) () -> false, 8, kept);
         assertFalse(kept.closed);
         Resource closed = new Resource();
         run(action, null, 8, closed);
         assertTrue(closed.closed);
         Resource agreed = new Resource();
-        run(action, (Action) () -> true, 8, agreed);
+        run(action, (Function0) () -> true, 8, agreed);
         assertTrue(agreed.closed);
         assertEquals(3, runs[0]);
     }
@@ -164,7 +167,7 @@ public class HolidayCallbacksTest {
         JobSupport source = new JobSupport();
         DisposableEffectResult subscribed = (DisposableEffectResult) run(source, coroutineScope, 11, new DisposableEffectScope());
         List<Thread> ranOn = new ArrayList<>();
-        Action action = () -> ranOn.add(Thread.currentThread());
+        Function0 action = () -> ranOn.add(Thread.currentThread());
         source.post(action);
         Thread other = new Thread(() -> source.post(action));
         other.start();
@@ -183,7 +186,7 @@ public class HolidayCallbacksTest {
         Accumulator accumulator = new Accumulator();
         accumulator.value = 3.5f;
         List<Object> handed = new ArrayList<>();
-        run(accumulator, (ActionFunction) handed::add, 18, 16L);
+        run(accumulator, (Function1) handed::add, 18, 16L);
         assertEquals(List.of(3.5f), handed);
         assertEquals(0f, accumulator.value, 0f);
     }
@@ -192,7 +195,7 @@ public class HolidayCallbacksTest {
     public void theLayerFollowsTheMetricsLiftedByTheAnimation() {
         LayerScope layer = new LayerScope();
         layer.density = new Density(2f);
-        run((Action) () -> new Metrics(12f, 100f, 48f, 1), (State) () -> 0.5f, 19, layer);
+        run((Function0) () -> new Metrics(12f, 100f, 48f, 1), (State) () -> 0.5f, 19, layer);
         assertEquals(12f, layer.translationX, 0f);
         assertEquals(80f, layer.translationY, 0f);
         assertEquals(48f, layer.size, 0f);

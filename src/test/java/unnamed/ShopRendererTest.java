@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 
@@ -103,7 +105,7 @@ public class ShopRendererTest {
         assertEquals(3, all.items.get(0).span(3));
         assertEquals(1, all.items.get(1).span(3));
         assertEquals(List.of("2", "Hat", "Blue Frame"), texts(all));
-        Action open = (Action) shown(all).get(1).args.get(0);
+        Function0 open = (Function0) shown(all).get(1).args.get(0);
         open.invoke();
         assertSame(state.products.iterator().next(), opened.get(0));
     }

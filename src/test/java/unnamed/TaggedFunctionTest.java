@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 
@@ -113,7 +115,7 @@ public class TaggedFunctionTest {
 
         RouteNavigator navigator = new RouteNavigator("home");
         List<Object> seen = new ArrayList<>();
-        run(navigator, (Action) () -> seen.add(navigator.route.getValue()), 27, "shop");
+        run(navigator, (Function0) () -> seen.add(navigator.route.getValue()), 27, "shop");
         assertEquals(List.of("shop"), seen);
 
         SignalLog sink = new SignalLog();
@@ -214,7 +216,7 @@ public class TaggedFunctionTest {
         SemanticsPropertyReceiver writer = new SemanticsPropertyReceiver();
         run("Menu", open, 11, writer);
         assertEquals("Menu", writer.properties.get("ContentDescription"));
-        assertEquals(true, ((Action) ((Pair) writer.properties.get("OnClick")).second).invoke());
+        assertEquals(true, ((Function0) ((Pair) writer.properties.get("OnClick")).second).invoke());
         assertEquals(true, open.getValue());
         SemanticsPropertyReceiver unnamed = new SemanticsPropertyReceiver();
         run(null, open, 11, unnamed);

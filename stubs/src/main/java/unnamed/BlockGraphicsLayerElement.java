@@ -1,10 +1,12 @@
 /* Stand-in for Compose ui's BlockGraphicsLayerModifier (Modifier.graphicsLayer(block)): layerBlock is its block. */
 package unnamed;
 
-public final class BlockGraphicsLayerElement {
-    public final ActionFunction layerBlock;
+import kotlin.jvm.functions.Function1;
 
-    public BlockGraphicsLayerElement(ActionFunction layerBlock) {
+public final class BlockGraphicsLayerElement {
+    public final Function1 layerBlock;
+
+    public BlockGraphicsLayerElement(Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement implements Modifier {
     public final MutableInteractionSource source;
     public final Object indication;
@@ -11,9 +13,9 @@ public final class ClickableElement implements Modifier {
     public final boolean enabled;
     public final String label;
     public final Role role;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(MutableInteractionSource source, Object indication, boolean useLocalIndication, boolean enabled, String label, Role role, Action onClick) {
+    public ClickableElement(MutableInteractionSource source, Object indication, boolean useLocalIndication, boolean enabled, String label, Role role, Function0 onClick) {
         this.source = source;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

@@ -17,6 +17,9 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeHost {
     /** Heights in dp: a Text line, a Button. */
@@ -27,12 +30,12 @@ public final class ComposeHost {
     private static final long LABEL = ColorUtils.fromArgb(0xFF263238L);
     private static final long GREYED = ColorUtils.fromArgb(0xFF546E7AL);
 
-    public final ComposableFunction3 content;
+    public final Function3 content;
     public final Composer composer = new Composer();
     /** The enabled clickables placed in the last draw, in draw order (the topmost last). */
     public final List<Composer.Node> clickables = new ArrayList<>();
 
-    public ComposeHost(ComposableFunction3 content) {
+    public ComposeHost(Function3 content) {
         this.content = content;
     }
 
@@ -76,7 +79,7 @@ public final class ComposeHost {
         }
         // the field holds its new value until the next draw composes it again
         field.args.set(0, value);
-        ((ActionFunction) field.args.get(1)).invoke(value);
+        ((Function1) field.args.get(1)).invoke(value);
         return true;
     }
 
@@ -119,7 +122,7 @@ public final class ComposeHost {
                         DrawScope.paint(enabled ? FACE : GREYED, 1f, null));
                 label(canvas, (String) node.children.get(0).args.get(0), node.box, density, enabled ? LABEL : FACE);
                 if (enabled) {
-                    clickable(node, (Action) node.args.get(0));
+                    clickable(node, (Function0) node.args.get(0));
                 }
                 return;
             case "LazyVerticalGrid":
@@ -157,7 +160,7 @@ public final class ComposeHost {
         }
     }
 
-    private void clickable(Composer.Node node, Action onClick) {
+    private void clickable(Composer.Node node, Function0 onClick) {
         node.onClick = onClick;
         clickables.add(node);
     }

@@ -15,6 +15,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Composer {
     public final ArrayList<Object> slots = new ArrayList<>();
@@ -216,7 +217,7 @@ public final class Composer {
         public final List<Object> args;
         public final List<Node> children = new ArrayList<>();
         public RectF box;
-        public Action onClick;
+        public Function0 onClick;
 
         Node(Node parent, String name, Object[] args) {
             this.parent = parent;

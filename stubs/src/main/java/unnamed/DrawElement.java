@@ -1,10 +1,12 @@
 /* Stand-in for Compose ui's DrawBehindElement (Modifier.drawBehind): onDraw gets a DrawScope of the node's box. */
 package unnamed;
 
-public final class DrawElement implements Modifier {
-    public final ActionFunction onDraw;
+import kotlin.jvm.functions.Function1;
 
-    public DrawElement(ActionFunction onDraw) {
+public final class DrawElement implements Modifier {
+    public final Function1 onDraw;
+
+    public DrawElement(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 }

@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-public final class Lambda implements Function2, ComposableFunction3, Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class Lambda implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -28,7 +32,7 @@ public final class Lambda implements Function2, ComposableFunction3, Function4 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((ComposableFunction3) block).invoke(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((Composer) composer).endReplaceGroup(false);
         return result;
     }

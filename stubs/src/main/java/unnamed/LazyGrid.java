@@ -6,8 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyGrid {
-    public static void verticalGrid(Modifier modifier, int columns, ActionFunction content, Composer composer) {
+    public static void verticalGrid(Modifier modifier, int columns, Function1 content, Composer composer) {
         LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         composer.startNode("LazyVerticalGrid", modifier, columns, scope);

@@ -7,17 +7,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class LazyGridScope {
     public final List<Item> items = new ArrayList<>();
 
     /** item(key, span, contentType, content); span maps the line's cell count to the item's, null is one cell. */
-    public void item(Object key, ActionFunction span, Object contentType, ComposableFunction3 content) {
+    public void item(Object key, Function1 span, Object contentType, Function3 content) {
         items.add(new Item(key, span, contentType, content, -1));
     }
 
     /** items(count, key, span, contentType, itemContent): key and contentType map each index; null keys stay null. */
-    public void items(int count, ActionFunction key, Function2 span, ActionFunction contentType, Function4 itemContent) {
+    public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
         for (int index = 0; index < count; index++) {
             items.add(new Item(key == null ? null : key.invoke(index), span,
                     contentType == null ? null : contentType.invoke(index), itemContent, index));
@@ -45,14 +49,14 @@ public class LazyGridScope {
             if (span == null) {
                 return 1;
             }
-            return (Integer) (index < 0 ? ((ActionFunction) span).invoke(maxLineSpan)
+            return (Integer) (index < 0 ? ((Function1) span).invoke(maxLineSpan)
                     : ((Function2) span).invoke(maxLineSpan, index));
         }
 
         /** Runs the content with this item as its scope. */
         public void compose(Composer composer) {
             if (index < 0) {
-                ((ComposableFunction3) content).invoke(this, composer, 0);
+                ((Function3) content).invoke(this, composer, 0);
             } else {
                 ((Function4) content).invoke(this, index, composer, 0);
             }

@@ -2,10 +2,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyKt {
     // A LazyValue initializes under a lock, which meets every mode.
-    public static Lazy lazy(LazyMode mode, Action initializer) {
+    public static Lazy lazy(LazyMode mode, Function0 initializer) {
         return new LazyValue(initializer);
     }
 

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public class LazyListScope extends LazyGridScope {
     /** items(count, key, contentType, itemContent) */
-    public void items(int count, ActionFunction key, ActionFunction contentType, Function4 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, null, contentType, itemContent);
     }
 

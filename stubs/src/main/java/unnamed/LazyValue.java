@@ -1,11 +1,13 @@
 /* Stand-in for kotlin.SynchronizedLazyImpl: runs its initializer once, on the first getValue. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValue implements Lazy {
-    private Action initializer;
+    private Function0 initializer;
     private Object value;
 
-    public LazyValue(Action initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -1,6 +1,8 @@
 /* Stand-in for the content WrappedComposition sets into its composition: kind 11 runs the view's content. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ObserveAction implements Function2 {
     public final WrappedComposition state;
     public final ViewTreeOwners event;

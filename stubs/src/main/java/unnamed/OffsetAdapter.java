@@ -5,11 +5,13 @@
  */
 package unnamed;
 
-public final class OffsetAdapter implements ActionFunction {
-    public final ActionFunction offsetX;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetAdapter implements Function1 {
+    public final Function1 offsetX;
     public final byte kind;
 
-    public OffsetAdapter(ActionFunction offsetX, byte kind) {
+    public OffsetAdapter(Function1 offsetX, byte kind) {
         this.offsetX = offsetX;
         this.kind = kind;
     }

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class OffsetElement implements Modifier {
-    public final ActionFunction offset;
+import kotlin.jvm.functions.Function1;
 
-    public OffsetElement(ActionFunction offset) {
+public final class OffsetElement implements Modifier {
+    public final Function1 offset;
+
+    public OffsetElement(Function1 offset) {
         this.offset = offset;
     }
 

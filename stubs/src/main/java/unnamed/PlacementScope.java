@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlacementScope {
     public final float density;
     public final int parentWidth;
@@ -39,7 +41,7 @@ public final class PlacementScope {
     }
 
     // placeWithLayer$default (zIndex defaulted by mask bit 4, layerBlock by bit 8)
-    public static void placeWithLayer$default(PlacementScope scope, Placeable placeable, int x, int y, ActionFunction layerBlock, int mask) {
+    public static void placeWithLayer$default(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
         scope.place(placeable, x, y, 0f);
         placeable.withLayer = true;
         placeable.layerBlock = (mask & 8) != 0 ? null : layerBlock;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Scheduler {
     // currentThreadSnapshot()
     public static Snapshot current() {
@@ -17,6 +19,6 @@ public final class Scheduler {
     }
 
     // restoreNonObservable(previous, nonObservable, readObserver)
-    public static void schedule(Snapshot previous, Snapshot nonObservable, ActionFunction readObserver) {
+    public static void schedule(Snapshot previous, Snapshot nonObservable, Function1 readObserver) {
     }
 }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SemanticsPropertiesKt {
     public static void setContentDescription(SemanticsPropertyReceiver writer, String description) {
         writer.set("ContentDescription", description);
     }
 
-    public static void onClick(SemanticsPropertyReceiver writer, String label, Action action) {
+    public static void onClick(SemanticsPropertyReceiver writer, String label, Function0 action) {
         writer.set("OnClick", new Pair(label, action));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Snapshot {
     public final long id;
@@ -17,7 +18,7 @@ public abstract class Snapshot {
     }
 
     // getReadObserver(): none in the single-snapshot form
-    public ActionFunction action() {
+    public Function1 action() {
         return null;
     }
 }

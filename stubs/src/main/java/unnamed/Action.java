@@ -1,6 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function0. */
-package unnamed;
-
-public interface Action {
-    Object invoke();
-}
