@@ -7,6 +7,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Catalog {
     public static final Map wardrobeSlots = new LinkedHashMap();
@@ -22,6 +23,6 @@ public final class Catalog {
 
     /** A product fits key (a game or a slot) when its type or its variant is that key. */
     public static boolean matches(String productType, String key, String variant) {
-        return Objects.equal(productType, key) || Objects.equal(variant, key);
+        return Intrinsics.areEqual(productType, key) || Intrinsics.areEqual(variant, key);
     }
 }

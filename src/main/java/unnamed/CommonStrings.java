@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class CommonStrings {
-    public static final Lazy pendingLabel = LazyKt.lazy(LazyMode.PUBLICATION, () -> new StringResource("CommonStrings/pendingLabel"));
+    public static final Lazy pendingLabel = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new StringResource("CommonStrings/pendingLabel"));
 }

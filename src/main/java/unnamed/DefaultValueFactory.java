@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueFactory implements Function0 {
@@ -112,7 +113,7 @@ public final class DefaultValueFactory implements Function0 {
             }
             case 26: {
                 ContextInitializer contextInitializer = Contexts.INSTANCE;
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
             }
             case 27:
                 // Code 27 returns null, so callers must allow a null result.

@@ -3,13 +3,16 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class EnumCompanion {
     public final Lazy cached;
 
     public EnumCompanion(Function0 build) {
-        this.cached = LazyKt.lazy(LazyMode.PUBLICATION, build);
+        this.cached = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, build);
     }
 
     public final KSerializer serializer() {

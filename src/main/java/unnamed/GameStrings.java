@@ -4,8 +4,12 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class GameStrings {
-    public static final Lazy lastPlayLabel = LazyKt.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/lastPlayLabel"));
-    public static final Lazy pendingCountLabel = LazyKt.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/pendingCountLabel"));
-    public static final Lazy seatLabel = LazyKt.lazy(LazyMode.PUBLICATION, () -> new StringResource("GameStrings/seatLabel"));
+    public static final Lazy lastPlayLabel = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new StringResource("GameStrings/lastPlayLabel"));
+    public static final Lazy pendingCountLabel = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new StringResource("GameStrings/pendingCountLabel"));
+    public static final Lazy seatLabel = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new StringResource("GameStrings/seatLabel"));
 }

@@ -8,11 +8,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class GoView {
     // The list and phase serializers by element index, built on first use.
     public static final Lazy[] serializers = {null, lazyList(5), null, null,
-            LazyKt.lazy(LazyMode.PUBLICATION, () -> new EnumSerializer("rules.go.GamePhase", GamePhase.values())),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("rules.go.GamePhase", GamePhase.values())),
             null, null, lazyList(6), lazyList(8), lazyList(9), null, null, null, lazyList(10), lazyList(11), lazyList(12), lazyList(7), null, null, null};
     public final int size;
     public final List cells;
@@ -36,7 +39,7 @@ public final class GoView {
     public final int lastActor;
 
     private static Lazy lazyList(int kind) {
-        return LazyKt.lazy(LazyMode.PUBLICATION, new SwitchProvider((byte) kind));
+        return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchProvider((byte) kind));
     }
 
     public GoView(int seen, int size, List cells, int turn, int mySeat, GamePhase phase, int lastMove, boolean lastPass, List captured, List prisoners, List legal, int passes, int moves, int komiTenths, List dead, List owner, List area, List accepted, int scorer, GameResult result, int lastActor) {

@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoViewSerializer implements GameSerializer {
     /**
@@ -265,19 +267,19 @@ public final class GoViewSerializer implements GameSerializer {
         }
         // The encodeDefaults flag is stored only for the dead check; every later check calls it again.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
-        // A list counts as its default when Objects.equal reports it equal to
+        // A list counts as its default when Intrinsics.areEqual reports it equal to
         // EmptyList.INSTANCE; any other list is written.
         EmptyList emptyList = EmptyList.INSTANCE;
-        if (encodeDefaults || !Objects.equal(dead, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(dead, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), dead);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(owner, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(owner, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), owner);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(area, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(area, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), area);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(accepted, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(accepted, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 16, (KSerializer) serializers[16].getValue(), accepted);
         }
         // scorer and lastActor use -1 as their default and result uses null, so only other values

@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An instance is immutable, so the same one can be invoked many times. Each call reads only its
@@ -162,7 +163,7 @@ public final class HolidayOrnamentDrawer implements Function1 {
             if (attachState.addedToLifecycle == null) {
                 // holder.addObserver must run on the view's handler thread. From any other looper
                 // the registration is posted to the view as an AttachRunnable and runs later.
-                if (!Objects.equal(Looper.myLooper(), view.getHandler().getLooper())) {
+                if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                     view.post(new AttachRunnable(attachState, holder, (byte) 4));
                 } else {
                     attachState.addedToLifecycle = holder;

@@ -11,6 +11,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class KlondikeState {
@@ -19,7 +23,7 @@ public final class KlondikeState {
      * Slots 0, 5 and 6 (config, moves, score) hold null, while slots 1 to 4 line up with the four
      * pile lists in field order and hold serializers that are created lazily on first use.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 24)), LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 25)), LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 26)), LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 27)), null, null};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PileSerializers((byte) 24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PileSerializers((byte) 25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PileSerializers((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PileSerializers((byte) 27)), null, null};
     public final GameConfig config;
     public final List foundations;
     public final int moves;
@@ -72,19 +76,19 @@ public final class KlondikeState {
             return false;
         }
         KlondikeState that = (KlondikeState) other;
-        if (!Objects.equal(this.config, that.config)) {
+        if (!Intrinsics.areEqual(this.config, that.config)) {
             return false;
         }
-        if (!Objects.equal(this.tableau, that.tableau)) {
+        if (!Intrinsics.areEqual(this.tableau, that.tableau)) {
             return false;
         }
-        if (!Objects.equal(this.stock, that.stock)) {
+        if (!Intrinsics.areEqual(this.stock, that.stock)) {
             return false;
         }
-        if (!Objects.equal(this.waste, that.waste)) {
+        if (!Intrinsics.areEqual(this.waste, that.waste)) {
             return false;
         }
-        if (!Objects.equal(this.foundations, that.foundations)) {
+        if (!Intrinsics.areEqual(this.foundations, that.foundations)) {
             return false;
         }
         if (this.moves != that.moves) {

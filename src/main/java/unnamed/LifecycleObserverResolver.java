@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class LifecycleObserverResolver {
 
@@ -76,7 +77,7 @@ public abstract class LifecycleObserverResolver {
                     name = name.substring(fullPackage.length() + 1);
                 }
 
-                String adapterName = StringOps.replace(name, ".", "_") + "_LifecycleAdapter";
+                String adapterName = StringsKt.replace(name, ".", "_", false) + "_LifecycleAdapter";
                 String fullName;
                 // A class in the default package gets no prefix, which keeps a leading dot out of
                 // the name.

@@ -16,7 +16,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless apart from kind, so one instance always behaves the same way and can be reused for
@@ -67,7 +70,7 @@ public final class PaintTask implements Function1 {
             Set topRow = CollectionsKt.toSet(topRowCells);
             // Pairs are (row, column); the extra cells join the top row, and a cell listed twice
             // in a set still counts once.
-            Set revealed = SetUtils.plus(topRow, ArrayUtils.toSet(new Pair[]{
+            Set revealed = SetsKt.plus(topRow, ArraysKt.toSet(new Pair[]{
                     new Pair(1, 3), new Pair(1, 4), new Pair(1, 5), new Pair(1, 6),
                     new Pair(2, 4), new Pair(2, 5), new Pair(2, 6),
                     new Pair(3, 5), new Pair(3, 6),
@@ -84,7 +87,7 @@ public final class PaintTask implements Function1 {
             );
             // Cells that get a flag; these are all outside revealed, so only the hidden-cell branch
             // reaches them.
-            Set flagged = ArrayUtils.toSet(new Pair[]{
+            Set flagged = ArraysKt.toSet(new Pair[]{
                     new Pair(2, 3), new Pair(3, 4), new Pair(2, 1), new Pair(4, 5)
             });
             for (int row = 0; row < 7; row++) {
@@ -185,7 +188,7 @@ public final class PaintTask implements Function1 {
             Shapes.drawFramedRect(-6.0f, 14.0f, 112.0f, 112.0f, 12.0f, 2.0f, ColorUtils.fromArgb(4279903029L), ColorUtils.fromArgb(4279112994L), paintScope);
             // Pairs are (row, column): the first five form a plus centred on (1, 1); (3, 3) is the
             // only other lit cell.
-            Set litCells = ArrayUtils.toSet(new Pair[]{
+            Set litCells = ArraysKt.toSet(new Pair[]{
                     new Pair(1, 1), new Pair(0, 1), new Pair(2, 1),
                     new Pair(1, 0), new Pair(1, 2),
                     new Pair(3, 3)
@@ -453,7 +456,7 @@ public final class PaintTask implements Function1 {
                 // Cells are 17.8 units apart, so index 0 has x = 4*17.8+8 = 79.2 and index 4 has x
                 // = 8.
                 float y = row * 17.8f + 14.0f;
-                Set blockedIndices = ArrayUtils.toSet(new Integer[]{4, 8, 16, 20, 23});
+                Set blockedIndices = ArraysKt.toSet(new Integer[]{4, 8, 16, 20, 23});
                 // Checks run in order: blocked cells first, then index 12, then row 2, so index
                 // 12, which is also in row 2, gets the centre colour.
                 long fill = blockedIndices.contains(i) ? blockColor : i == 12 ? centerColor : i / 5 == 2 ? rowColor : plainColor;
@@ -665,7 +668,7 @@ public final class PaintTask implements Function1 {
                         int row = ((Number) tile.second).intValue();
                         String value = (String) tile.third;
                         // Only the labels "4" and "8" use the lighter fill, rim and text colours.
-                        boolean small = Objects.equal(value, "4") || Objects.equal(value, "8");
+                        boolean small = Intrinsics.areEqual(value, "4") || Intrinsics.areEqual(value, "8");
                         // Columns start at -12, so "512" at column 0, row 2 sits at (-12, 86).
                         float x = column * 43.0f + -12.0f;
                         float y = row * 43.0f + 0.0f;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair implements Serializable {
     public final Object first;
@@ -22,11 +23,11 @@ public final class Pair implements Serializable {
         if (!(other instanceof Pair)) return false;
         Pair otherPair = (Pair) other;
 
-        // Compares first, then second, both through Objects.equal, stopping at the first mismatch.
-        boolean firstEqual = Objects.equal(first, otherPair.first);
+        // Compares first, then second, both through Intrinsics.areEqual, stopping at the first mismatch.
+        boolean firstEqual = Intrinsics.areEqual(first, otherPair.first);
         if (!firstEqual) return false;
 
-        boolean secondEqual = Objects.equal(second, otherPair.second);
+        boolean secondEqual = Intrinsics.areEqual(second, otherPair.second);
         if (!secondEqual) return false;
 
         return true;

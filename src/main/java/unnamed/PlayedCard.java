@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayedCard {
     public final int seat;
     public final float offsetX;
@@ -30,7 +32,7 @@ public final class PlayedCard {
         }
         PlayedCard that = (PlayedCard) other;
         return seat == that.seat && offsetX == that.offsetX && offsetY == that.offsetY && rotation == that.rotation && depth == that.depth
-                && Objects.equal(key, that.key) && Objects.equal(card, that.card);
+                && Intrinsics.areEqual(key, that.key) && Intrinsics.areEqual(card, that.card);
     }
 
     @Override

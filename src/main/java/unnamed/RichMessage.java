@@ -7,10 +7,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class RichMessage {
     // Slot 10 (reactions) holds the lazily built list serializer.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 2)), null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 2)), null, null};
     public final long id;
     public final String senderId;
     public final String senderName;

@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RichMessageSerializer implements GameSerializer<Object> {
     public static final RichMessageSerializer INSTANCE;
@@ -174,25 +176,25 @@ public final class RichMessageSerializer implements GameSerializer<Object> {
         }
         composite.encodeStringElement(serialDescriptor, 4, richMessage.text);
         composite.encodeLongElement(serialDescriptor, 5, richMessage.sentAt);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(kind, "text")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kind, "text")) {
             composite.encodeStringElement(serialDescriptor, 6, kind);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(gameId, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(gameId, "")) {
             composite.encodeStringElement(serialDescriptor, 7, gameId);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(roomCode, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(roomCode, "")) {
             composite.encodeStringElement(serialDescriptor, 8, roomCode);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || replyTo != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, ReplyToSerializer.INSTANCE, replyTo);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(reactions, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(reactions, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), reactions);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || plus) {
             composite.encodeBooleanElement(serialDescriptor, 11, plus);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Objects.equal(look, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(look, "")) {
             composite.encodeStringElement(serialDescriptor, 12, look);
         }
         composite.endStructure(serialDescriptor);

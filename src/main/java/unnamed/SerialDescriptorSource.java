@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class SerialDescriptorSource implements GameSerializer<Object> {
     public static final SerialDescriptorSource INSTANCE = new SerialDescriptorSource();

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -177,7 +178,7 @@ public final class ShopRenderer implements Function1 {
                         // Bundle products never match through the catalog, only through the text
                         // fields; for others, Catalog.matches gets type, key and variant, and the
                         // first key that matches adds the product exactly once.
-                        if (!Objects.equal(product.type, "bundle") && Catalog.matches(product.type, (String) match, product.variant)) {
+                        if (!Intrinsics.areEqual(product.type, "bundle") && Catalog.matches(product.type, (String) match, product.variant)) {
                             filtered.add(element);
                             break;
                         }
@@ -208,12 +209,12 @@ public final class ShopRenderer implements Function1 {
                     final ChallengeClaim claim = new ChallengeClaim(onAction, accountId);
                     final DealList deals = state.deals;
                     // The starter card needs both an offer and a not yet purchased product whose
-                    // id passes Objects.equal with the offer's productId; otherwise no card is added.
+                    // id passes Intrinsics.areEqual with the offer's productId; otherwise no card is added.
                     if (starter != null) {
                         Product starterProduct = null;
                         for (final Object element : products) {
                             final Product product = (Product) element;
-                            if (Objects.equal(product.id, starter.productId) && !product.purchased) {
+                            if (Intrinsics.areEqual(product.id, starter.productId) && !product.purchased) {
                                 starterProduct = product;
                                 break;
                             }
@@ -223,12 +224,12 @@ public final class ShopRenderer implements Function1 {
                                     new ShopLambda(starterProduct, starter, state, onBuy, (byte) 28)));
                         }
                     }
-                    // Campaigns whose kind passes Objects.equal with "drop" are gathered first, so drop
+                    // Campaigns whose kind passes Intrinsics.areEqual with "drop" are gathered first, so drop
                     // blocks always come before event blocks, whatever order the campaigns list
                     // has.
                     final ArrayList drops = new ArrayList<>();
                     for (final Object element : campaigns) {
-                        if (Objects.equal(((Campaign) element).kind, "drop")) drops.add(element);
+                        if (Intrinsics.areEqual(((Campaign) element).kind, "drop")) drops.add(element);
                     }
                     // Each drop gets a header, then a row of its non-bundle products, then a
                     // bundles header with one card per bundle. Each part is skipped when its list
@@ -240,7 +241,7 @@ public final class ShopRenderer implements Function1 {
                         final ArrayList picks = new ArrayList<>();
                         for (final Object element : products) {
                             final Product product = (Product) element;
-                            if (Objects.equal(product.campaignId, campaignId) && !Objects.equal(product.type, "bundle")) {
+                            if (Intrinsics.areEqual(product.campaignId, campaignId) && !Intrinsics.areEqual(product.type, "bundle")) {
                                 picks.add(element);
                             }
                         }
@@ -250,7 +251,7 @@ public final class ShopRenderer implements Function1 {
                         final ArrayList dropBundles = new ArrayList<>();
                         for (final Object element : products) {
                             final Product product = (Product) element;
-                            if (Objects.equal(product.campaignId, campaignId) && Objects.equal(product.type, "bundle")) {
+                            if (Intrinsics.areEqual(product.campaignId, campaignId) && Intrinsics.areEqual(product.type, "bundle")) {
                                 dropBundles.add(element);
                             }
                         }
@@ -267,7 +268,7 @@ public final class ShopRenderer implements Function1 {
                     // products. Event bundles are not shown here.
                     final ArrayList events = new ArrayList<>();
                     for (final Object element : campaigns) {
-                        if (Objects.equal(((Campaign) element).kind, "event")) events.add(element);
+                        if (Intrinsics.areEqual(((Campaign) element).kind, "event")) events.add(element);
                     }
                     for (final Object object : events) {
                         final Campaign campaign = (Campaign) object;
@@ -280,7 +281,7 @@ public final class ShopRenderer implements Function1 {
                         final ArrayList eventItems = new ArrayList<>();
                         for (final Object element : products) {
                             final Product product = (Product) element;
-                            if (Objects.equal(product.campaignId, campaignId) && !Objects.equal(product.type, "bundle")) {
+                            if (Intrinsics.areEqual(product.campaignId, campaignId) && !Intrinsics.areEqual(product.type, "bundle")) {
                                 eventItems.add(element);
                             }
                         }
@@ -310,7 +311,7 @@ public final class ShopRenderer implements Function1 {
                     for (final Object dealId : deals.productIds) {
                         Product dealProduct = null;
                         for (final Object element : products) {
-                            if (Objects.equal(((Product) element).id, dealId)) {
+                            if (Intrinsics.areEqual(((Product) element).id, dealId)) {
                                 dealProduct = (Product) element;
                                 break;
                             }
@@ -333,7 +334,7 @@ public final class ShopRenderer implements Function1 {
                         // bundle, has a zero-length campaignId, is not in the deal list and is not
                         // tagged "essential" or "starter". Each exclusion stops the product from
                         // appearing twice in this section.
-                        if (product.featured && !Objects.equal(product.type, "bundle") && product.campaignId.length() == 0 && !deals.productIds.contains(product.id) && !tags.contains("essential") && !tags.contains("starter")) {
+                        if (product.featured && !Intrinsics.areEqual(product.type, "bundle") && product.campaignId.length() == 0 && !deals.productIds.contains(product.id) && !tags.contains("essential") && !tags.contains("starter")) {
                             featured.add(element);
                         }
                     }
@@ -361,11 +362,11 @@ public final class ShopRenderer implements Function1 {
                     {
                         final ArrayList majors = new ArrayList<>();
                         for (final Object element : campaigns) {
-                            if (!Objects.equal(((Campaign) element).kind, "event")) majors.add(element);
+                            if (!Intrinsics.areEqual(((Campaign) element).kind, "event")) majors.add(element);
                         }
                         final ArrayList events = new ArrayList<>();
                         for (final Object element : campaigns) {
-                            if (Objects.equal(((Campaign) element).kind, "event")) events.add(element);
+                            if (Intrinsics.areEqual(((Campaign) element).kind, "event")) events.add(element);
                         }
                         ordered = CollectionsKt.plus(CollectionsKt.plus(majors, events), collections);
                     }
@@ -375,7 +376,7 @@ public final class ShopRenderer implements Function1 {
                         final Campaign campaign = (Campaign) object;
                         final ArrayList row = new ArrayList<>();
                         for (final Object element : products) {
-                            if (Objects.equal(((Product) element).campaignId, campaign.id)) row.add(element);
+                            if (Intrinsics.areEqual(((Product) element).campaignId, campaign.id)) row.add(element);
                         }
                         if (!row.isEmpty()) {
                             ShopList.item(grid, "c-" + campaign.id, new Lambda(1223043228, true, new CampaignHeader(campaign, (byte) 1)));
@@ -385,14 +386,14 @@ public final class ShopRenderer implements Function1 {
                     break;
                 }
                 // Bundle section. Bundles without the "starter" tag always show; a bundle tagged
-                // "starter" shows only when Objects.equal matches it with the current offer's productId
+                // "starter" shows only when Intrinsics.areEqual matches it with the current offer's productId
                 // (null when there is no offer) or when it has been purchased.
                 case 2: {
                     final ArrayList bundles = new ArrayList<>();
                     for (final Object element : products) {
                         final Product product = (Product) element;
-                        if (Objects.equal(product.type, "bundle")) {
-                            if (!product.tags.contains("starter") || Objects.equal(starter != null ? starter.productId : null, product.id) || product.purchased) {
+                        if (Intrinsics.areEqual(product.type, "bundle")) {
+                            if (!product.tags.contains("starter") || Intrinsics.areEqual(starter != null ? starter.productId : null, product.id) || product.purchased) {
                                 bundles.add(element);
                             }
                         }
@@ -412,10 +413,10 @@ public final class ShopRenderer implements Function1 {
                     if (((String) filterValue.getValue()).length() == 0) {
                         final StateSetter selectGame = new StateSetter(filterValue, (byte) 22);
                         for (final String gameKey : (List<String>) ShopList.gameKeys) {
-                            // The keys "cards" and "puzzles" are tested with Objects.equal and replaced by
+                            // The keys "cards" and "puzzles" are tested with Intrinsics.areEqual and replaced by
                             // "hokm" and "memory" before the lookup; any other key passes through
                             // unchanged. The item strings still use the original gameKey.
-                            final String game = Objects.equal(gameKey, "cards") ? "hokm" : Objects.equal(gameKey, "puzzles") ? "memory" : gameKey;
+                            final String game = Intrinsics.areEqual(gameKey, "cards") ? "hokm" : Intrinsics.areEqual(gameKey, "puzzles") ? "memory" : gameKey;
                             // Games listed in state.excludedGames get no row, and the test uses
                             // the replaced name.
                             if (state.excludedGames.contains(game)) {
@@ -424,7 +425,7 @@ public final class ShopRenderer implements Function1 {
                             final ArrayList gameProducts = ShopQueries.productsForGame(state, game);
                             final ArrayList nonBundles = new ArrayList<>();
                             for (final Object element : gameProducts) {
-                                if (!Objects.equal(((Product) element).type, "bundle")) nonBundles.add(element);
+                                if (!Intrinsics.areEqual(((Product) element).type, "bundle")) nonBundles.add(element);
                             }
                             // LinkedHashMap keeps the types in the order of their first product,
                             // so the rotation below starts with the type met first.
@@ -479,7 +480,7 @@ public final class ShopRenderer implements Function1 {
                         final String selectedGame = (String) filterValue.getValue();
                         final StateSetter sortSetter = new StateSetter(sortState, (byte) 23);
                         final Function0 clearGame = new ClearFilter(filterValue, (byte) 28);
-                        final String game = Objects.equal(selectedGame, "cards") ? "hokm" : Objects.equal(selectedGame, "puzzles") ? "memory" : selectedGame;
+                        final String game = Intrinsics.areEqual(selectedGame, "cards") ? "hokm" : Intrinsics.areEqual(selectedGame, "puzzles") ? "memory" : selectedGame;
                         // The game's products are sorted once by sortOrder, and the sort row and
                         // the grid both use that same sorted list.
                         final List sorted = ShopList.sortProducts(ShopQueries.productsForGame(state, game), sortOrder);
@@ -516,10 +517,10 @@ public final class ShopRenderer implements Function1 {
                     final ArrayList active = new ArrayList<>();
                     for (final Object element : state.orders) {
                         final String status = ((Order) element).status;
-                        // Only orders whose status passes Objects.equal with "awaiting_admin", "paid" or
+                        // Only orders whose status passes Intrinsics.areEqual with "awaiting_admin", "paid" or
                         // "rejected" are kept, and the orders item appears only when at least one
                         // does.
-                        if (Objects.equal(status, "awaiting_admin") || Objects.equal(status, "paid") || Objects.equal(status, "rejected")) {
+                        if (Intrinsics.areEqual(status, "awaiting_admin") || Intrinsics.areEqual(status, "paid") || Intrinsics.areEqual(status, "rejected")) {
                             active.add(element);
                         }
                     }
@@ -587,11 +588,11 @@ public final class ShopRenderer implements Function1 {
                             final ArrayList matching = new ArrayList<>();
                             for (final Object itemElement : products) {
                                 final Product product = (Product) itemElement;
-                                // A product counts for a type when its type passes Objects.equal with that
+                                // A product counts for a type when its type passes Intrinsics.areEqual with that
                                 // type, it is owned, and Catalog.matches accepts one of the
                                 // group's slots with its variant. The inner break adds it at most
                                 // once.
-                                if (Objects.equal(product.type, type) && product.owned && (slots == null || !slots.isEmpty())) {
+                                if (Intrinsics.areEqual(product.type, type) && product.owned && (slots == null || !slots.isEmpty())) {
                                     for (final Object slot : slots) {
                                         if (Catalog.matches(type, (String) slot, product.variant)) {
                                             matching.add(itemElement);
@@ -624,7 +625,7 @@ public final class ShopRenderer implements Function1 {
                         final ArrayList profileItems = new ArrayList<>();
                         for (final Object element : products) {
                             final Product product = (Product) element;
-                            if (Objects.equal(product.type, profileType) && product.owned) {
+                            if (Intrinsics.areEqual(product.type, profileType) && product.owned) {
                                 profileItems.add(element);
                             }
                         }
@@ -638,12 +639,12 @@ public final class ShopRenderer implements Function1 {
                         shown = 1;
                     }
 
-                    // Owned products whose type passes Objects.equal with "sticker_pack" go into one list
+                    // Owned products whose type passes Intrinsics.areEqual with "sticker_pack" go into one list
                     // item.
                     final ArrayList packItems = new ArrayList<>();
                     for (final Object element : products) {
                         final Product product = (Product) element;
-                        if (Objects.equal(product.type, "sticker_pack") && product.owned) {
+                        if (Intrinsics.areEqual(product.type, "sticker_pack") && product.owned) {
                             packItems.add(element);
                         }
                     }
@@ -684,7 +685,7 @@ public final class ShopRenderer implements Function1 {
                         for (final String type : (List<String>) ordered) {
                             final ArrayList matching = new ArrayList<>();
                             for (final Object element : sorted) {
-                                if (Objects.equal(((Product) element).type, type)) matching.add(element);
+                                if (Intrinsics.areEqual(((Product) element).type, type)) matching.add(element);
                             }
                             if (!matching.isEmpty()) {
                                 // A type header is shown only when the section covers more than

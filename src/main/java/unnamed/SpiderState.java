@@ -6,10 +6,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SpiderState {
     // Slots 1 and 2 (columns, stock) hold the lazily built list serializers.
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 24)), LazyKt.lazy(LazyMode.PUBLICATION, new PileSerializers((byte) 25)), null, null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PileSerializers((byte) 24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PileSerializers((byte) 25)), null, null, null};
     public final SpiderConfig config;
     public final List columns;
     public final List stock;

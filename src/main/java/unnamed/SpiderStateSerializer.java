@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class SpiderStateSerializer implements GameSerializer<Object> {
     public static final SpiderStateSerializer INSTANCE;

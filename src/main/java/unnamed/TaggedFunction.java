@@ -195,7 +195,7 @@ public final class TaggedFunction implements Function1 {
           // the first visit stores "1".
           for (String key : (List<String>) CollectionsKt.toList(CollectionsKt.toMutableSet(keys))) {
             String entryKey = KeyBuilder.build(prefix, key);
-            Integer count = LazyKt.getInt(map, KeyBuilder.build(prefix, key));
+            Integer count = MapUtils.getInt(map, KeyBuilder.build(prefix, key));
             map.put(entryKey, String.valueOf((count != null ? count.intValue() : 0) + 1));
           }
           return Unit.INSTANCE;

@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebSocketExtensions {
     public final boolean clientNoContextTakeover;
     /**
-     * May be null. equals compares it with Objects.equal, and hashCode maps null to 0.
+     * May be null. equals compares it with Intrinsics.areEqual, and hashCode maps null to 0.
      */
     public final Integer clientMaxWindowBits;
     public final boolean perMessageDeflate;
@@ -38,13 +40,13 @@ public final class WebSocketExtensions {
         if (this.perMessageDeflate != that.perMessageDeflate) {
             return false;
         }
-        if (!Objects.equal(this.clientMaxWindowBits, that.clientMaxWindowBits)) {
+        if (!Intrinsics.areEqual(this.clientMaxWindowBits, that.clientMaxWindowBits)) {
             return false;
         }
         if (this.clientNoContextTakeover != that.clientNoContextTakeover) {
             return false;
         }
-        if (!Objects.equal(this.serverMaxWindowBits, that.serverMaxWindowBits)) {
+        if (!Intrinsics.areEqual(this.serverMaxWindowBits, that.serverMaxWindowBits)) {
             return false;
         }
         if (this.serverNoContextTakeover != that.serverNoContextTakeover) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -183,7 +184,7 @@ public class SerializationTest {
         assertTrue(made(22) instanceof Registry);
         assertEquals(new ArrayList<>(), made(23));
         assertEquals(new LinkedHashMap<>(), made(25));
-        assertSame(EmptyContext.INSTANCE, made(26));
+        assertSame(EmptyCoroutineContext.INSTANCE, made(26));
         assertNull(made(27));
         assertEquals(48f, ((Dp) made(29)).value, 0f);
     }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Composer {
     public final ArrayList<Object> slots = new ArrayList<>();
@@ -109,7 +110,7 @@ public final class Composer {
     /** changed(Any?): stores value in the next slot; true unless it equals the value stored there. */
     public boolean changed(Object value) {
         Object stored = rememberedValue();
-        if (stored != ComposerCompanion.Empty && Objects.equal(stored, value)) {
+        if (stored != ComposerCompanion.Empty && Intrinsics.areEqual(stored, value)) {
             return false;
         }
         updateRememberedValue(value);

@@ -1,6 +1,7 @@
-/* Stand-in for kotlin.SynchronizedLazyImpl: runs its initializer once, on the first getValue. */
+/* Stand-in for kotlin.SynchronizedLazyImpl (internal to Kotlin): runs its initializer once, on the first getValue. */
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements Lazy {
@@ -18,5 +19,10 @@ public final class LazyValue implements Lazy {
             initializer = null;
         }
         return value;
+    }
+
+    @Override
+    public synchronized boolean isInitialized() {
+        return initializer == null;
     }
 }

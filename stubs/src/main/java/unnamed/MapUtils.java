@@ -1,4 +1,7 @@
-/* Stand-in for kotlin MapsKt.mapOf(vararg Pair): keys in the order given. */
+/*
+ * Stand-in for kotlin MapsKt.mapOf(vararg Pair) over the app's Pair: keys in the order given; and an
+ * outlined read of a stored count (getInt).
+ */
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -11,5 +14,14 @@ public final class MapUtils {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    // (map[key] as String?)?.toIntOrNull()
+    public static Integer getInt(Map map, String key) {
+        try {
+            return Integer.valueOf((String) map.get(key));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

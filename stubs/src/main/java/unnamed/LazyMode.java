@@ -1,6 +1,0 @@
-/* Stand-in for kotlin.LazyThreadSafetyMode. */
-package unnamed;
-
-public enum LazyMode {
-    PUBLICATION
-}
