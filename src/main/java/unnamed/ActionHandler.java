@@ -1,7 +1,7 @@
 /*
  * Bundles many unrelated one-argument callbacks into a single Function1, and the kind byte
  * fixed at construction chooses which one invoke runs. Each case casts the argument to its own
- * expected type: DrawScope, Offset, Vector2, Integer, Map, Writer, a type or class descriptor,
+ * expected type: DrawScope, Offset, Vector2, Integer, Map, SemanticsPropertyReceiver, a type or class descriptor,
  * JsonOptions or Product. A caller must therefore pair each kind with the matching argument, or
  * the cast throws ClassCastException. Cases that only have side effects return Unit.INSTANCE, and
  * the others return their computed value. Any kind not listed, including negative bytes and values

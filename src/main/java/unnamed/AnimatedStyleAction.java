@@ -1,6 +1,6 @@
 /*
  * One function object whose behavior is picked by the type code: each branch casts the argument to
- * the type that branch expects, such as Writer, LayerScope, DrawScope, AnimationState, Integer or
+ * the type that branch expects, such as SemanticsPropertyReceiver, LayerScope, DrawScope, AnimationState, Integer or
  * Map, and applies the enabled flag to it. Most branches return Unit; branch 22 returns an
  * ResultSummary or null, and branches 23 and 24 return an Integer. Passing an argument of the
  * wrong type for a code throws ClassCastException at the cast.
@@ -32,7 +32,7 @@ public final class AnimatedStyleAction implements Function1 {
         switch (type) {
             case 0: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                // The Writer branches differ only in the number passed: 4 for codes 0, 6, 11, 17,
+                // The semantics branches differ only in the number passed: 4 for codes 0, 6, 11, 17,
                 // 25 and the default, 3 for 1, 2, 12, 16 and 21, and 1 for 19 and 20.
                 Writers.write(writer, writer, 4, writer, enabled);
                 return unit;

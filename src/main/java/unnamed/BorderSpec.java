@@ -1,5 +1,5 @@
 /*
- * Describes a shape by clip flag, elevation and shadow colour, and turns it into a RoundedOutline
+ * Describes a shape by clip flag, elevation and shadow colour, and turns it into a RippleNode
  * for a given density, passing itself in through an OutlineSource. Equality and hashing both use
  * all three fields, with elevation compared by Dp.equalTo and colour by PackedEquality.
  */

@@ -1,6 +1,6 @@
 /*
  * GameViewModel's three callbacks, by kind: 1 (onSuccess) hands the value to its listener,
- * 2 (onFailure) stores it as its error, 3 (onCancel) ends its loading.
+ * 2 (onFailure) stores it as its layoutResult, 3 (onCancel) ends its loading.
  */
 package unnamed;
 

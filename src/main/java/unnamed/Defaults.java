@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Defaults {
-    public static int defaultFlags = 0;
     // opaque black, as a packed colour
     public static long defaultColor = 0xFF000000L << 32;
     // The default easing, which the progress callbacks read and drop

@@ -33,7 +33,7 @@ public final class DrawAction implements Function1 {
     public final byte kind;
 
     /**
-     * Always sets kind 19, so an instance built here steps a Walker when invoked.
+     * Always sets kind 19, so an instance built here steps a NestedPrefetchScope when invoked.
      */
     public DrawAction(Scope invocationValuesScope, final int level) {
         this.kind = 19;

@@ -4,7 +4,7 @@
  * ring, two field panels, 24 points, optional dividers, a central bar with two dice cups, then two
  * trays with slot lines and, when secondaryFlag is off, a cup area. Every measure comes from a
  * PieStyle built from the canvas size, the flags and the BoardMetrics spacing. Kind 1 is a
- * predicate over an Event, and any other kind writes one or two strings to a Writer. Draw order
+ * predicate over an Event, and any other kind writes one or two strings to a SemanticsPropertyReceiver. Draw order
  * matters because later layers are painted over earlier ones.
  */
 package unnamed;

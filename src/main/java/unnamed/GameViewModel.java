@@ -49,7 +49,7 @@ public final class GameViewModel {
      * Order matters: the three Callback objects receive this before highlightPaint,
      * selectionBackgroundColor, selectionPreviewHighlightRange and deletionPreviewHighlightRange are
      * assigned, so the Callback constructor must not read those fields. Initial values: every flag
-     * false except isEnabled true, elevation Dp(0.0f), layoutResult null, handleState DragState.None.
+     * false except isEnabled true, elevation Dp(0.0f), layoutResult null, handleState HandleState.None.
      */
     public GameViewModel(TextDelegate textDelegate, RecomposeScope recomposeScope, SoftwareKeyboardController keyboardController) {
         this.textDelegate = textDelegate;
@@ -97,7 +97,7 @@ public final class GameViewModel {
     }
 
     public final HandleState getHandleState() {
-        // Throws ClassCastException if something other than a DragState was stored in handleState.
+        // Throws ClassCastException if something other than a HandleState was stored in handleState.
         return (HandleState) this.handleState.getValue();
     }
 

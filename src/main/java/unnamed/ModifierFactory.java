@@ -1,6 +1,6 @@
 /*
  * Builds a modifier inside a composable call: a source-aware modifier from the indication factory,
- * followed by a ContentModifier carrying the flag, label, role slot and action. The work is
+ * followed by a ClickableElement carrying the flag, label, role slot and action. The work is
  * wrapped in a replace group so the remembered source slot keeps its position across
  * recompositions.
  */

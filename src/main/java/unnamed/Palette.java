@@ -5,7 +5,6 @@
 package unnamed;
 
 public final class Palette {
-    public static final ThemeLocal themeLocal = new ThemeLocal();
     public static final long EMPHASIS = ColorUtils.fromArgb(0xFF37474FL);
     public static final long EMPHASIS_LIGHT = ColorUtils.fromArgb(0xFF78909CL);
     public static final long MARKER = ColorUtils.fromArgb(0xFFE53935L);

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectCollection implements Function1 {
-    public final MutableStateHolder filterState;
+    public final MutableStateHolder sectionState;
     public final MutableStateHolder filterValue;
     public final byte kind;
 
-    public SelectCollection(MutableStateHolder filterState, MutableStateHolder filterValue, byte kind) {
-        this.filterState = filterState;
+    public SelectCollection(MutableStateHolder sectionState, MutableStateHolder filterValue, byte kind) {
+        this.sectionState = sectionState;
         this.filterValue = filterValue;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object collection) {
-        filterState.setValue(Section.Campaigns);
+        sectionState.setValue(Section.Campaigns);
         filterValue.setValue("");
         return Unit.INSTANCE;
     }

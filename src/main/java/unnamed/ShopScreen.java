@@ -2,7 +2,7 @@
  * The shop screen, in its shortest form: a row of tabs, one Button per Section (the current one off),
  * a search button that turns search on and off and, while it is on, the query's text field; under it,
  * ShopRenderer's grid of three columns for the current tab, or its search results. The tab is
- * filterState, which ShopRenderer's own actions set too. Product cards go to onBuy; claims, coin
+ * sectionState, which ShopRenderer's own actions set too. Product cards go to onBuy; claims, coin
  * packs, equips and orders to onAction; the plus card to onPlus.
  */
 package unnamed;
@@ -22,10 +22,10 @@ public final class ShopScreen implements Function3 {
     public final NavController navigator = new NavController();
     public final CoroutineScope coroutineScope = new CoroutineScope();
     public final Routes routes = new Routes();
-    public final MutableStateHolder filterState = SnapshotStateKt.mutableStateOf(Section.Home);
+    public final MutableStateHolder sectionState = SnapshotStateKt.mutableStateOf(Section.Home);
     public final MutableStateHolder filterValue = SnapshotStateKt.mutableStateOf("");
     public final MutableStateHolder sortState = SnapshotStateKt.mutableStateOf(SortOrder.Default);
-    public final MutableStateHolder sortState2 = SnapshotStateKt.mutableStateOf(null);
+    public final MutableStateHolder packClickState = SnapshotStateKt.mutableStateOf(null);
     public final MutableStateHolder coinsEnabled = SnapshotStateKt.mutableStateOf(true);
     public final MutableStateHolder searchActive = SnapshotStateKt.mutableStateOf(false);
     public final MutableStateHolder searchQuery = SnapshotStateKt.mutableStateOf("");
@@ -47,9 +47,9 @@ public final class ShopScreen implements Function3 {
         c.startNode("Row", TableKt.place(0f, 0f, width, tabs, c));
         for (Section section : Section.values()) {
             Buttons.button(() -> {
-                filterState.setValue(section);
+                sectionState.setValue(section);
                 return Unit.INSTANCE;
-            }, section != filterState.getValue(), section.name(), c);
+            }, section != sectionState.getValue(), section.name(), c);
         }
         Buttons.button(() -> {
             searchActive.setValue(!searching);
@@ -64,8 +64,8 @@ public final class ShopScreen implements Function3 {
         c.endNode();
         SortOrder order = (SortOrder) sortState.getValue();
         LazyGrid.verticalGrid(TableKt.place(0f, tabs, width, density.toPx(((BoxWithConstraintsScope) scope).maxHeight) - tabs, c), 3,
-                new ShopRenderer(state, onBuy, (Section) filterState.getValue(), navigator, onPlus, onAction, order, searchActive, searchQuery,
-                        filterState, filterValue, "account", sortState, coroutineScope, coinsEnabled, routes, "region", sortState2, "session"), c);
+                new ShopRenderer(state, onBuy, (Section) sectionState.getValue(), navigator, onPlus, onAction, order, searchActive, searchQuery,
+                        sectionState, filterValue, "account", sortState, coroutineScope, coinsEnabled, routes, "region", packClickState, "session"), c);
         return Unit.INSTANCE;
     }
 }

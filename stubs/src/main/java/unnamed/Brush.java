@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui-graphics Brush (ShaderBrush; o50): makes its shader for a draw size. */
+/* Stand-in for Compose ui-graphics Brush (ShaderBrush): makes its shader for a draw size. */
 package unnamed;
 
 import android.graphics.Shader;

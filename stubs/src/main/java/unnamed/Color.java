@@ -1,15 +1,11 @@
 /*
- * Stand-in for Compose ui-graphics Color, a value class over a packed colour long; lw0 is the same
- * class under its short name. Packing: an sRGB colour holds its 32-bit ARGB in the high 32 bits and
- * 0 in the low 32 (argb << 32, so opaque white is 0xFFFFFFFF00000000); a non-zero low half marks
- * another colour space, here only UNSPECIFIED. DEFAULT_FLAGS and MARKER are companion leftovers
- * that callers read and drop.
+ * Stand-in for Compose ui-graphics Color, a value class over a packed colour long. Packing: an sRGB
+ * colour holds its 32-bit ARGB in the high 32 bits and 0 in the low 32 (argb << 32, so opaque white
+ * is 0xFFFFFFFF00000000); a non-zero low half marks another colour space, here only UNSPECIFIED.
  */
 package unnamed;
 
 public final class Color {
-    public static final int DEFAULT_FLAGS = 0;
-    public static final int MARKER = 0;
     /** White. */
     public static final long DEFAULT_VALUE = 0xFFFFFFFFL << 32;
     /** No colour (Compose's Color.Unspecified). */

@@ -98,9 +98,7 @@ public final class Composer {
         parent = parent.parent;
     }
 
-    // The members below keep ComposerImpl's short names, as RadialSelectorLayout calls them.
-
-    /** Values provided for composition locals, by their CompositionLocal (CompositionLocalsKt.LocalDensity is LocalDensity). */
+    /** Values provided for composition locals, by their CompositionLocal (such as CompositionLocalsKt.LocalDensity). */
     public final CompositionLocalMap locals = new CompositionLocalMap();
     /** inserting: always, as each pass records its nodes anew. */
     public boolean inserting = true;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose ui-graphics LinearGradient (j04), clamped at its ends. An infinite start or
+ * Stand-in for Compose ui-graphics LinearGradient, clamped at its ends. An infinite start or
  * end coordinate stands for the draw size on that axis, as Compose's does.
  */
 package unnamed;

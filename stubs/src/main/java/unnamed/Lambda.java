@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime's ComposableLambdaImpl (jy0): a composable lambda that runs its
+ * Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda that runs its
  * block inside a group under its key. The block takes the composer second to last: (composer,
  * flags), (scope, composer, flags) or (scope, index, composer, flags). tracked is kept; it changes
  * nothing here.

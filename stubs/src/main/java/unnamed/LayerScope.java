@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose ui GraphicsLayerScope (also named Canvas and LayerCanvas): the layer properties a
- * block sets (alpha, scales, rotation in degrees, translations, size, transform origin as packed fractions)
- * and its density.
+ * Stand-in for Compose ui GraphicsLayerScope: the layer properties a block sets (alpha, scales,
+ * rotation in degrees, translations, size, transform origin as packed fractions) and its density.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's MutableState<T>; tj4 and uz4 are this type under short names. */
+/* Stand-in for the Compose runtime's MutableState<T>. */
 package unnamed;
 
 public interface MutableStateHolder extends State {

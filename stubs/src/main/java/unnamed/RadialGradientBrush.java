@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui-graphics RadialGradient (oj5), clamped at its edge. */
+/* Stand-in for Compose ui-graphics RadialGradient, clamped at its edge. */
 package unnamed;
 
 import android.graphics.RadialGradient;

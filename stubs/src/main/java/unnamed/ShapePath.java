@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose ui-graphics Path (aa; AndroidPath): an android.graphics.Path. path is that
+ * Stand-in for Compose ui-graphics Path (AndroidPath): an android.graphics.Path. path is that
  * Path itself (internalPath) and bounds the rectangle an arc is set into (rectF, made when first needed).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose ui-graphics drawscope Stroke (also named Stroke): width, miter, cap (0 Butt,
+ * Stand-in for Compose ui-graphics drawscope Stroke: width, miter, cap (0 Butt,
  * 1 Round, 2 Square), join (0 Miter, 1 Round, 2 Bevel). Mask bits 1..16 take the defaults for width
  * (0, a hairline), miter (4), cap (Butt), join (Miter) and pathEffect (none).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8-outlined helpers: centered (also called Dimensions.radiusFor) takes a side's raw
+ * Stand-in for R8-outlined helpers: centered takes a side's raw
  * float bits; describe is an outlined semantics block, role then contentDescription.
  */
 package unnamed;
