@@ -594,11 +594,11 @@ public final class CardRenderer {
         HashMap cache = this.textCache;
         Object cached = cache.get(key);
         if (cached == null) {
-            FontFamilyCompanion fontFamily = FontFamilies.defaultFamily;
-            FontFamily shadow = TextShadows.current();
+            FontFamilyCompanion fontFamily = FontFamily.Companion;
+            FontFamily defaultFamily = fontFamily.getDefault();
             FontWeight weight = FontWeight.Bold;
             long fontSize = scope.toSp(textSize);
-            TextStyle style = new TextStyle(0L, fontSize, weight, shadow, 0L, 0, 0L, null, 0, 16777177);
+            TextStyle style = new TextStyle(0L, fontSize, weight, defaultFamily, 0L, 0, 0L, null, 0, 16777177);
             cached = TextMeasurer.layout(this.textRenderer, text, style, 0, 0L, 1020);
             cache.put(key, cached);
         }

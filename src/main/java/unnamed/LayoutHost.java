@@ -1,5 +1,5 @@
 /*
- * The owner a LayoutState belongs to; nothing in the files reads more of it.
+ * The owner a LayoutState belongs to; nothing reads more of it.
  */
 package unnamed;
 

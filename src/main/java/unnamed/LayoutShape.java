@@ -1,5 +1,5 @@
 /*
- * The shape a LayoutState is given; nothing in the files reads more of it.
+ * The shape a LayoutState is given; nothing reads more of it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The merged Parcelable.Creator group; kind 12, the one the files make, is IntStateHolder's, whose
+ * The merged Parcelable.Creator group; kind 12, the one the app makes, is IntStateHolder's, whose
  * parcel holds its int value and nothing else.
  */
 package unnamed;

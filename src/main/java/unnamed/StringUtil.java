@@ -1,5 +1,5 @@
 /*
- * Helpers shared by several files: text and hash pieces, and the remembered interaction source.
+ * Helpers shared by several classes: text and hash pieces, and the remembered interaction source.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin CollectionsKt/ArraysKt: asList, listOf, indices, getOrNull (arguments as the
- * files pass them), collectionSizeOrDefault, buildList's createListBuilder and build,
+ * Stand-in for kotlin CollectionsKt/ArraysKt: asList, listOf, indices, getOrNull (index first, then the
+ * list), collectionSizeOrDefault, buildList's createListBuilder and build,
  * throwIndexOverflow, toSet, plus, toMutableList, sortedWith, joinToString with its defaults,
  * toMutableSet, toList, take, drop, takeLast and lastOrNull.
  */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's EditProcessor, which a text field's state keeps: initialState is
  * the value last committed (TextFieldValue), buffer the buffer being edited; current() is that value.
- * The constructor's byte and flag are what the files pass; they change nothing here.
+ * The constructor's byte and flag change nothing here.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui SemanticsProperties: the keys the files set. */
+/* Stand-in for Compose ui SemanticsProperties: the keys the app sets. */
 package unnamed;
 
 public final class PropertyKeys {
