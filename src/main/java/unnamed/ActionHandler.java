@@ -1,7 +1,7 @@
 /*
  * Bundles many unrelated one-argument callbacks into a single Function1, and the kind byte
  * fixed at construction chooses which one invoke runs. Each case casts the argument to its own
- * expected type: DrawScope, Offset, Vector2, Integer, Map, SemanticsPropertyReceiver, a type or class descriptor,
+ * expected type: DrawScope, Offset, AnimationVector2D, Integer, Map, SemanticsPropertyReceiver, a type or class descriptor,
  * JsonOptions or Product. A caller must therefore pair each kind with the matching argument, or
  * the cast throws ClassCastException. Cases that only have side effects return Unit.INSTANCE, and
  * the others return their computed value. Any kind not listed, including negative bytes and values
@@ -103,11 +103,11 @@ public final class ActionHandler implements Function1 {
                 // signs, maps to Vectors.UNSPECIFIED. Any other offset is split into an x float
                 // from the high 32 bits and a y float from the low 32 bits.
                 return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
-                        ? new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))
+                        ? new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))
                         : Vectors.UNSPECIFIED;
             }
             case 6: {
-                Vector2 point = (Vector2) arg;
+                AnimationVector2D point = (AnimationVector2D) arg;
                 // The inverse of case 5: first goes into the high 32 bits and second into the low
                 // 32 bits.
                 return new Offset((long) Float.floatToRawIntBits(point.first) << 32 | Float.floatToRawIntBits(point.second) & 0xffffffffL);

@@ -502,21 +502,21 @@ public final class PaintTask implements Function1 {
                 // Any mode other than Main counts as compact, and both slides receive this flag.
                 boolean compact = state.getTargetState() != Mode.Main;
                 // The enter slide uses a 280 ms tween and is combined with a 220 ms fade-in.
-                DurationSpec enterSpec = Animations.tween(280, 6, null);
+                TweenSpec enterSpec = AnimationSpecKt.tween(280, 6, null);
                 SlideOffset enterOffset = new SlideOffset((byte) 24, compact);
                 OffsetAdapter enterAdapter = new OffsetAdapter(enterOffset, (byte) 0);
-                SlideMotion enterSlide = new SlideMotion(enterAdapter, enterSpec);
-                MotionData enterData = new MotionData(null, enterSlide, null, null, null, 125);
-                EnterMotion enter = new EnterMotion(enterData).plus(Motions.fadeIn(Animations.tween(220, 6, null), 2));
+                Slide enterSlide = new Slide(enterAdapter, enterSpec);
+                TransitionData enterData = new TransitionData(null, enterSlide, null, null, null, 125);
+                EnterTransition enter = new EnterTransition(enterData).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 6, null), 2));
                 // The exit slide uses a 240 ms tween and a 160 ms fade-out, shorter than the enter
                 // timings.
-                DurationSpec exitSpec = Animations.tween(240, 6, null);
+                TweenSpec exitSpec = AnimationSpecKt.tween(240, 6, null);
                 SlideOffset exitOffset = new SlideOffset((byte) 23, compact);
                 OffsetAdapter exitAdapter = new OffsetAdapter(exitOffset, (byte) 2);
-                SlideMotion exitSlide = new SlideMotion(exitAdapter, exitSpec);
-                MotionData exitData = new MotionData(null, exitSlide, null, null, null, 125);
+                Slide exitSlide = new Slide(exitAdapter, exitSpec);
+                TransitionData exitData = new TransitionData(null, exitSlide, null, null, null, 125);
                 // The enter and exit motions are paired and returned as the value of this branch.
-                return MotionPairs.togetherWith(enter, new ExitMotion(exitData).plus(Motions.fadeOut(Animations.tween(160, 6, null), 2)));
+                return AnimatedContentKt.togetherWith(enter, new ExitTransition(exitData).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 6, null), 2)));
             }
             case 2: {
                 LayerScope layerScope = (LayerScope) argument;
@@ -569,7 +569,7 @@ public final class PaintTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                KeyframeBuilder keyframes = (KeyframeBuilder) argument;
+                KeyframesSpecConfig keyframes = (KeyframesSpecConfig) argument;
                 // The timeline lasts 6000 ms; each quarter turn moves in 300 ms and then holds for
                 // 1200 ms.
                 keyframes.durationMillis = 6000;

@@ -26,7 +26,7 @@ public class ActionJobsTest {
 
     @Test
     public void offsetAndVectorConvertBothWaysAndKeepUnspecified() {
-        Vector2 vector = (Vector2) handle(5, new Offset(Offset.pack(3f, -4f)));
+        AnimationVector2D vector = (AnimationVector2D) handle(5, new Offset(Offset.pack(3f, -4f)));
         assertEquals(3f, vector.first, 0f);
         assertEquals(-4f, vector.second, 0f);
         assertSame(Vectors.UNSPECIFIED, handle(5, new Offset(0x7FC000007FC00000L)));

@@ -17,15 +17,15 @@ public class PaintJobsTest {
     }
 
     // x of the offset a slide gives content of width 300
-    private static long slideX(SlideMotion slide) {
+    private static long slideX(Slide slide) {
         return (Long) slide.slideOffset.invoke(300L << 32 | 200L) >> 32;
     }
 
     @Test
     public void transitionSlidesAwayFromMainAndBack() {
         ContentTransform forward = (ContentTransform) run(1, new AnimatedContentTransitionScope(Mode.Main, new Object()));
-        MotionData enter = forward.targetContentEnter.data;
-        MotionData exit = forward.initialContentExit.data;
+        TransitionData enter = forward.targetContentEnter.data;
+        TransitionData exit = forward.initialContentExit.data;
         assertEquals(280, enter.slide.animationSpec.durationMillis);
         assertEquals(220, enter.fade.animationSpec.durationMillis);
         assertEquals(240, exit.slide.animationSpec.durationMillis);
@@ -42,7 +42,7 @@ public class PaintJobsTest {
 
     @Test
     public void keyframesTurnAQuarterThenHold() {
-        KeyframeBuilder frames = new KeyframeBuilder();
+        KeyframesSpecConfig frames = new KeyframesSpecConfig();
         run(10, frames);
         assertEquals(6000, frames.durationMillis);
         assertEquals(List.of(300, 1500, 1800, 3000, 3300, 4500, 4800, 6000), new ArrayList<>(frames.keyframes.keySet()));

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ContentTransform {
-    public final EnterMotion targetContentEnter;
-    public final ExitMotion initialContentExit;
+    public final EnterTransition targetContentEnter;
+    public final ExitTransition initialContentExit;
 
-    public ContentTransform(EnterMotion targetContentEnter, ExitMotion initialContentExit) {
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Vectors {
-    public static final Vector2 UNSPECIFIED = new Vector2(Float.NaN, Float.NaN);
+    public static final AnimationVector2D UNSPECIFIED = new AnimationVector2D(Float.NaN, Float.NaN);
 }

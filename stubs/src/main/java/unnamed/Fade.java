@@ -1,11 +1,11 @@
 /* Stand-in for Compose animation Fade: the alpha faded from or to, and its animation. */
 package unnamed;
 
-public final class FadeMotion {
+public final class Fade {
     public final float alpha;
-    public final DurationSpec animationSpec;
+    public final TweenSpec animationSpec;
 
-    public FadeMotion(float alpha, DurationSpec animationSpec) {
+    public Fade(float alpha, TweenSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

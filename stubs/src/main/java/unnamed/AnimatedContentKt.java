@@ -1,8 +1,8 @@
 /* Stand-in for Compose animation AnimatedContentKt.togetherWith. */
 package unnamed;
 
-public final class MotionPairs {
-    public static ContentTransform togetherWith(EnterMotion enter, ExitMotion exit) {
+public final class AnimatedContentKt {
+    public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
         return new ContentTransform(enter, exit);
     }
 }

@@ -1,10 +1,10 @@
 /* Stand-in for Compose animation-core TweenSpec: an animation that lasts durationMillis. */
 package unnamed;
 
-public final class DurationSpec {
+public final class TweenSpec {
     public final int durationMillis;
 
-    public DurationSpec(int durationMillis) {
+    public TweenSpec(int durationMillis) {
         this.durationMillis = durationMillis;
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class KeyframeBuilder {
+public final class KeyframesSpecConfig {
     public int durationMillis = 300;
-    public final Map<Integer, Keyframe> keyframes = new LinkedHashMap<>();
+    public final Map<Integer, KeyframeEntity> keyframes = new LinkedHashMap<>();
 
     // value at timeMillis
-    public Keyframe at(Object value, int timeMillis) {
-        Keyframe keyframe = new Keyframe(value);
+    public KeyframeEntity at(Object value, int timeMillis) {
+        KeyframeEntity keyframe = new KeyframeEntity(value);
         keyframes.put(timeMillis, keyframe);
         return keyframe;
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SlideMotion {
+public final class Slide {
     public final Function1 slideOffset;
-    public final DurationSpec animationSpec;
+    public final TweenSpec animationSpec;
 
-    public SlideMotion(Function1 slideOffset, DurationSpec animationSpec) {
+    public Slide(Function1 slideOffset, TweenSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class MotionData {
-    public final FadeMotion fade;
-    public final SlideMotion slide;
+public final class TransitionData {
+    public final Fade fade;
+    public final Slide slide;
     public final Object changeSize;
     public final Object scale;
 
-    public MotionData(FadeMotion fade, SlideMotion slide, Object changeSize, Object scale, Object hold, int mask) {
+    public TransitionData(Fade fade, Slide slide, Object changeSize, Object scale, Object hold, int mask) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -18,8 +18,8 @@ public final class MotionData {
     }
 
     // Each part from this, else from other (EnterTransition.plus).
-    public MotionData plus(MotionData other) {
-        return new MotionData(fade != null ? fade : other.fade, slide != null ? slide : other.slide,
+    public TransitionData plus(TransitionData other) {
+        return new TransitionData(fade != null ? fade : other.fade, slide != null ? slide : other.slide,
                 changeSize != null ? changeSize : other.changeSize, scale != null ? scale : other.scale, null, 0);
     }
 }

@@ -1,8 +1,0 @@
-/* Stand-in for Compose animation-core AnimationSpecKt.tween$default; delay and easing keep their defaults. */
-package unnamed;
-
-public final class Animations {
-    public static DurationSpec tween(int durationMillis, int mask, Object unused) {
-        return new DurationSpec(durationMillis);
-    }
-}
