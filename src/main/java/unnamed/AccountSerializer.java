@@ -6,18 +6,18 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class AccountSerializer implements GameSerializer<Object> {
+public final class AccountSerializer implements GeneratedSerializer<Object> {
     public static final AccountSerializer USER = new AccountSerializer((byte) 0, "User", "id", "name");
     public static final AccountSerializer CONFIG = new AccountSerializer((byte) 1, "Config", "language");
     public static final AccountSerializer TICKET = new AccountSerializer((byte) 2, "Ticket", "id", "subject");
     public final byte kind;
     private final int count;
-    private final ClassDescriptorBuilder descriptor;
+    private final PluginGeneratedSerialDescriptor descriptor;
 
     private AccountSerializer(byte kind, String name, String... elements) {
         this.kind = kind;
         this.count = elements.length;
-        this.descriptor = new ClassDescriptorBuilder(name, this, count);
+        this.descriptor = new PluginGeneratedSerialDescriptor(name, this, count);
         for (String element : elements) {
             descriptor.addElement(element, false);
         }
@@ -49,14 +49,14 @@ public final class AccountSerializer implements GameSerializer<Object> {
         int seen = 0;
         for (int index; (index = composite.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             if (index < 0 || index >= count) {
-                SerializationError.throwUnknownIndex(index);
+                SerializationException.throwUnknownIndex(index);
             }
             values[index] = composite.decodeStringElement(descriptor, index);
             seen |= 1 << index;
         }
         composite.endStructure(descriptor);
         if (seen != (1 << count) - 1) {
-            ThrowHelper.throwMissingFields(seen, (1 << count) - 1, descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, (1 << count) - 1, descriptor);
         }
         return kind == 0 ? new User(values[0], values[1]) : kind == 1 ? new Config(values[0]) : new Ticket(values[0], values[1]);
     }

@@ -2,10 +2,10 @@
  * Bundles many unrelated one-argument callbacks into a single Function1, and the kind byte
  * fixed at construction chooses which one invoke runs. Each case casts the argument to its own
  * expected type: DrawScope, Offset, AnimationVector2D, Integer, Map, SemanticsPropertyReceiver, a type or class descriptor,
- * JsonOptions or Product. A caller must therefore pair each kind with the matching argument, or
+ * JsonBuilder or Product. A caller must therefore pair each kind with the matching argument, or
  * the cast throws ClassCastException. Cases that only have side effects return Unit.INSTANCE, and
  * the others return their computed value. Any kind not listed, including negative bytes and values
- * above 28, runs the default JsonOptions branch.
+ * above 28, runs the default JsonBuilder branch.
  */
 package unnamed;
 
@@ -129,25 +129,25 @@ public final class ActionHandler implements Function1 {
             case 9: {
                 ClassDescriptor descriptor = (ClassDescriptor) arg;
                 descriptor.getClass();
-                KSerializer serializer = SerializerLookup.find(descriptor);
-                // An InterfaceSerializer is made only when no serializer was found and the mapped
+                KSerializer serializer = SerializersKt.serializerOrNull(descriptor);
+                // An PolymorphicSerializer is made only when no serializer was found and the mapped
                 // Java class is an interface. Otherwise the lookup result, possibly null, is
                 // returned unchanged.
                 if (serializer == null && ClassMapping.toJavaClass(descriptor).isInterface()) {
-                    serializer = new InterfaceSerializer(descriptor);
+                    serializer = new PolymorphicSerializer(descriptor);
                 }
                 return serializer;
             }
             case 10: {
                 ClassDescriptor descriptor = (ClassDescriptor) arg;
                 descriptor.getClass();
-                KSerializer serializer = SerializerLookup.find(descriptor);
+                KSerializer serializer = SerializersKt.serializerOrNull(descriptor);
                 if (serializer == null && ClassMapping.toJavaClass(descriptor).isInterface()) {
-                    serializer = new InterfaceSerializer(descriptor);
+                    serializer = new PolymorphicSerializer(descriptor);
                 }
                 // The same lookup as case 9, but a serializer that is found gets wrapped by
-                // SerializerExtensions.nullable. The result is still null when nothing was found.
-                return serializer != null ? SerializerExtensions.nullable(serializer) : null;
+                // BuiltinSerializersKt.nullable. The result is still null when nothing was found.
+                return serializer != null ? BuiltinSerializersKt.nullable(serializer) : null;
             }
             case 11: {
                 Map values = (Map) arg;
@@ -160,7 +160,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                JsonOptions options = (JsonOptions) arg;
+                JsonBuilder options = (JsonBuilder) arg;
                 options.getClass();
                 options.ignoreUnknown = true;
                 return Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class ActionHandler implements Function1 {
             // Every kind not listed sets both ignoreUnknown and lenient, whereas case 12 sets only
             // ignoreUnknown.
             default: {
-                JsonOptions options = (JsonOptions) arg;
+                JsonBuilder options = (JsonBuilder) arg;
 
                 options.getClass();
 

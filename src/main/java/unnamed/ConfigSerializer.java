@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ConfigSerializer implements GameSerializer<Object> {
+public final class ConfigSerializer implements GeneratedSerializer<Object> {
     public static final ConfigSerializer INSTANCE = new ConfigSerializer("rules.solitaire.SpiderConfig", "suits");
     public static final ConfigSerializer GAME = new ConfigSerializer("rules.solitaire.GameConfig", "seed");
-    private final ClassDescriptorBuilder descriptor;
+    private final PluginGeneratedSerialDescriptor descriptor;
 
     private ConfigSerializer(String name, String element) {
-        this.descriptor = new ClassDescriptorBuilder(name, this, 1);
+        this.descriptor = new PluginGeneratedSerialDescriptor(name, this, 1);
         descriptor.addElement(element, false);
     }
 
@@ -26,14 +26,14 @@ public final class ConfigSerializer implements GameSerializer<Object> {
         int value = 0;
         for (int index; (index = composite.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             if (index != 0) {
-                SerializationError.throwUnknownIndex(index);
+                SerializationException.throwUnknownIndex(index);
             }
             value = composite.decodeIntElement(descriptor, 0);
             seen |= 1;
         }
         composite.endStructure(descriptor);
         if (seen != 1) {
-            ThrowHelper.throwMissingFields(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 1, descriptor);
         }
         return this == GAME ? new GameConfig(value) : new SpiderConfig(value);
     }

@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class GameResultSerializer implements GameSerializer<Object> {
+public final class GameResultSerializer implements GeneratedSerializer<Object> {
     public static final GameResultSerializer INSTANCE = new GameResultSerializer();
-    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("rules.go.GameResult", INSTANCE, 2);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("rules.go.GameResult", INSTANCE, 2);
 
     static {
         descriptor.addElement("winner", false);
@@ -24,14 +24,14 @@ public final class GameResultSerializer implements GameSerializer<Object> {
         int[] values = new int[2];
         for (int index; (index = composite.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             if (index != 0 && index != 1) {
-                SerializationError.throwUnknownIndex(index);
+                SerializationException.throwUnknownIndex(index);
             }
             values[index] = composite.decodeIntElement(descriptor, index);
             seen |= 1 << index;
         }
         composite.endStructure(descriptor);
         if (seen != 3) {
-            ThrowHelper.throwMissingFields(seen, 3, descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 3, descriptor);
         }
         return new GameResult(values[0], values[1]);
     }

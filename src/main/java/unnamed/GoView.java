@@ -44,7 +44,7 @@ public final class GoView {
 
     public GoView(int seen, int size, List cells, int turn, int mySeat, GamePhase phase, int lastMove, boolean lastPass, List captured, List prisoners, List legal, int passes, int moves, int komiTenths, List dead, List owner, List area, List accepted, int scorer, GameResult result, int lastActor) {
         if ((seen & 4095) != 4095) {
-            ThrowHelper.throwMissingFields(seen, 4095, GoViewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFields(seen, 4095, GoViewSerializer.INSTANCE.getDescriptor());
         }
         this.size = size;
         this.cells = cells;

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GoViewSerializer implements GameSerializer {
+public final class GoViewSerializer implements GeneratedSerializer {
     /**
      * Declared above the static block so it is already set when the block passes it to the
      * descriptor constructor; static initializers run in textual order, and placing it after the
@@ -25,7 +25,7 @@ public final class GoViewSerializer implements GameSerializer {
     static {
         // The 20 is the element count and must equal the number of addElement calls below; each
         // call's position becomes that element's index, so size is 0 and lastActor is 19.
-        ClassDescriptorBuilder classDesc = new ClassDescriptorBuilder(
+        PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor(
                 "app.hamdor.rules.go.GoView",
                 INSTANCE,
                 20
@@ -86,7 +86,7 @@ public final class GoViewSerializer implements GameSerializer {
                 (KSerializer) serializers[15].getValue(),
                 (KSerializer) serializers[16].getValue(),
                 IntSerializer.INSTANCE,
-                SerializerExtensions.nullable(GameResultSerializer.INSTANCE),
+                BuiltinSerializersKt.nullable(GameResultSerializer.INSTANCE),
                 IntSerializer.INSTANCE};
     }
 
@@ -219,7 +219,7 @@ public final class GoViewSerializer implements GameSerializer {
                     break;
                 // Any index outside 0–19 goes to throwUnknownIndex instead of being skipped.
                 default:
-                    SerializationError.throwUnknownIndex(index);
+                    SerializationException.throwUnknownIndex(index);
                     return null;
             }
         }

@@ -122,7 +122,7 @@ public final class KlondikeState {
         // 127 has seven bits set, one per field, so a deserialized state that lacks any field is
         // rejected before any field is assigned.
         if (127 != (seen & 127)) {
-            ThrowHelper.throwMissingFields(seen, 127, SerialDescriptorSource.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFields(seen, 127, SerialDescriptorSource.INSTANCE.getDescriptor());
             throw null;
         }
         this.config = config;

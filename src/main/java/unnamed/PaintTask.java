@@ -891,7 +891,7 @@ public final class PaintTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                JsonOptions flags = (JsonOptions) argument;
+                JsonBuilder flags = (JsonBuilder) argument;
                 // Sets both flags to true; neither is ever cleared here.
                 flags.ignoreUnknown = true;
                 flags.lenient = true;

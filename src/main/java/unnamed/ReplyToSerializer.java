@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class ReplyToSerializer implements GameSerializer<Object> {
+public final class ReplyToSerializer implements GeneratedSerializer<Object> {
     public static final ReplyToSerializer INSTANCE = new ReplyToSerializer();
-    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("protocol.ReplyTo", INSTANCE, 2);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("protocol.ReplyTo", INSTANCE, 2);
 
     static {
         descriptor.addElement("id", false);
@@ -29,13 +29,13 @@ public final class ReplyToSerializer implements GameSerializer<Object> {
             } else if (index == 1) {
                 text = composite.decodeStringElement(descriptor, 1);
             } else {
-                SerializationError.throwUnknownIndex(index);
+                SerializationException.throwUnknownIndex(index);
             }
             seen |= 1 << index;
         }
         composite.endStructure(descriptor);
         if (seen != 3) {
-            ThrowHelper.throwMissingFields(seen, 3, descriptor);
+            PluginExceptionsKt.throwMissingFields(seen, 3, descriptor);
         }
         return new ReplyTo(id, text);
     }

@@ -30,7 +30,7 @@ public final class RichMessage {
 
     public RichMessage(int seen, long id, String senderId, String senderName, int avatar, String text, long sentAt, String kind, String gameId, String roomCode, ReplyTo replyTo, List reactions, boolean plus, String look) {
         if ((seen & 55) != 55) {
-            ThrowHelper.throwMissingFields(seen, 55, RichMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFields(seen, 55, RichMessageSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.senderId = senderId;

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RichMessageSerializer implements GameSerializer<Object> {
+public final class RichMessageSerializer implements GeneratedSerializer<Object> {
     public static final RichMessageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,7 +21,7 @@ public final class RichMessageSerializer implements GameSerializer<Object> {
         // Elements are added in index order 0 to 12, and the second argument marks an element
         // optional. id, senderId, senderName, text and sentAt are required, and the rest may be
         // absent.
-        ClassDescriptorBuilder classDesc = new ClassDescriptorBuilder("app.hamdor.protocol.RichMessage", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("app.hamdor.protocol.RichMessage", INSTANCE, 13);
         classDesc.addElement("id", false);
         classDesc.addElement("senderId", false);
         classDesc.addElement("senderName", false);
@@ -44,7 +44,7 @@ public final class RichMessageSerializer implements GameSerializer<Object> {
         // Entries must follow descriptor order. The reactions serializer comes from slot 10 of
         // RichMessage's lazy table, and replyTo is wrapped as nullable to match the nullable
         // decode and encode below.
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerExtensions.nullable(ReplyToSerializer.INSTANCE), (KSerializer) serializers[10].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(ReplyToSerializer.INSTANCE), (KSerializer) serializers[10].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class RichMessageSerializer implements GameSerializer<Object> {
                 // Any index outside 0 to 12 is raised as an error instead of being skipped, and no
                 // message is built.
                 default:
-                    SerializationError.throwUnknownIndex(index);
+                    SerializationException.throwUnknownIndex(index);
                     return null;
             }
         }

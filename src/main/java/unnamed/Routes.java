@@ -9,5 +9,5 @@ import java.util.LinkedHashMap;
 
 public final class Routes {
     public final AbstractMap pending = new LinkedHashMap();
-    public final Json mapper = new Json(new JsonOptions());
+    public final Json mapper = new Json(new JsonBuilder());
 }

@@ -8,9 +8,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 
-public final class SerialDescriptorSource implements GameSerializer<Object> {
+public final class SerialDescriptorSource implements GeneratedSerializer<Object> {
     public static final SerialDescriptorSource INSTANCE = new SerialDescriptorSource();
-    private static final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("rules.solitaire.KlondikeState", INSTANCE, 7);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("rules.solitaire.KlondikeState", INSTANCE, 7);
 
     static {
         for (String name : new String[]{"config", "tableau", "stock", "waste", "foundations", "moves", "score"}) {
@@ -51,7 +51,7 @@ public final class SerialDescriptorSource implements GameSerializer<Object> {
                     score = composite.decodeIntElement(descriptor, 6);
                     break;
                 default:
-                    SerializationError.throwUnknownIndex(index);
+                    SerializationException.throwUnknownIndex(index);
             }
             seen |= 1 << index;
         }

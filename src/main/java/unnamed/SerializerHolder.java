@@ -1,10 +1,10 @@
 /*
- * Returns the shared ElementSerializer singleton as the KSerializer serializer.
+ * Returns the shared JsonElementSerializer singleton as the KSerializer serializer.
  */
 package unnamed;
 
 public final class SerializerHolder {
     public final KSerializer serializer() {
-        return ElementSerializer.INSTANCE;
+        return JsonElementSerializer.INSTANCE;
     }
 }

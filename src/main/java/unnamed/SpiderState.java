@@ -22,7 +22,7 @@ public final class SpiderState {
 
     public SpiderState(int seen, SpiderConfig config, List columns, List stock, int completed, int moves, int score) {
         if ((seen & 63) != 63) {
-            ThrowHelper.throwMissingFields(seen, 63, SpiderStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFields(seen, 63, SpiderStateSerializer.INSTANCE.getDescriptor());
         }
         this.config = config;
         this.columns = columns;

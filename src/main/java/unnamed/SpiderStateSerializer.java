@@ -11,13 +11,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 
-public final class SpiderStateSerializer implements GameSerializer<Object> {
+public final class SpiderStateSerializer implements GeneratedSerializer<Object> {
     public static final SpiderStateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SpiderStateSerializer();
-        ClassDescriptorBuilder classDesc = new ClassDescriptorBuilder("app.hamdor.rules.solitaire.SpiderState", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("app.hamdor.rules.solitaire.SpiderState", INSTANCE, 6);
         // Every element is added with optional set to false, so a complete input sets seen to 63,
         // with bits 1 through 32 all on.
         classDesc.addElement("config", false);
@@ -87,7 +87,7 @@ public final class SpiderStateSerializer implements GameSerializer<Object> {
                     break;
                 // An index above 5 aborts with an error, and no state is built.
                 default:
-                    SerializationError.throwUnknownIndex(index);
+                    SerializationException.throwUnknownIndex(index);
                     return null;
             }
         }

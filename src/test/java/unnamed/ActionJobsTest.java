@@ -62,26 +62,26 @@ public class ActionJobsTest {
     public void serializerLookupFindsBuiltinsCompanionsAndInterfaces() {
         assertSame(StringSerializer.INSTANCE, handle(9, new ClassDescriptor(String.class)));
         assertSame(KlondikeState.Companion.serializer(), handle(9, new ClassDescriptor(KlondikeState.class)));
-        InterfaceSerializer keys = (InterfaceSerializer) handle(9, new ClassDescriptor(SettingsKeys.class));
+        PolymorphicSerializer keys = (PolymorphicSerializer) handle(9, new ClassDescriptor(SettingsKeys.class));
         assertEquals("kotlinx.serialization.Polymorphic<SettingsKeys>", keys.getDescriptor().getSerialName());
         try {
-            new Json(new JsonOptions()).encodeToString(keys, new Object());
+            new Json(new JsonBuilder()).encodeToString(keys, new Object());
             fail("wrote a subclass nothing registered");
-        } catch (SerializationError expected) {
+        } catch (SerializationException expected) {
         }
         assertNull(handle(9, new ClassDescriptor(Pair.class)));
 
         KSerializer nullable = (KSerializer) handle(10, new ClassDescriptor(Integer.class));
-        assertEquals("null", new Json(new JsonOptions()).encodeToString(nullable, null));
-        assertEquals("5", new Json(new JsonOptions()).encodeToString(nullable, 5));
+        assertEquals("null", new Json(new JsonBuilder()).encodeToString(nullable, null));
+        assertEquals("5", new Json(new JsonBuilder()).encodeToString(nullable, 5));
         assertNull(handle(10, new ClassDescriptor(Pair.class)));
     }
 
     @Test
     public void jsonOptionsKindsLetTheFormatSkipUnknownKeys() {
-        JsonOptions strict = new JsonOptions();
-        JsonOptions ignoring = new JsonOptions();
-        JsonOptions lenient = new JsonOptions();
+        JsonBuilder strict = new JsonBuilder();
+        JsonBuilder ignoring = new JsonBuilder();
+        JsonBuilder lenient = new JsonBuilder();
         handle(12, ignoring);
         handle(40, lenient);
         assertTrue(ignoring.ignoreUnknown && !ignoring.lenient);
@@ -91,7 +91,7 @@ public class ActionJobsTest {
         try {
             new Json(strict).decodeFromString(KlondikeState.Companion.serializer(), text);
             fail("accepted an unknown key");
-        } catch (SerializationError expected) {
+        } catch (SerializationException expected) {
         }
     }
 

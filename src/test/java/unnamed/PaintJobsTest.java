@@ -67,7 +67,7 @@ public class PaintJobsTest {
         run(28, close);
         assertEquals(Map.of("Role", 0, "ContentDescription", "close"), close.properties);
 
-        JsonOptions options = new JsonOptions();
+        JsonBuilder options = new JsonBuilder();
         run(27, options);
         assertTrue(options.ignoreUnknown && options.lenient && !options.encodeDefaults);
     }

@@ -20,7 +20,7 @@ public class SerializationTest {
     private static final Json JSON = json(false, false, false);
 
     private static Json json(boolean ignoreUnknown, boolean lenient, boolean encodeDefaults) {
-        JsonOptions options = new JsonOptions();
+        JsonBuilder options = new JsonBuilder();
         options.ignoreUnknown = ignoreUnknown;
         options.lenient = lenient;
         options.encodeDefaults = encodeDefaults;
@@ -39,7 +39,7 @@ public class SerializationTest {
         assertEquals("{\"config\":{\"seed\":7},\"tableau\":[[1,2],[3]],\"stock\":[4,5],\"waste\":[6],"
                 + "\"foundations\":[[0],[],[],[]],\"moves\":12,\"score\":40}", text);
         assertEquals(klondike(), JSON.decodeFromString(serializer, text));
-        SerializationError missing = assertThrows(SerializationError.class,
+        SerializationException missing = assertThrows(SerializationException.class,
                 () -> JSON.decodeFromString(serializer, text.replace("\"waste\":[6],", "")));
         assertTrue(missing.getMessage(), missing.getMessage().contains("[waste]"));
     }
@@ -76,7 +76,7 @@ public class SerializationTest {
         assertEquals(text, JSON.encodeToString(SpiderStateSerializer.INSTANCE, back));
 
         String extra = text.replace("470}", "470,\"bonus\":1}");
-        assertThrows(SerializationError.class, () -> JSON.decodeFromString(SpiderStateSerializer.INSTANCE, extra));
+        assertThrows(SerializationException.class, () -> JSON.decodeFromString(SpiderStateSerializer.INSTANCE, extra));
         assertEquals(470, ((SpiderState) json(true, false, false).decodeFromString(SpiderStateSerializer.INSTANCE, extra)).score);
     }
 
@@ -108,7 +108,7 @@ public class SerializationTest {
     @Test
     public void onlyLenientJsonTakesQuotedNumbersAndBareStrings() {
         String text = "{\"id\":\"5\",\"senderId\":12,\"senderName\":\"Ann\",\"text\":\"hi\",\"sentAt\":1,\"plus\":\"true\"}";
-        assertThrows(SerializationError.class, () -> JSON.decodeFromString(RichMessageSerializer.INSTANCE, text));
+        assertThrows(SerializationException.class, () -> JSON.decodeFromString(RichMessageSerializer.INSTANCE, text));
         RichMessage message = (RichMessage) json(false, true, false).decodeFromString(RichMessageSerializer.INSTANCE, text);
         assertEquals(5L, message.id);
         assertEquals("12", message.senderId);
@@ -174,7 +174,7 @@ public class SerializationTest {
         assertEquals(List.of(4), JSON.decodeFromString((KSerializer) made(3), "[4]"));
         assertEquals(Rank.Ace, JSON.decodeFromString((KSerializer) made(7), "\"Ace\""));
         assertEquals(HokmPhase.Playing, JSON.decodeFromString((KSerializer) made(8), "\"Playing\""));
-        assertThrows(SerializationError.class, () -> JSON.decodeFromString((KSerializer) made(8), "\"Nope\""));
+        assertThrows(SerializationException.class, () -> JSON.decodeFromString((KSerializer) made(8), "\"Nope\""));
         assertSame(HokmPhase.Companion.serializer(), made(10));
         assertEquals(List.of(1.5f), JSON.decodeFromString((KSerializer) made(13), "[1.5]"));
         MutableStateHolder state = (MutableStateHolder) made(19);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class TaggedFunctionTest {
-    private static final Json JSON = new Json(new JsonOptions());
+    private static final Json JSON = new Json(new JsonBuilder());
 
     private static Object run(Object first, Object second, int kind, Object arg) {
         return new TaggedFunction(first, second, (byte) kind).invoke(arg);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ArrayListSerializer implements KSerializer {
-    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.collections.ArrayList", SerialKind.LIST);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.collections.ArrayList", SerialKind.LIST);
     public final KSerializer element;
 
     // merged is the id of the merged collection serializer class; 0, the only one built, is ArrayList.

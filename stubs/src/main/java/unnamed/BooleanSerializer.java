@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.Boolean", SerialKind.PRIMITIVE);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Boolean", SerialKind.PRIMITIVE);
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -7,7 +7,7 @@ public final class EnumSerializer implements KSerializer {
 
     public EnumSerializer(String serialName, Enum[] values) {
         this.values = values;
-        this.descriptor = new ClassDescriptorBuilder(serialName, SerialKind.ENUM);
+        this.descriptor = new PluginGeneratedSerialDescriptor(serialName, SerialKind.ENUM);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class EnumSerializer implements KSerializer {
                 return value;
             }
         }
-        throw new SerializationError(name + " is not a value of " + descriptor.getSerialName());
+        throw new SerializationException(name + " is not a value of " + descriptor.getSerialName());
     }
 }

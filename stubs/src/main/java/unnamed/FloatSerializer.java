@@ -3,7 +3,7 @@ package unnamed;
 
 public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
-    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.Float", SerialKind.PRIMITIVE);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Float", SerialKind.PRIMITIVE);
 
     @Override
     public SerialDescriptor getDescriptor() {

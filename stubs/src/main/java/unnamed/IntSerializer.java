@@ -3,7 +3,7 @@ package unnamed;
 
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.Int", SerialKind.PRIMITIVE);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Int", SerialKind.PRIMITIVE);
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.json.Json: a JSON format over org.json, set up by JsonOptions. */
+/* Stand-in for kotlinx.serialization.json.Json: a JSON format over org.json, set up by JsonBuilder. */
 package unnamed;
 
 import org.json.JSONException;
@@ -6,9 +6,9 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public final class Json {
-    public final JsonOptions options;
+    public final JsonBuilder options;
 
-    public Json(JsonOptions options) {
+    public Json(JsonBuilder options) {
         this.options = options;
     }
 
@@ -22,7 +22,7 @@ public final class Json {
         try {
             return serializer.deserialize(new JsonDecoder(options, new JSONTokener(text).nextValue()));
         } catch (JSONException e) {
-            throw new SerializationError(e.getMessage());
+            throw new SerializationException(e.getMessage());
         }
     }
 }

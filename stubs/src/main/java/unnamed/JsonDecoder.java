@@ -9,13 +9,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class JsonDecoder implements Decoder, CompositeDecoder {
-    public final JsonOptions options;
+    public final JsonBuilder options;
     public Object value;
     private Object structure;
     private Iterator<String> keys;
     private int next;
 
-    public JsonDecoder(JsonOptions options, Object value) {
+    public JsonDecoder(JsonBuilder options, Object value) {
         this.options = options;
         this.value = value;
     }
@@ -24,7 +24,7 @@ public final class JsonDecoder implements Decoder, CompositeDecoder {
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         boolean list = descriptor.getKind() == SerialKind.LIST;
         if (!(list ? value instanceof JSONArray : value instanceof JSONObject)) {
-            throw new SerializationError("Expected a JSON " + (list ? "array" : "object") + " for " + descriptor.getSerialName() + ", got " + value);
+            throw new SerializationException("Expected a JSON " + (list ? "array" : "object") + " for " + descriptor.getSerialName() + ", got " + value);
         }
         JsonDecoder composite = new JsonDecoder(options, null);
         composite.structure = value;
@@ -64,7 +64,7 @@ public final class JsonDecoder implements Decoder, CompositeDecoder {
         if (options.lenient && (value instanceof String || value instanceof Number || value instanceof Boolean)) {
             return String.valueOf(value);
         }
-        throw new SerializationError("Expected a JSON " + type.getSimpleName() + ", got " + value);
+        throw new SerializationException("Expected a JSON " + type.getSimpleName() + ", got " + value);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class JsonDecoder implements Decoder, CompositeDecoder {
 
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return decodeSerializableElement(descriptor, index, SerializerExtensions.nullable(serializer), previous);
+        return decodeSerializableElement(descriptor, index, BuiltinSerializersKt.nullable(serializer), previous);
     }
 
     @Override

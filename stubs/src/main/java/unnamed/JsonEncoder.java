@@ -10,13 +10,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonEncoder implements Encoder, CompositeEncoder {
-    public final JsonOptions options;
+    public final JsonBuilder options;
     // What was written: a JSONObject, a JSONArray, a plain value or JSONObject.NULL.
     public Object value;
     // A map's key waiting for its value.
     private String key;
 
-    public JsonEncoder(JsonOptions options) {
+    public JsonEncoder(JsonBuilder options) {
         this.options = options;
     }
 
@@ -65,7 +65,7 @@ public final class JsonEncoder implements Encoder, CompositeEncoder {
 
     @Override
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        encodeSerializableElement(descriptor, index, SerializerExtensions.nullable(serializer), value);
+        encodeSerializableElement(descriptor, index, BuiltinSerializersKt.nullable(serializer), value);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class JsonEncoder implements Encoder, CompositeEncoder {
         try {
             ((JSONObject) value).put(descriptor.getKind() == SerialKind.MAP ? key : descriptor.getElementName(index), element);
         } catch (JSONException e) {
-            throw new SerializationError(e.getMessage());
+            throw new SerializationException(e.getMessage());
         }
     }
 }

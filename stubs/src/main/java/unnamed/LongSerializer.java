@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
-    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.Long", SerialKind.PRIMITIVE);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Long", SerialKind.PRIMITIVE);
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 
 public final class MapSerializer implements KSerializer {
-    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.collections.LinkedHashMap", SerialKind.MAP);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.collections.LinkedHashMap", SerialKind.MAP);
     public final KSerializer keySerializer;
     public final KSerializer valueSerializer;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.String", SerialKind.PRIMITIVE);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.String", SerialKind.PRIMITIVE);
 
     @Override
     public SerialDescriptor getDescriptor() {

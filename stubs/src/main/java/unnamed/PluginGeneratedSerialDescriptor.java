@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ClassDescriptorBuilder implements SerialDescriptor {
+public final class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final String serialName;
     public final SerialKind kind;
-    public final GameSerializer generator;
+    public final GeneratedSerializer generator;
     private final ArrayList<String> names;
     private final boolean[] optional;
 
-    public ClassDescriptorBuilder(String serialName, GameSerializer generator, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generator, int elementsCount) {
         this.serialName = serialName;
         this.kind = SerialKind.CLASS;
         this.generator = generator;
@@ -24,7 +24,7 @@ public final class ClassDescriptorBuilder implements SerialDescriptor {
         this.optional = new boolean[elementsCount];
     }
 
-    public ClassDescriptorBuilder(String serialName, SerialKind kind) {
+    public PluginGeneratedSerialDescriptor(String serialName, SerialKind kind) {
         this.serialName = serialName;
         this.kind = kind;
         this.generator = null;

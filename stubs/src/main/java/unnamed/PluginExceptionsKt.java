@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ThrowHelper {
+public final class PluginExceptionsKt {
     // Names each element whose bit is set in goldenMask but not in seen.
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         ArrayList<String> missing = new ArrayList<>();
@@ -12,6 +12,6 @@ public final class ThrowHelper {
                 missing.add(descriptor.getElementName(i));
             }
         }
-        throw new SerializationError("Fields " + missing + " are required for " + descriptor.getSerialName() + " but missing");
+        throw new SerializationException("Fields " + missing + " are required for " + descriptor.getSerialName() + " but missing");
     }
 }

@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public final class InterfaceSerializer implements KSerializer {
+public final class PolymorphicSerializer implements KSerializer {
     public final ClassDescriptor baseClass;
     private final SerialDescriptor descriptor;
 
-    public InterfaceSerializer(ClassDescriptor baseClass) {
+    public PolymorphicSerializer(ClassDescriptor baseClass) {
         this.baseClass = baseClass;
-        this.descriptor = new ClassDescriptorBuilder("kotlinx.serialization.Polymorphic<" + baseClass.getDisplayName() + ">", SerialKind.CLASS);
+        this.descriptor = new PluginGeneratedSerialDescriptor("kotlinx.serialization.Polymorphic<" + baseClass.getDisplayName() + ">", SerialKind.CLASS);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class InterfaceSerializer implements KSerializer {
         throw notFound("null");
     }
 
-    private SerializationError notFound(String subclass) {
-        return new SerializationError("Serializer for subclass '" + subclass + "' is not found in the polymorphic scope of '"
+    private SerializationException notFound(String subclass) {
+        return new SerializationException("Serializer for subclass '" + subclass + "' is not found in the polymorphic scope of '"
                 + baseClass.getDisplayName() + "'");
     }
 }

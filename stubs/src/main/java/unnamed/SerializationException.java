@@ -1,12 +1,12 @@
 /* Stand-in for kotlinx.serialization.SerializationException and its UnknownFieldException thrower. */
 package unnamed;
 
-public final class SerializationError extends IllegalArgumentException {
-    public SerializationError(String message) {
+public final class SerializationException extends IllegalArgumentException {
+    public SerializationException(String message) {
         super(message);
     }
 
     public static void throwUnknownIndex(int index) {
-        throw new SerializationError("Unknown element index " + index);
+        throw new SerializationException("Unknown element index " + index);
     }
 }

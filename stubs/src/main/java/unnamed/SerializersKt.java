@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class SerializerLookup {
-    public static KSerializer find(ClassDescriptor kclass) {
+public final class SerializersKt {
+    public static KSerializer serializerOrNull(ClassDescriptor kclass) {
         Class<?> type = kclass.javaClass;
         if (type == String.class) return StringSerializer.INSTANCE;
         if (type == Integer.class || type == int.class) return IntSerializer.INSTANCE;

@@ -1,7 +1,7 @@
 /* Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt. */
 package unnamed;
 
-public final class SerializerExtensions {
+public final class BuiltinSerializersKt {
     // The serializer that also writes and reads null.
     public static KSerializer nullable(KSerializer serializer) {
         return new KSerializer() {

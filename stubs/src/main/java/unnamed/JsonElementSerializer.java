@@ -1,9 +1,9 @@
 /* Stand-in for kotlinx.serialization.json.JsonElementSerializer: any JSON value, as org.json holds it. */
 package unnamed;
 
-public final class ElementSerializer implements KSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer();
-    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlinx.serialization.json.JsonElement", SerialKind.PRIMITIVE);
+public final class JsonElementSerializer implements KSerializer {
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlinx.serialization.json.JsonElement", SerialKind.PRIMITIVE);
 
     @Override
     public SerialDescriptor getDescriptor() {
