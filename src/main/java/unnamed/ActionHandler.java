@@ -177,7 +177,7 @@ public final class ActionHandler implements Function1 {
                 int choice = (Integer) arg;
                 // An argument of 0 selects fa and any other value selects en.
                 String tag = choice == 0 ? "fa" : "en";
-                AppLocales.apply(LocaleLists.forTags(tag));
+                AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag));
                 MutableStateFlow target = LanguageStore.current;
                 target.getClass();
                 // The locale list is applied first, and only then is the language store's current

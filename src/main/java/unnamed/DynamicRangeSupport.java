@@ -1,5 +1,5 @@
 /*
- * Keeps two static lookup tables between camera profile bit values and DynamicRangeProfile groups,
+ * Keeps two static lookup tables between camera profile bit values and DynamicRange groups,
  * and finds which bit of a wanted group a device supports. Both tables are filled once in the
  * static initializer. findSupportedProfile reads only the group-to-bits table and checks its
  * entries against the device's DynamicRangeProfiles.
@@ -21,28 +21,28 @@ public abstract class DynamicRangeSupport {
     static {
         HashMap groupBits = new HashMap();
         profileToBits = groupBits;
-        bitToProfile.put(1L, DynamicRangeProfile.STANDARD);
-        bitToProfile.put(2L, DynamicRangeProfile.HLG10);
-        bitToProfile.put(4L, DynamicRangeProfile.HDR10);
-        bitToProfile.put(8L, DynamicRangeProfile.HDR10_PLUS);
+        bitToProfile.put(1L, DynamicRange.STANDARD);
+        bitToProfile.put(2L, DynamicRange.HLG10);
+        bitToProfile.put(4L, DynamicRange.HDR10);
+        bitToProfile.put(8L, DynamicRange.HDR10_PLUS);
         // Several bits map to the same Dolby Vision group, so bitToProfile is many-to-one, while
         // profileToBits keeps the full list for each group.
         for (Long bit : Arrays.asList(new Long[]{64L, 128L, 16L, 32L})) {
-            bitToProfile.put(bit, DynamicRangeProfile.DOLBY_VISION_10B);
+            bitToProfile.put(bit, DynamicRange.DOLBY_VISION_10B);
         }
         for (Long bit : Arrays.asList(new Long[]{1024L, 2048L, 256L, 512L})) {
-            bitToProfile.put(bit, DynamicRangeProfile.DOLBY_VISION_8B);
+            bitToProfile.put(bit, DynamicRange.DOLBY_VISION_8B);
         }
-        groupBits.put(DynamicRangeProfile.STANDARD, Collections.singletonList(1L));
-        groupBits.put(DynamicRangeProfile.HLG10, Collections.singletonList(2L));
-        groupBits.put(DynamicRangeProfile.HDR10, Collections.singletonList(4L));
-        groupBits.put(DynamicRangeProfile.HDR10_PLUS, Collections.singletonList(8L));
-        groupBits.put(DynamicRangeProfile.DOLBY_VISION_10B, Arrays.asList(new Long[]{64L, 128L, 16L, 32L}));
-        groupBits.put(DynamicRangeProfile.DOLBY_VISION_8B, Arrays.asList(new Long[]{1024L, 2048L, 256L, 512L}));
+        groupBits.put(DynamicRange.STANDARD, Collections.singletonList(1L));
+        groupBits.put(DynamicRange.HLG10, Collections.singletonList(2L));
+        groupBits.put(DynamicRange.HDR10, Collections.singletonList(4L));
+        groupBits.put(DynamicRange.HDR10_PLUS, Collections.singletonList(8L));
+        groupBits.put(DynamicRange.DOLBY_VISION_10B, Arrays.asList(new Long[]{64L, 128L, 16L, 32L}));
+        groupBits.put(DynamicRange.DOLBY_VISION_8B, Arrays.asList(new Long[]{1024L, 2048L, 256L, 512L}));
     }
 
     // First camera profile bit of the given range that the device supports, or null.
-    public static Long findSupportedProfile(DynamicRangeProfile range, DynamicRangeProfiles deviceProfiles) {
+    public static Long findSupportedProfile(DynamicRange range, DynamicRangeProfiles deviceProfiles) {
         // A group that is not in the table, including null, returns null without querying the
         // device.
         List bits = (List) profileToBits.get(range);

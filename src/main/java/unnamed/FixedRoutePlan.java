@@ -6,9 +6,9 @@
 package unnamed;
 
 public final class FixedRoutePlan implements ConnectionPlan {
-    public final RouteConnection route;
+    public final RealConnection route;
 
-    public FixedRoutePlan(RouteConnection route) {
+    public FixedRoutePlan(RealConnection route) {
         this.route = route;
     }
 
@@ -18,7 +18,7 @@ public final class FixedRoutePlan implements ConnectionPlan {
     }
 
     @Override
-    public final ConnectOutcome newConnection() {
+    public final ConnectResult newConnection() {
         throw new IllegalStateException("already connected");
     }
 
@@ -28,7 +28,7 @@ public final class FixedRoutePlan implements ConnectionPlan {
     }
 
     @Override
-    public final RouteConnection getRoute() {
+    public final RealConnection getRoute() {
         return this.route;
     }
 
@@ -38,7 +38,7 @@ public final class FixedRoutePlan implements ConnectionPlan {
     }
 
     @Override
-    public final ConnectOutcome connectAgain() {
+    public final ConnectResult connectAgain() {
         throw new IllegalStateException("already connected");
     }
 }

@@ -2,7 +2,7 @@
  * Sorts a LifecycleObserver class into one of two kinds and caches the answer: kind 2 when a list
  * of adapter constructors can be built for it, kind 1 otherwise. resolveObserverKind first looks
  * for a companion class named after the observer with _LifecycleAdapter appended. If there is
- * none, it scans the class's declared methods for LifecycleCallback annotations. A class without
+ * none, it scans the class's declared methods for OnLifecycleEvent annotations. A class without
  * such methods takes its adapters from its LifecycleObserver superclass and interfaces, resolving
  * each of them recursively first. Two shared static maps hold the results, and the recursion both
  * reads and fills them.
@@ -124,7 +124,7 @@ public abstract class LifecycleObserverResolver {
                     }
                     hasLifecycleMethods = false;
                     for (Method method : declaredMethods) {
-                        if (method.getAnnotation(LifecycleCallback.class) != null) {
+                        if (method.getAnnotation(OnLifecycleEvent.class) != null) {
                             infoCache.createInfo(klass, declaredMethods);
                             hasLifecycleMethods = true;
                             break;

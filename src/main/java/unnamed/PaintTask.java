@@ -597,7 +597,7 @@ public final class PaintTask implements Function1 {
             case 11: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 // Writes the On state under the STATE key on the given writer.
-                writer.set(PropertyKeys.STATE, ToggleState.On);
+                writer.set(SemanticsProperties.ToggleableState, ToggleableState.On);
                 return Unit.INSTANCE;
             }
             case 12: {

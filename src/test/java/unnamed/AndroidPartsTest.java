@@ -33,8 +33,8 @@ public class AndroidPartsTest {
     public void supportedProfileFollowsTheTableOrder() {
         // each entry: profile, compatible profiles, latency flag
         DynamicRangeProfiles device = new DynamicRangeProfiles(new long[] {16, 0, 0, 64, 0, 0});
-        assertEquals(Long.valueOf(64), DynamicRangeSupport.findSupportedProfile(DynamicRangeProfile.DOLBY_VISION_10B, device));
-        assertNull(DynamicRangeSupport.findSupportedProfile(DynamicRangeProfile.HDR10, device));
+        assertEquals(Long.valueOf(64), DynamicRangeSupport.findSupportedProfile(DynamicRange.DOLBY_VISION_10B, device));
+        assertNull(DynamicRangeSupport.findSupportedProfile(DynamicRange.HDR10, device));
         assertNull(DynamicRangeSupport.findSupportedProfile(null, null));
     }
 

@@ -92,10 +92,10 @@ public class DrawKindsTest {
     @Test
     public void languageSwitchAppliesTheLocaleThenTheStore() {
         new ActionHandler((byte) 14).invoke(0);
-        assertEquals("fa", AppLocales.current.toLanguageTags());
+        assertEquals("fa", AppCompatDelegate.applicationLocales.toLanguageTags());
         assertEquals("fa", LanguageStore.current.getValue());
         assertSame(Unit.INSTANCE, new ActionHandler(new LanguageContext()).invoke(3));
-        assertEquals("en", AppLocales.current.toLanguageTags());
+        assertEquals("en", AppCompatDelegate.applicationLocales.toLanguageTags());
         assertEquals("en", LanguageStore.current.getValue());
         assertEquals("en", java.util.Locale.getDefault().getLanguage());
     }

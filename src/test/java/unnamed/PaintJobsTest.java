@@ -57,7 +57,7 @@ public class PaintJobsTest {
     public void settersWriteTheirProperties() {
         SemanticsPropertyReceiver toggle = new SemanticsPropertyReceiver();
         run(11, toggle);
-        assertEquals(Map.of(PropertyKeys.STATE, ToggleState.On), toggle.properties);
+        assertEquals(Map.of(SemanticsProperties.ToggleableState, ToggleableState.On), toggle.properties);
         for (int kind : new int[]{4, 5, 6, 7, 15}) {
             SemanticsPropertyReceiver button = new SemanticsPropertyReceiver();
             run(kind, button);

@@ -44,7 +44,7 @@ public class ValueTypesTest {
 
     @Test
     public void fixedRoutePlanIsReadyAndRefusesTheRest() {
-        RouteConnection route = new RouteConnection();
+        RealConnection route = new RealConnection();
         FixedRoutePlan plan = new FixedRoutePlan(route);
         assertTrue(plan.isReady());
         assertSame(route, plan.getRoute());
@@ -98,7 +98,7 @@ public class ValueTypesTest {
     }
 
     public static class Annotated implements LifecycleObserver {
-        @LifecycleCallback
+        @OnLifecycleEvent
         public void onStart() {
         }
     }

@@ -15,7 +15,7 @@ public final class ClassesInfoCache {
     public List createInfo(Class klass, Method[] methods) {
         List callbacks = new ArrayList();
         for (Method method : methods) {
-            if (method.getAnnotation(LifecycleCallback.class) != null) {
+            if (method.getAnnotation(OnLifecycleEvent.class) != null) {
                 callbacks.add(method);
             }
         }

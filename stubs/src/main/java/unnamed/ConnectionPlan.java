@@ -4,11 +4,11 @@ package unnamed;
 public interface ConnectionPlan {
     boolean isReady();
 
-    ConnectOutcome newConnection();
+    ConnectResult newConnection();
 
-    ConnectOutcome connectAgain();
+    ConnectResult connectAgain();
 
-    RouteConnection getRoute();
+    RealConnection getRoute();
 
     ConnectionPlan retryPlan();
 

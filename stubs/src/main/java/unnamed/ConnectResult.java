@@ -1,5 +1,5 @@
 /* Stand-in for OkHttp's RoutePlanner.ConnectResult (a type only here). */
 package unnamed;
 
-public final class ConnectOutcome {
+public final class ConnectResult {
 }

@@ -6,11 +6,11 @@ package unnamed;
 
 import android.os.LocaleList;
 
-public final class AppLocales {
-    public static LocaleList current = LocaleList.getEmptyLocaleList();
+public final class AppCompatDelegate {
+    public static LocaleList applicationLocales = LocaleList.getEmptyLocaleList();
 
-    public static void apply(LocaleList locales) {
-        current = locales;
+    public static void setApplicationLocales(LocaleList locales) {
+        applicationLocales = locales;
         LocaleList.setDefault(locales);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for OkHttp's RealConnection (a type only here). */
 package unnamed;
 
-public final class RouteConnection {
+public final class RealConnection {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.os.LocaleList;
 
-public final class LocaleLists {
-    public static LocaleList forTags(String tags) {
+public final class LocaleListCompat {
+    public static LocaleList forLanguageTags(String tags) {
         return LocaleList.forLanguageTags(tags);
     }
 }
