@@ -30,7 +30,7 @@ public final class CardLayerKt {
             if (click != null) {
                 place = place.then(new ClickableElement(null, null, true, true, item.label, null, click));
             }
-            composer.startNode("Card", place.then(new DrawElement(s -> {
+            composer.startNode("Card", place.then(new DrawBehindElement(s -> {
                 DrawScope scope = (DrawScope) s;
                 scope.getDrawContext().transform.rotate(at.rotation, w / 2f, h / 2f);
                 if (item.card == null) {

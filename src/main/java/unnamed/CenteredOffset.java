@@ -21,6 +21,6 @@ public final class CenteredOffset implements Function1 {
 
     @Override
     public Object invoke(Object density) {
-        return OffsetElement.pack(kind == 0 ? anchor - width / 2f : (anchor - width) / 2f, y);
+        return OffsetPxElement.pack(kind == 0 ? anchor - width / 2f : (anchor - width) / 2f, y);
     }
 }

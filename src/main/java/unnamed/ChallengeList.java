@@ -25,7 +25,7 @@ public final class ChallengeList implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Object challenge : campaign.challenges) {
-            Buttons.button(() -> claim.invoke(challenge), true, String.valueOf(challenge), (Composer) composer);
+            ButtonKt.Button(() -> claim.invoke(challenge), true, String.valueOf(challenge), (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class CoinPackItem implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         CoinPack pack = (CoinPack) packs.get((Integer) index);
-        Buttons.button(() -> onClick.invoke(pack), enabled, String.valueOf(pack.coins), (Composer) composer);
+        ButtonKt.Button(() -> onClick.invoke(pack), enabled, String.valueOf(pack.coins), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

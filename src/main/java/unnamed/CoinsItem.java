@@ -15,7 +15,7 @@ public final class CoinsItem implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Texts.text(String.valueOf(product.coins), null, (Composer) composer, 0);
+        TextKt.Text(String.valueOf(product.coins), null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ControlsContent implements Function2 {
             focusedIndexState.setValue(null);
             return Unit.INSTANCE;
         };
-        c.startNode("ControlsContent", new ClickableElement(null, null, true, interactive && card != null, text, null, play).then(new DrawElement(s -> {
+        c.startNode("ControlsContent", new ClickableElement(null, null, true, interactive && card != null, text, null, play).then(new DrawBehindElement(s -> {
             DrawScope scope = (DrawScope) s;
             float inset = density.toPx(8f);
             long size = scope.getSize();

@@ -58,11 +58,11 @@ public final class GameViewModel {
 
         EditProcessor processor = new EditProcessor((byte) 26, false);
         long initialRange = TextRange.Zero;
-        TextFieldValue fieldValue = new TextFieldValue(Empty.INSTANCE, initialRange, null);
+        TextFieldValue fieldValue = new TextFieldValue(AnnotatedString.EMPTY, initialRange, null);
         processor.initialState = fieldValue;
         // The processor's initial state and its buffer share Empty.INSTANCE and the selection taken
         // from that state; initialRange is reused below as the start of both ranges.
-        EditingBuffer buffer = new EditingBuffer(Empty.INSTANCE, fieldValue.selection);
+        EditingBuffer buffer = new EditingBuffer(AnnotatedString.EMPTY, fieldValue.selection);
         processor.buffer = buffer;
         this.processor = processor;
 

@@ -20,9 +20,9 @@ public final class HeaderContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 14) {
-            Buttons.button(() -> action.invoke(null), true, "collections-head", (Composer) composer);
+            ButtonKt.Button(() -> action.invoke(null), true, "collections-head", (Composer) composer);
         } else {
-            Buttons.button(() -> action.invoke(Section.Home), true, "w-empty", (Composer) composer);
+            ButtonKt.Button(() -> action.invoke(Section.Home), true, "w-empty", (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -675,7 +675,7 @@ public final class HolidayOrnamentDrawer implements Function1 {
                 final CoroutineScope coroutineScope = (CoroutineScope) owner;
                 final Session session = (Session) extra;
                 final DisposableEffectScope scope = (DisposableEffectScope) o;
-                PlayerCallback.launch(coroutineScope, null, StartMode.UNDISPATCHED, new Coroutine(session, null), 1);
+                PlayerCallback.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new Coroutine(session, null), 1);
                 return new EmptyDisposeResult((byte) 12);
             }
             // Kind 10: adds the listener to the session's list and returns a SessionDisposeResult built from the

@@ -19,14 +19,14 @@ public final class ListSection implements Function3 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 1:
-                Texts.text(String.valueOf(items.size()), "bundles-count", c, 0);
+                TextKt.Text(String.valueOf(items.size()), "bundles-count", c, 0);
                 break;
             case 2:
-                Texts.text(String.valueOf(items.size()), "search-count", c, 0);
+                TextKt.Text(String.valueOf(items.size()), "search-count", c, 0);
                 break;
             default:
                 for (Object product : items) {
-                    Texts.text(((Product) product).title, "sticker_pack", c, 0);
+                    TextKt.Text(((Product) product).title, "sticker_pack", c, 0);
                 }
         }
         return Unit.INSTANCE;

@@ -33,11 +33,11 @@ public final class ModifierFactory implements Function3 {
         Object rememberedValue = currentComposer.rememberedValue();
         // The Empty marker means nothing is remembered at this slot yet, so one is obtained
         // from rememberInteractionSource.
-        if (rememberedValue == ComposerCompanion.Empty) {
+        if (rememberedValue == ComposerCompanion.AnnotatedString) {
             rememberedValue = StringUtil.rememberInteractionSource(currentComposer);
         }
         MutableInteractionSource source = (MutableInteractionSource) rememberedValue;
-        Modifier indicated = ModifierUtils.composed(ModifierCompanion.INSTANCE, source, this.indication);
+        Modifier indicated = IndicationKt.indication(ModifierCompanion.INSTANCE, source, this.indication);
         ClickableElement clickable = new ClickableElement(source, null, false, enabled, onClickLabel, role, onClick);
         // then puts the composed indication modifier first in the chain and the click modifier after
         // it.

@@ -20,7 +20,7 @@ public final class PaletteContent implements Function2 {
         Composer c = (Composer) composer;
         Density density = (Density) c.consume(CompositionLocalsKt.LocalDensity);
         int current = MathHelper.clampInt(state.colorIndex, 0, 3);
-        c.startNode("PaletteContent", new DrawElement(s -> {
+        c.startNode("PaletteContent", new DrawBehindElement(s -> {
             DrawScope scope = (DrawScope) s;
             for (int i = 0; i < 4; i++) {
                 long center = Offset.pack(density.toPx(22f) * (i - 1.5f), density.toPx(14f));

@@ -19,7 +19,7 @@ public final class PendingContent implements Function2 {
         Composer c = (Composer) composer;
         Density density = (Density) c.consume(CompositionLocalsKt.LocalDensity);
         String text = "+" + NumberTextKt.formatNumber(state.pendingCount, c);
-        c.startNode("PendingContent", new DrawElement(s -> {
+        c.startNode("PendingContent", new DrawBehindElement(s -> {
             DrawScope scope = (DrawScope) s;
             float half = density.toPx(13f);
             DrawScope.drawRoundRect(scope, PILL, Offset.pack(-half * 2f, -half * 2f), Offset.pack(half * 4f, half * 2f), Offset.pack(half, half), null, 1f, 48);

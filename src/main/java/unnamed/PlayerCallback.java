@@ -1,7 +1,7 @@
 /*
  * A player's name and count shown as text, coroutine launch in the given scope (its dispatcher is the
  * main thread: the block is posted to the main looper, or runs at once on the caller with
- * StartMode.UNDISPATCHED; mask bit 1 defaults the context, bit 2 the start), and a marker drawn in a
+ * CoroutineStart.UNDISPATCHED; mask bit 1 defaults the context, bit 2 the start), and a marker drawn in a
  * style's fill and stroke.
  */
 package unnamed;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class PlayerCallback {
     public static void update(String name, int count, Composer composer, int changed) {
-        Texts.text(name, "player", composer, 0);
-        Texts.text(String.valueOf(count), "count", composer, 0);
+        TextKt.Text(name, "player", composer, 0);
+        TextKt.Text(String.valueOf(count), "count", composer, 0);
     }
 
     public static void launch(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
-        if ((mask & 2) == 0 && start == StartMode.UNDISPATCHED) {
+        if ((mask & 2) == 0 && start == CoroutineStart.UNDISPATCHED) {
             block.invoke(scope, null);
             return;
         }

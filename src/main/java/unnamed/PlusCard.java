@@ -16,7 +16,7 @@ public final class PlusCard implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Buttons.button(onClick, true, "plus", (Composer) composer);
+        ButtonKt.Button(onClick, true, "plus", (Composer) composer);
         return Unit.INSTANCE;
     }
 }

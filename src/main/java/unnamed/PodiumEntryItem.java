@@ -18,7 +18,7 @@ public final class PodiumEntryItem implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Texts.text(((ItemLabel) entries.get((Integer) index)).label, null, (Composer) composer, 0);
+        TextKt.Text(((ItemLabel) entries.get((Integer) index)).label, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

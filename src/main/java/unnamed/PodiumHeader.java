@@ -17,9 +17,9 @@ public final class PodiumHeader implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Texts.text(label, null, (Composer) composer, 0);
+        TextKt.Text(label, null, (Composer) composer, 0);
         for (Object entry : podium.entries.subList(0, Math.min(3, podium.entries.size()))) {
-            Texts.text(((ItemLabel) entry).label, null, (Composer) composer, 0);
+            TextKt.Text(((ItemLabel) entry).label, null, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ProductListItem implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Texts.text(((Product) products.get((Integer) index)).title, null, (Composer) composer, 0);
+        TextKt.Text(((Product) products.get((Integer) index)).title, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -288,7 +288,7 @@ public final class RadialSelectorLayout implements Function3 {
             composer.startReplaceGroup(-1402834510);
             ListBuilder items = CollectionsKt.createListBuilder();
             composer.startReplaceGroup(-1402835210);
-            Object empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.AnnotatedString;
             Iterator handIterator = hand.iterator();
             int index = 0;
             while (handIterator.hasNext()) {

@@ -23,6 +23,6 @@ public final class SeatOffset implements Function1 {
 
     @Override
     public Object invoke(Object density) {
-        return OffsetElement.pack(TableKt.seatCenterX(otherSeats, seatWidth, seatGap, width, slot) - seatWidth / 2f, seatTop);
+        return OffsetPxElement.pack(TableKt.seatCenterX(otherSeats, seatWidth, seatGap, width, slot) - seatWidth / 2f, seatTop);
     }
 }

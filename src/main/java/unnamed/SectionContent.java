@@ -32,21 +32,21 @@ public final class SectionContent implements Function3 {
         switch (kind) {
             case 3:
                 for (Object order : (List) first) {
-                    Buttons.button(() -> ((Function1) second).invoke(order), true, ((Order) order).status, c);
+                    ButtonKt.Button(() -> ((Function1) second).invoke(order), true, ((Order) order).status, c);
                 }
                 break;
             case 4:
                 c.startNode("Row");
                 for (Object collection : ((ShopState) first).collections) {
-                    Buttons.button(() -> ((Function1) second).invoke(collection), true, ((Campaign) collection).name, c);
+                    ButtonKt.Button(() -> ((Function1) second).invoke(collection), true, ((Campaign) collection).name, c);
                 }
                 c.endNode();
                 break;
             case 5:
-                Buttons.button(() -> ((Function1) second).invoke(first), true, (String) first, c);
+                ButtonKt.Button(() -> ((Function1) second).invoke(first), true, (String) first, c);
                 break;
             default:
-                Buttons.button((Function0) first, true, (String) second, c);
+                ButtonKt.Button((Function0) first, true, (String) second, c);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ShopLambda implements Function3, Function1 {
             ShopList.productCard((Product) first, (Function1) fourth, c);
         } else {
             ChallengeClaim claim = (ChallengeClaim) fourth;
-            Buttons.button(() -> claim.invoke("gift"), true, "gift", c);
+            ButtonKt.Button(() -> claim.invoke("gift"), true, "gift", c);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ShopList {
 
     /** A product's card: its title, which hands the product to onClick. */
     public static void productCard(Product product, Function1 onClick, Composer composer) {
-        Buttons.button(() -> onClick.invoke(product), true, product.title, composer);
+        ButtonKt.Button(() -> onClick.invoke(product), true, product.title, composer);
     }
 
     public static void productRow(List products, Function1 onClick, Composer composer) {
@@ -46,9 +46,9 @@ public final class ShopList {
     /** The product count and one choice per order; choosing sets it, the current one is off. */
     public static void sortBar(List products, SortOrder current, StateSetter setter, Composer composer) {
         composer.startNode("Row");
-        Texts.text(String.valueOf(products.size()), "count", composer, 0);
+        TextKt.Text(String.valueOf(products.size()), "count", composer, 0);
         for (SortOrder order : SortOrder.values()) {
-            Buttons.button(() -> setter.invoke(order), order != current, order.name(), composer);
+            ButtonKt.Button(() -> setter.invoke(order), order != current, order.name(), composer);
         }
         composer.endNode();
     }

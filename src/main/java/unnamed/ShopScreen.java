@@ -46,24 +46,24 @@ public final class ShopScreen implements Function3 {
         boolean searching = (Boolean) searchActive.getValue();
         c.startNode("Row", TableKt.place(0f, 0f, width, tabs, c));
         for (Section section : Section.values()) {
-            Buttons.button(() -> {
+            ButtonKt.Button(() -> {
                 sectionState.setValue(section);
                 return Unit.INSTANCE;
             }, section != sectionState.getValue(), section.name(), c);
         }
-        Buttons.button(() -> {
+        ButtonKt.Button(() -> {
             searchActive.setValue(!searching);
             return Unit.INSTANCE;
         }, true, "search", c);
         if (searching) {
-            TextFields.textField((String) searchQuery.getValue(), query -> {
+            BasicTextFieldKt.BasicTextField((String) searchQuery.getValue(), query -> {
                 searchQuery.setValue(query);
                 return Unit.INSTANCE;
             }, c);
         }
         c.endNode();
         SortOrder order = (SortOrder) sortState.getValue();
-        LazyGrid.verticalGrid(TableKt.place(0f, tabs, width, density.toPx(((BoxWithConstraintsScope) scope).maxHeight) - tabs, c), 3,
+        LazyGridDslKt.LazyVerticalGrid(TableKt.place(0f, tabs, width, density.toPx(((BoxWithConstraintsScope) scope).maxHeight) - tabs, c), 3,
                 new ShopRenderer(state, onBuy, (Section) sectionState.getValue(), navigator, onPlus, onAction, order, searchActive, searchQuery,
                         sectionState, filterValue, "account", sortState, coroutineScope, coinsEnabled, routes, "region", packClickState, "session"), c);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class StatusContent implements Function2 {
         Density density = (Density) c.consume(CompositionLocalsKt.LocalDensity);
         String name = own != null && own.name != null ? own.name : "";
         String seconds = remainingSeconds != null ? NumberTextKt.formatNumber(remainingSeconds.intValue(), c) : null;
-        c.startNode("StatusContent", new DrawElement(s -> {
+        c.startNode("StatusContent", new DrawBehindElement(s -> {
             DrawScope scope = (DrawScope) s;
             float width = Offset.x(scope.getSize());
             float height = Offset.y(scope.getSize());

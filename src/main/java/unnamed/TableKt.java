@@ -14,7 +14,7 @@ public final class TableKt {
     private static final long LOST = ColorUtils.fromArgb(0xFFC62828L);
 
     /** The felt behind the whole table. */
-    public static final Modifier backdrop = new DrawElement(scope -> {
+    public static final Modifier backdrop = new DrawBehindElement(scope -> {
         DrawScope.drawRect((DrawScope) scope, FELT, 0L, 0L, 1f, null, 30);
         return Unit.INSTANCE;
     });
@@ -35,7 +35,7 @@ public final class TableKt {
     /** The table square: base colour, an accent rim, a ring while a lead seat exists, darker once there is a result. */
     public static void TableSurface(Modifier modifier, TrickEvent trick, long baseColor, long accentColor, boolean hasLead, boolean noResult, Composer composer, int changed) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        composer.startNode("TableSurface", modifier.then(new DrawElement(s -> {
+        composer.startNode("TableSurface", modifier.then(new DrawBehindElement(s -> {
             DrawScope scope = (DrawScope) s;
             long corner = Offset.pack(density.toPx(24f), density.toPx(24f));
             DrawScope.drawRoundRect(scope, ColorMath.blend(noResult ? 0.45f : 0.75f, baseColor, Color.BLACK), 0L, 0L, corner, null, 1f, 54);
@@ -56,7 +56,7 @@ public final class TableKt {
         float h = cardH * deckBounds.scale;
         String count = NumberTextKt.formatNumber(deckCount, composer);
         Modifier modifier = place(deckBounds.x - w / 2f, deckBounds.y - h / 2f, w, h, composer)
-                .then(new ClickableElement(null, null, true, canDraw, label, null, onClick)).then(new DrawElement(s -> {
+                .then(new ClickableElement(null, null, true, canDraw, label, null, onClick)).then(new DrawBehindElement(s -> {
                     DrawScope scope = (DrawScope) s;
                     if (deckCount > 0) {
                         renderer.drawBack(scope, scope.getSize());
@@ -79,7 +79,7 @@ public final class TableKt {
     public static void SeatPanel(PlayerInfo player, int cardCount, boolean active, long deadline, long contentColor, long seatColor, String label, Modifier modifier,
             Composer composer, int changed) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        composer.startNode("SeatPanel", modifier.then(new DrawElement(s -> {
+        composer.startNode("SeatPanel", modifier.then(new DrawBehindElement(s -> {
             DrawScope scope = (DrawScope) s;
             long corner = Offset.pack(density.toPx(12f), density.toPx(12f));
             DrawScope.drawRoundRect(scope, seatColor, 0L, 0L, corner, null, active ? 1f : 0.55f, 6);
@@ -103,7 +103,7 @@ public final class TableKt {
     public static void ColorHint(int colorIndex, int changed, long offset, Composer composer) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         long color = Defaults.current().colors.get(MathHelper.clampInt(colorIndex, 0, 3)).value;
-        composer.startNode("ColorHint", place(Offset.x(offset), Offset.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
+        composer.startNode("ColorHint", place(Offset.x(offset), Offset.y(offset), 0f, 0f, composer).then(new DrawBehindElement(s -> {
             DrawScope.drawCircle((DrawScope) s, color, density.toPx(10f), 0L, 1f, null, 24);
             DrawScope.drawCircle((DrawScope) s, Color.WHITE, density.toPx(10f), 0L, 1f, new StrokeStyle(density.toPx(2f), 0f, 0, 0, null, 30), 8);
             return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class TableKt {
 
     /** A trick on its way: a disc of diameter size at start, with its path to target (when known). */
     public static void TrickAnimation(TrickEvent trick, long start, float size, Offset target, Composer composer, int changed) {
-        composer.startNode("TrickAnimation", place(Offset.x(start), Offset.y(start), 0f, 0f, composer).then(new DrawElement(s -> {
+        composer.startNode("TrickAnimation", place(Offset.x(start), Offset.y(start), 0f, 0f, composer).then(new DrawBehindElement(s -> {
             DrawScope scope = (DrawScope) s;
             DrawScope.drawCircle(scope, Color.WHITE, size / 2f, 0L, 0.35f, null, 16);
             if (target != null) {
@@ -129,7 +129,7 @@ public final class TableKt {
     public static void TransferBadge(String name, long offset, int amount, boolean gained, Composer composer, int changed) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         String text = (gained ? "+" : "-") + NumberTextKt.formatNumber(amount, composer) + (name != null ? " " + name : "");
-        composer.startNode("TransferBadge", place(Offset.x(offset), Offset.y(offset), 0f, 0f, composer).then(new DrawElement(s -> {
+        composer.startNode("TransferBadge", place(Offset.x(offset), Offset.y(offset), 0f, 0f, composer).then(new DrawBehindElement(s -> {
             DrawScope scope = (DrawScope) s;
             float half = density.toPx(14f);
             DrawScope.drawRoundRect(scope, gained ? GAINED : LOST, Offset.pack(-half * 4f, -half), Offset.pack(half * 8f, half * 2f),
@@ -143,7 +143,7 @@ public final class TableKt {
     /** Modifier.offset { (x, y) }.size(w, h) for a box given in px. */
     public static Modifier place(float x, float y, float w, float h, Composer composer) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        return SizeKt.size(OffsetKt.offset(ModifierCompanion.INSTANCE, d -> OffsetElement.pack(x, y)), density.toDp(w), density.toDp(h));
+        return SizeKt.size(OffsetKt.offset(ModifierCompanion.INSTANCE, d -> OffsetPxElement.pack(x, y)), density.toDp(w), density.toDp(h));
     }
 
     /** One line of text centred on (cx, cy), size in px. */

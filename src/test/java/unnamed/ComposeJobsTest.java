@@ -39,7 +39,7 @@ public class ComposeJobsTest {
         assertEquals(Boolean.TRUE, model.isEnabled.getValue());
         assertEquals(0f, ((Dp) model.elevation.getValue()).value, 0f);
         assertEquals(Color.UNSPECIFIED, model.selectionBackgroundColor);
-        assertSame(Empty.INSTANCE, model.processor.initialState.text);
+        assertSame(AnnotatedString.EMPTY, model.processor.initialState.text);
         assertEquals(TextRange.Zero, model.processor.buffer.selection);
 
         assertNull(model.getLayoutCoordinates());
@@ -76,8 +76,8 @@ public class ComposeJobsTest {
             chains.add((ModifierChain) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));
             composer.endRoot();
         }
-        IndicationModifier first = (IndicationModifier) chains.get(0).outer;
-        IndicationModifier second = (IndicationModifier) chains.get(1).outer;
+        IndicationModifierElement first = (IndicationModifierElement) chains.get(0).outer;
+        IndicationModifierElement second = (IndicationModifierElement) chains.get(1).outer;
         assertSame(first.source, second.source);
         assertSame(ripple, second.indication);
         ClickableElement click = (ClickableElement) chains.get(1).inner;
@@ -159,7 +159,7 @@ public class ComposeJobsTest {
     @Test
     public void setValueTaskMakesItsThreeWrites() {
         EditProcessor store = new EditProcessor((byte) 26, false);
-        store.initialState = new TextFieldValue(Empty.INSTANCE, 3L, null);
+        store.initialState = new TextFieldValue(AnnotatedString.EMPTY, 3L, null);
         MutableStateHolder flag = SnapshotStateKt.mutableStateOf(true);
         MutableStateHolder target = SnapshotStateKt.mutableStateOf(null);
         IntStateHolder continuation = new IntStateHolder(0);

@@ -136,7 +136,7 @@ public class RadialSelectorLayoutTest {
         SizeElement size = element(table, SizeElement.class);
         assertEquals(261.136f, size.width, 1e-3f);
         assertEquals(size.width, size.height, 0f);
-        assertEquals(OffsetElement.pack(180f - 261.136f / 2f, 108f).packedValue, ((IntOffset) element(table, OffsetElement.class).offset.invoke(null)).packedValue);
+        assertEquals(OffsetPxElement.pack(180f - 261.136f / 2f, 108f).packedValue, ((IntOffset) element(table, OffsetPxElement.class).offset.invoke(null)).packedValue);
         // a tall scope is capped by the inner width less 16
         table = find(compose(layout(state(hand(7), 0, -1, TablePhase.Active), content(null, null)), 360f, 2000f), "TableSurface").get(0);
         assertEquals(320f, element(table, SizeElement.class).width, 1e-3f);
@@ -234,8 +234,8 @@ public class RadialSelectorLayoutTest {
         assertEquals(2, panels.size());
         assertEquals(List.of(2, true, 12345L, ((Color) Defaults.base.inks.get(1)).value, "GameStrings/seatLabel(Ben, 2)"), panels.get(0).args.subList(2, 7));
         assertEquals(List.of(1, false, 0L, ((Color) Defaults.base.inks.get(2)).value, "GameStrings/seatLabel(, 1)"), panels.get(1).args.subList(2, 7));
-        assertEquals(OffsetElement.pack(TableKt.seatCenterX(List.of(1, 2), 112f, 8f, 360f, 1) - 56f, 6f).packedValue,
-                ((IntOffset) element(panels.get(1), OffsetElement.class).offset.invoke(null)).packedValue);
+        assertEquals(OffsetPxElement.pack(TableKt.seatCenterX(List.of(1, 2), 112f, 8f, 360f, 1) - 56f, 6f).packedValue,
+                ((IntOffset) element(panels.get(1), OffsetPxElement.class).offset.invoke(null)).packedValue);
         // once there is a result, no seat is on turn
         panels = find(compose(layout(state(hand(3), 0, 1, TablePhase.Active), content(null, null))), "SeatPanel");
         assertEquals(false, panels.get(0).args.get(3));

@@ -90,8 +90,8 @@ public final class ComposeHost {
         }
         Canvas canvas = scope.getDrawContext().canvas();
         for (Modifier element : elements) {
-            if (element instanceof OffsetElement) {
-                long offset = ((IntOffset) ((OffsetElement) element).offset.invoke(density)).packedValue;
+            if (element instanceof OffsetPxElement) {
+                long offset = ((IntOffset) ((OffsetPxElement) element).offset.invoke(density)).packedValue;
                 x += (int) (offset >> 32);
                 y += (int) offset;
             } else if (element instanceof SizeElement) {
@@ -103,10 +103,10 @@ public final class ComposeHost {
         }
         node.box = new RectF(x, y, x + width, y + height);
         for (Modifier element : elements) {
-            if (element instanceof DrawElement) {
+            if (element instanceof DrawBehindElement) {
                 canvas.save();
                 canvas.translate(x, y);
-                ((DrawElement) element).onDraw.invoke(new DrawScope(canvas, Offset.pack(width, height), scope.density, scope.layoutDirection));
+                ((DrawBehindElement) element).onDraw.invoke(new DrawScope(canvas, Offset.pack(width, height), scope.density, scope.layoutDirection));
                 canvas.restore();
             }
         }

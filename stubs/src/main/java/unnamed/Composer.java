@@ -76,7 +76,7 @@ public final class Composer {
     /** The next slot's value, or ComposerCompanion.Empty when nothing is stored there yet. */
     public Object rememberedValue() {
         if (cursor >= end() || slots.get(cursor) instanceof Group) {
-            insert(ComposerCompanion.Empty);
+            insert(ComposerCompanion.AnnotatedString);
         }
         return slots.get(cursor++);
     }
@@ -108,7 +108,7 @@ public final class Composer {
     /** changed(Any?): stores value in the next slot; true unless it equals the value stored there. */
     public boolean changed(Object value) {
         Object stored = rememberedValue();
-        if (stored != ComposerCompanion.Empty && Intrinsics.areEqual(stored, value)) {
+        if (stored != ComposerCompanion.AnnotatedString && Intrinsics.areEqual(stored, value)) {
             return false;
         }
         updateRememberedValue(value);

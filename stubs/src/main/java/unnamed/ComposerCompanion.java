@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final Object Empty = new Object();
+    public static final Object AnnotatedString = new Object();
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class EditingBuffer {
-    public final Empty text;
+    public final AnnotatedString text;
     public final long selection;
 
-    public EditingBuffer(Empty text, long selection) {
+    public EditingBuffer(AnnotatedString text, long selection) {
         this.text = text;
         this.selection = selection;
     }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class OffsetKt {
     public static Modifier offset(Modifier modifier, Function1 offset) {
-        return modifier.then(new OffsetElement(offset));
+        return modifier.then(new OffsetPxElement(offset));
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextFieldValue {
-    public final Empty text;
+    public final AnnotatedString text;
     public final long selection;
     public final Object composition;
 
-    public TextFieldValue(Empty text, long selection, Object composition) {
+    public TextFieldValue(AnnotatedString text, long selection, Object composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;

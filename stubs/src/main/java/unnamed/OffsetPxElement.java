@@ -6,10 +6,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetElement implements Modifier {
+public final class OffsetPxElement implements Modifier {
     public final Function1 offset;
 
-    public OffsetElement(Function1 offset) {
+    public OffsetPxElement(Function1 offset) {
         this.offset = offset;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Buttons {
-    public static void button(Function0 onClick, boolean enabled, String label, Composer composer) {
+public final class ButtonKt {
+    public static void Button(Function0 onClick, boolean enabled, String label, Composer composer) {
         composer.startNode("Button", onClick, enabled);
-        Texts.text(label, "button", composer, 0);
+        TextKt.Text(label, "button", composer, 0);
         composer.endNode();
     }
 }

@@ -8,8 +8,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyGrid {
-    public static void verticalGrid(Modifier modifier, int columns, Function1 content, Composer composer) {
+public final class LazyGridDslKt {
+    public static void LazyVerticalGrid(Modifier modifier, int columns, Function1 content, Composer composer) {
         LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         composer.startNode("LazyVerticalGrid", modifier, columns, scope);

@@ -1,6 +1,6 @@
 /* Stand-in for kotlinx.coroutines CoroutineStart (UNDISPATCHED runs the block at once on the caller). */
 package unnamed;
 
-public enum StartMode {
+public enum CoroutineStart {
     UNDISPATCHED
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextFields {
-    public static void textField(String value, Function1 onValueChange, Composer composer) {
+public final class BasicTextFieldKt {
+    public static void BasicTextField(String value, Function1 onValueChange, Composer composer) {
         composer.startNode("TextField", value, onValueChange);
         composer.endNode();
     }
