@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui-text's empty AnnotatedString. */
+/* Stand-in for Compose ui-text's AnnotatedString; EMPTY is the empty text. */
 package unnamed;
 
 public final class AnnotatedString {

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose foundation's LazyVerticalGrid with fixed columns: runs content on a recording
- * LazyGridScope, then records a "LazyVerticalGrid" node (modifier, columns, the scope) holding an "Item" node per
- * item (its span on a line of columns cells, its key) with the item's content composed in it. Every
- * item is composed; nothing scrolls.
+ * Stand-in for Compose foundation's LazyVerticalGrid with fixed columns: runs content on a
+ * recording LazyGridScope, then records a "LazyVerticalGrid" node (modifier, columns, the scope)
+ * holding an "Item" node per item (its span on a line of columns cells, its key) with the item's
+ * content composed in it. Every item is composed; nothing scrolls.
  */
 package unnamed;
 
