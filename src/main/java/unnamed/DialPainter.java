@@ -223,7 +223,7 @@ public final class DialPainter implements Function1 {
                 long center = scope.getCenter();
                 DrawContext drawContext = scope.getDrawContext();
                 // The draw context size is taken before save so the finally block can pass it to
-                // MathUtilsKt.restore.
+                // DrawScopeKt.restore.
                 long savedSize = drawContext.currentSize();
                 // Saved before the try so the finally block always pairs a restore with this save,
                 // even when a drawing call throws; otherwise the -8 rotation would stay on the
@@ -561,7 +561,7 @@ public final class DialPainter implements Function1 {
                 } finally {
                     // Runs even when drawing throws, restoring the state saved before the rotation
                     // with the size taken at that time.
-                    MathUtilsKt.restore(drawContext, savedSize);
+                    DrawScopeKt.restore(drawContext, savedSize);
                 }
 
                 yield Unit.INSTANCE;
@@ -576,13 +576,8 @@ public final class DialPainter implements Function1 {
                 // Depth of the block: the base sits this far down, and the face is this much
                 // shorter than the canvas.
                 float depth = scope.toPx(5.0f);
-                // Corner radius for both axes, from UiHelpers.centered given the depth, 2 and the low 32
-                // bits of getSize as a raw int.
-                float cornerRadius = UiHelpers.centered(
-                        depth,
-                        2.0f,
-                        (int) (scope.getSize() & 0xFFFFFFFFL)
-                );
+                // Corner radius for both axes: half of what the height leaves after the depth.
+                float cornerRadius = (Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL)) - depth) / 2.0f;
 
                 long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32
                         | Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL;

@@ -156,9 +156,8 @@ public final class DrawAction implements Function1 {
         int count = MathHelper.clampInt(this.level, 1, 4);
         for (int index = 0; index < count; index++) {
             float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
-            // Row y comes from SpacingMath.rowOffset, using the row index, radius and a base 0.55
-            // radius above the bottom edge.
-            float rowY = SpacingMath.rowOffset(index, radius, 0.42f, Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - (0.55f * radius));
+            // Each row rises 0.42 radius from a base 0.55 radius above the bottom edge.
+            float rowY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - (0.55f * radius) - index * radius * 0.42f;
             long position = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(rowY) & 4294967295L);
             Color[] bodyColors = new Color[2];
             bodyColors[0] = new Color(ColorUtils.fromArgb(4289299527L));
@@ -453,7 +452,7 @@ public final class DrawAction implements Function1 {
                 // Ticks 1 to 4 of 5 divide the track height, which leaves out both ends. They run
                 // from 2 pixels inside the padding to a quarter of the track width.
                 for (int tick = 1; tick < 5; tick++) {
-                    float tickY = DrawUtils.scaledOffset(innerHeight, tick, 5.0f, padding);
+                    float tickY = padding + innerHeight * tick / 5.0f;
                     DrawScope.drawLine(scope, Color.copy(0.18f, 0.0f, 0.0f, 0.0f, 14, Color.WHITE), ((long) Float.floatToRawIntBits(padding + 2.0f) << 32) | (Float.floatToRawIntBits(tickY) & 4294967295L), ((long) Float.floatToRawIntBits((0.25f * innerWidth) + padding) << 32) | (Float.floatToRawIntBits(tickY) & 4294967295L), 1.0f, null, 0.0f, 496);
                 }
                 return done;
@@ -505,9 +504,9 @@ public final class DrawAction implements Function1 {
                 outline.lineTo(halfLeft, lowY);
                 Pair[] bodyStops = new Pair[3];
                 Float startStop = Float.valueOf(0.0f);
-                // The middle peak comes from SpacingMath.lineToScaled, which also receives the
-                // outline. The returned x then places the right notch at the notch height.
-                float peakX = SpacingMath.lineToScaled(left, 0.82f, outline, 0.0f, halfSpan, 0.5f);
+                // The middle peak, then the right notch at the notch height.
+                outline.lineTo(0.0f, left * 0.82f);
+                float peakX = halfSpan * 0.5f;
                 outline.lineTo(peakX, lowY);
                 outline.lineTo(halfSpan * 1.05f, halfLeft);
                 outline.lineTo(halfSpan, top);
@@ -558,7 +557,7 @@ public final class DrawAction implements Function1 {
                     Gradient glowBrush = BrushFactory.linearGradient(glowStops, glowStart, ((long) Float.floatToRawIntBits(size * 0.7f) << 32) | (Float.floatToRawIntBits(0.75f * size) & 4294967295L));
                     DrawScope.drawPath(scope, outline, glowBrush, 0.0f, new StrokeStyle(shadowDy, 0.0f, 0, 0, null, 30), null, 52);
                 } finally {
-                    MathUtilsKt.restore(frame, saved);
+                    DrawScopeKt.restore(frame, saved);
                 }
                 // Drawn after restore so the outline stroke is not clipped and lies over
                 // everything inside.

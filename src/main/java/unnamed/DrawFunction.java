@@ -270,7 +270,7 @@ public final class DrawFunction implements Function1 {
                     for (int groove = 0; groove < 3; groove++) {
                         float cupBottom = cupRect.bottom;
                         float grooveTop = cupRect.top;
-                        float offset = MathUtilsKt.offsetAt(groove, 0.32F, 0.18F, cupBottom - grooveTop, grooveTop);
+                        float offset = grooveTop + (cupBottom - grooveTop) * (0.32F + 0.18F * groove);
                         long grooveColor = Color.copy(0.8F, 0.0F, 0.0F, 0.0F, 14, Palettes.DICE.edge);
                         float grooveY = 0.2F * diceSize + offset;
                         DrawScope.drawLine(drawScope, grooveColor,
@@ -371,9 +371,9 @@ public final class DrawFunction implements Function1 {
                 String detail = (String) second;
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 Writers.write(writer, writer, 3, writer, primaryFlag);
-                // With secondaryFlag set, the text comes from Interpolator.concat of first, ", "
-                // and second. Otherwise first is written as is.
-                String text = secondaryFlag ? Interpolator.concat(label, ", ", detail) : label;
+                // With secondaryFlag set, the text is first, ", " and second. Otherwise first is
+                // written as is.
+                String text = secondaryFlag ? label + ", " + detail : label;
                 SemanticsPropertiesKt.setContentDescription(writer, text);
                 return unit;
             }

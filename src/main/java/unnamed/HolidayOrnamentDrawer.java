@@ -229,7 +229,7 @@ public final class HolidayOrnamentDrawer implements Function1 {
                         final float starY = seededRandom.nextFloat() * height * 0.7f;
                         final long starColor = Color.copy$default(seededRandom.nextFloat() * 0.5f + 0.3f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT);
                         final float baseRadius = drawScope.density * 0.6f;
-                        DrawScope.drawCircle(drawScope, starColor, MathUtilsKt.scaled(drawScope, seededRandom.nextFloat() * 1.4f, baseRadius), (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & lowMask, 0.0f, null, 120);
+                        DrawScope.drawCircle(drawScope, starColor, baseRadius + seededRandom.nextFloat() * 1.4f * drawScope.density, (long) Float.floatToRawIntBits(starX) << 32 | Float.floatToRawIntBits(starY) & lowMask, 0.0f, null, 120);
                     }
                     final float moonY = 0.28f * height;
                     // The disc centre is 0.25h to the right of the anchor, or to the left in
@@ -313,7 +313,7 @@ public final class HolidayOrnamentDrawer implements Function1 {
                     catch (final Throwable e) {
                         // If any draw throws, the state is restored to the mark before rethrowing,
                         // so the transform never leaks into the caller's later drawing.
-                        MathUtilsKt.restore(drawContext, savedSize);
+                        DrawScopeKt.restore(drawContext, savedSize);
                         throw e;
                     }
                     // On normal completion the pushed state is popped and restored, so the
@@ -523,14 +523,14 @@ public final class HolidayOrnamentDrawer implements Function1 {
                     final int figureCount = 3;
                     // Three figures are spaced by Spacing.stepPosition from 0.35h left of the
                     // anchor. Their y comes from HashUtils.range on figure % 2 and their radius
-                    // from MathUtilsKt.interpolate on the position.
+                    // is 0.16 plus 0.03 per position, times the height.
                     for (int figure = 0; figure < figureCount; ++figure) {
                         final float position = figure;
                         final float figureX = Spacing.stepPosition(position, height, 0.35f, anchorX - height * 0.35f);
                         final float figureY = HashUtils.range(figure % 2, 0.06f, 0.62f, height);
                         final long xBits = Float.floatToRawIntBits(figureX);
                         final long figureCenter = Float.floatToRawIntBits(figureY) & lowMask | xBits << 32;
-                        final float radius = MathUtilsKt.interpolate(position, 0.03f, 0.16f, height);
+                        final float radius = (0.16f + position * 0.03f) * height;
                         // A darker disc is drawn first, shifted down by 8% of the radius, then the
                         // main disc over it, then a translucent highlight of 0.3r placed 0.35r up
                         // and left.
@@ -645,7 +645,7 @@ public final class HolidayOrnamentDrawer implements Function1 {
                 final SignalSink sink = (SignalSink) extra;
                 progress.progress = (Float) o;
                 final int revision = Settings.revision;
-                MathUtilsKt.dispatch(sink, 1L);
+                sink.received += 1L;
                 return unit;
             }
             case 6: {
@@ -666,7 +666,7 @@ public final class HolidayOrnamentDrawer implements Function1 {
                 final SignalSink sink = (SignalSink) extra;
                 transition.progress = (Float) o;
                 final Easing easing = Defaults.DEFAULT;
-                MathUtilsKt.dispatch(sink, 1L);
+                sink.received += 1L;
                 return unit;
             }
             // Kind 9: starts the session coroutine in the coroutine scope with the UNDISPATCHED start mode

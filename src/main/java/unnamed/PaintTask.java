@@ -160,7 +160,7 @@ public final class PaintTask implements Function1 {
         } finally {
             // Runs on both normal and exceptional exit, so the rotation above never leaks past
             // this method.
-            MathUtilsKt.restore(frame, savedSize);
+            DrawScopeKt.restore(frame, savedSize);
         }
         // Drawn after the restore, so the badge is not affected by the rotation used for the
         // board.
@@ -211,7 +211,7 @@ public final class PaintTask implements Function1 {
                 }
             }
         } finally {
-            MathUtilsKt.restore(frame, savedSize);
+            DrawScopeKt.restore(frame, savedSize);
         }
         // The bulb pivot is its own point, 80 by 62 units converted to pixels, not the grid pivot,
         // so the second rotation acts about the bulb.
@@ -273,10 +273,10 @@ public final class PaintTask implements Function1 {
             Shapes.line(paintScope, 74.54f, 79.94f, 85.46f, 79.94f, 1.04f, strokeColor);
             Shapes.roundRect(paintScope, 76.88f, 82.54f, 6.24f, 3.12f, 1.56f, strokeColor, 0.0f, 128);
         } catch (Throwable e) {
-            // On a throw the frame goes back to MathUtilsKt.restore with this size before the
+            // On a throw the frame goes back to DrawScopeKt.restore with this size before the
             // exception is rethrown; the normal path below restores the canvas and size on its
             // own.
-            MathUtilsKt.restore(bulbFrame, bulbSavedSize);
+            DrawScopeKt.restore(bulbFrame, bulbSavedSize);
             throw e;
         }
         bulbFrame.canvas().restore();
@@ -346,7 +346,7 @@ public final class PaintTask implements Function1 {
                 Shapes.line(paintScope, 40.44f, meterY, 46.44f, meterY, 1.6f, Color.copy(0.7f, 0.0f, 0.0f, 0.0f, 14, Color.DEFAULT));
             }
         } finally {
-            MathUtilsKt.restore(frame, savedSize);
+            DrawScopeKt.restore(frame, savedSize);
         }
         // Drawn after the restore, outside the rotation.
         Shapes.drawBadge(paintScope, 10.0f, 6.0f, 3.4f);
@@ -468,9 +468,9 @@ public final class PaintTask implements Function1 {
                 }
             }
         } catch (Throwable e) {
-            // On a throw the frame is handed back to MathUtilsKt.restore before rethrowing; on
+            // On a throw the frame is handed back to DrawScopeKt.restore before rethrowing; on
             // success the two lines below end and restore it.
-            MathUtilsKt.restore(frame, savedSize);
+            DrawScopeKt.restore(frame, savedSize);
             throw e;
         }
         frame.canvas().restore();
@@ -688,9 +688,9 @@ public final class PaintTask implements Function1 {
                     paintScope.drawText("2048", 50.0f, 62.91f, 13.0f, edge);
                     paintScope.drawText("2048", 50.0f, 62.0f, 13.0f, textColor);
                 } catch (Throwable e) {
-                    // On a throw the frame is handed to MathUtilsKt.restore before rethrowing; the
+                    // On a throw the frame is handed to DrawScopeKt.restore before rethrowing; the
                     // normal path ends and restores below.
-                    MathUtilsKt.restore(frame, savedSize);
+                    DrawScopeKt.restore(frame, savedSize);
                     throw e;
                 }
                 frame.canvas().restore();
@@ -770,7 +770,7 @@ public final class PaintTask implements Function1 {
                     // in its own colour.
                     paintScope.drawText("3", 48.5f, 56.5f, 12.0f, ColorUtils.fromArgb(4280256216L));
                 } finally {
-                    MathUtilsKt.restore(frame, savedSize);
+                    DrawScopeKt.restore(frame, savedSize);
                 }
                 Shapes.drawBadge(paintScope, 10.0f, 4.0f, 3.4f);
                 return Unit.INSTANCE;
@@ -843,7 +843,7 @@ public final class PaintTask implements Function1 {
                 } finally {
                     // Runs on every exit, so the outer rotation never applies to the badge and
                     // glow below.
-                    MathUtilsKt.restore(frame, savedSize);
+                    DrawScopeKt.restore(frame, savedSize);
                 }
                 Shapes.drawBadge(paintScope, 8.0f, 8.0f, 3.6f);
                 Shapes.drawGlow(paintScope, 94.0f, 96.0f, 3.0f, ColorUtils.fromArgb(4294959226L));
@@ -909,11 +909,10 @@ public final class PaintTask implements Function1 {
                 // Side is 66% of the smaller dimension; for a 300 by 200 pixel scope it is
                 // 200*0.66 = 132.
                 float side = MathUtils.minDimension(scope.getSize()) * 0.66f;
-                // The casts truncate the raw bit patterns of width and height to int and pass them
-                // on to UiHelpers.centered.
-                float left = UiHelpers.centered(side, 2.0f, (int) (scope.getSize() >> 32));
+                // The square is centred across the width and height.
+                float left = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) - side) / 2.0f;
                 // The square is lifted 20 dp above the centred position.
-                float top = UiHelpers.centered(side, 2.0f, (int) (scope.getSize() & 0xffffffffL)) - scope.toPx(20.0f);
+                float top = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - side) / 2.0f - scope.toPx(20.0f);
                 long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 long color = Color.DEFAULT;
                 long size = (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL;

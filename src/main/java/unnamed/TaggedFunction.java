@@ -357,7 +357,7 @@ public final class TaggedFunction implements Function1 {
                 break;
             }
           } finally {
-            MathUtilsKt.restore(frame, token);
+            DrawScopeKt.restore(frame, token);
           }
           return Unit.INSTANCE;
         }
