@@ -72,10 +72,10 @@ public class CardRendererTest {
     }
 
     @Test
-    public void darkPaletteEndDrawsDigitsInTheHighlight() {
+    public void darkPaletteCentreDrawsDigitsInTheHighlight() {
         CardPalette night = new CardPalette("night", Defaults.base.colors, Defaults.base.inks, Defaults.base.wildColor, Color.BLACK, null, null, 64 | 128);
         Bitmap card = card(new CardRenderer(new TextMeasurer(1f), new Theme(), night, "en"), new Tile(4, 1), false, 0f);
-        assertTrue(count(card, ((Color) night.highlights.get(1)).value, 30, 50, 70, 100) > 50);
+        assertTrue(count(card, night.highlights.get(1).value, 30, 50, 70, 100) > 50);
         assertEquals(0, count(card, ((Color) night.inks.get(1)).value, 30, 50, 70, 100));
     }
 

@@ -115,15 +115,15 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void audioClipMaskBitsPickDefaults() {
-        List<Color> samples = Arrays.asList(new Color(0xFF000000L << 32), new Color(0xFFFF0000L << 32));
+    public void cardPaletteMaskBitsPickDefaults() {
+        List<Color> colors = Arrays.asList(new Color(0xFF000000L << 32), new Color(0xFFFF0000L << 32));
         Color back = new Color(0xFF123456L << 32);
-        CardPalette given = new CardPalette("uno", samples, samples, 1L, 2L, back, samples, 0);
+        CardPalette given = new CardPalette("uno", colors, colors, 1L, 2L, back, colors, 0);
         assertEquals(2L, given.centerColor);
         assertSame(back, given.backColor);
-        assertSame(samples, given.highlights);
+        assertSame(colors, given.highlights);
 
-        CardPalette derived = new CardPalette("uno", samples, samples, 1L, 2L, back, null, 16 | 32 | 64 | 128);
+        CardPalette derived = new CardPalette("uno", colors, colors, 1L, 2L, back, null, 16 | 32 | 64 | 128);
         assertEquals(Color.DEFAULT_VALUE, derived.centerColor);
         assertNull(derived.backColor);
         assertEquals(0xFF5C5C5CL << 32, derived.highlights.get(0).value);
