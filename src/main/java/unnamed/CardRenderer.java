@@ -584,7 +584,7 @@ public final class CardRenderer {
     }
 
     /**
-     * Builds the layout once per key with the default family, the b0 weight and scope.toSp of the size,
+     * Builds the layout once per key with the default family, the Bold weight and scope.toSp of the size,
      * then reuses it.
      */
     public final TextLayout textLayout(DrawScope scope, String text, float textSize) {

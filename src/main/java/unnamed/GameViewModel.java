@@ -108,7 +108,7 @@ public final class GameViewModel {
 
     public final LayoutCoordinates getLayoutCoordinates() {
         LayoutCoordinates coordinates = this.layoutCoordinates;
-        // Returns null both when none are set and when the set coordinates report isActive false.
+        // Returns null both when none are set and when the set coordinates report isAttached false.
         if (coordinates == null) return null;
 
         return coordinates.isAttached() ? coordinates : null;

@@ -4,7 +4,7 @@
  * handlers and callbacks. It copies nothing, so each call to invoke reads the current values of
  * searchActive, searchQuery, filterValue and coinsEnabled through getValue(). Control first splits
  * on the search state, then on section.ordinal(). Each branch filters and groups
- * shopState.products, then passes the results to ShopList.item or to grid.O together with objects
+ * shopState.products, then passes the results to ShopList.item or to grid.items together with objects
  * built on the same state and onBuy.
  */
 package unnamed;

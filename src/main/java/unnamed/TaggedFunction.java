@@ -207,8 +207,8 @@ public final class TaggedFunction implements Function1 {
           PlacementScope placement = (PlacementScope) arg;
           boolean rtlAware = offsetNode.rtlAware;
           float x = offsetNode.x;
-          // h0 selects PlacementScope.placeRelative\$default; otherwise placement.i is called with a trailing 0, both taking f0 and
-          // g0 converted through e0.
+          // rtlAware selects PlacementScope.placeRelative$default; otherwise placement.place is called with a trailing 0, both taking x
+          // and y converted through roundToPx.
           if (rtlAware) {
             PlacementScope.placeRelative$default(placement, placeable, placement.roundToPx(x), placement.roundToPx(offsetNode.y));
           } else {
@@ -459,7 +459,7 @@ public final class TaggedFunction implements Function1 {
           SignalLog sink = (SignalLog) second;
           Integer id = (Integer) arg;
           int intValue = id;
-          // Only ids present in filter.g produce a Signal; others are ignored.
+          // Only ids present in filter.ids produce a Signal; others are ignored.
           if (filter.ids.contains(id)) {
             sink.send(new Signal(intValue));
           }
