@@ -1,5 +1,5 @@
 /*
- * Hash helpers shared by the value classes, and a stepped size merged into the same holder.
+ * Hash and text-form helpers shared by the value classes.
  */
 package unnamed;
 
@@ -14,18 +14,8 @@ public final class HashUtils {
         sb.append(o).append(s1).append(n).append(s2);
     }
 
-    // The radius of a circle that fits the scope with dp to spare.
-    public static float offsetOf(DrawScope scope, float dp) {
-        return MathUtils.minDimension(scope.getSize()) / 2f - scope.toPx(dp);
-    }
-
     // (acc + hash of b) * mult
     public static int combineBoolean(int acc, int mult, boolean b) {
         return (acc + Boolean.hashCode(b)) * mult;
-    }
-
-    // (base + index * step) * scale
-    public static float range(int index, float step, float base, float scale) {
-        return (base + index * step) * scale;
     }
 }

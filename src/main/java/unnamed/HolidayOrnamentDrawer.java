@@ -359,11 +359,11 @@ public final class HolidayOrnamentDrawer implements Function1 {
                     // with a size of 0.4h by 0.3h. It sweeps 180 degrees from 0 with the centre
                     // connected.
                     DrawScope.drawArc(drawScope, arcColor, 0.0f, 180.0f, true, (long) Float.floatToRawIntBits(Float.intBitsToFloat(plateX) - halfWidth) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY) - arcRise) & lowMask, (long) Float.floatToRawIntBits(0.4f * height) << 32 | Float.floatToRawIntBits(0.3f * height) & lowMask, 0.0f, null, 960);
-                    // Each of the 22 lines starts on the plate line at a position from
-                    // Spacing.stepPosition. It ends up to 0.025h to either side and 0.25h to 0.40h
+                    // Each of the 22 lines starts on the plate line, 0.017h after the one before,
+                    // from 0.18h left of the plate. It ends up to 0.025h to either side and 0.25h to 0.40h
                     // higher, both drawn from the seeded random.
                     for (int sprout = 0; sprout < 22; ++sprout) {
-                        final float sproutX = Spacing.stepPosition(sprout, height, 0.017f, Float.intBitsToFloat(plateX) - height * 0.18f);
+                        final float sproutX = Float.intBitsToFloat(plateX) - height * 0.18f + sprout * 0.017f * height;
                         final long sproutColor = ColorUtils.fromArgb(4282232878L);
                         final long start = (long) Float.floatToRawIntBits(sproutX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat(plateY)) & lowMask;
                         final float endX = (seededRandom.nextFloat() - 0.5f) * height * 0.05f + sproutX;
@@ -393,11 +393,11 @@ public final class HolidayOrnamentDrawer implements Function1 {
                 }
                 else if (name.equals("chaharshanbe")) {
                     final int flameCount = 3;
-                    // Three closed shapes are placed by Spacing.stepPosition from 0.3h left of the
+                    // Three closed shapes are placed 0.3h apart from 0.3h left of the
                     // anchor. Each runs from a point at 0.35h down to one at 0.86h down, along two
                     // mirrored cubic curves 0.14h and 0.12h wide.
                     for (int flame = 0; flame < flameCount; ++flame) {
-                        final float flameX = Spacing.stepPosition(flame, height, 0.3f, anchorX - height * 0.3f);
+                        final float flameX = anchorX - height * 0.3f + flame * 0.3f * height;
                         final ShapePath flamePath = PathFactory.create();
                         final float flameTop = height * 0.35f;
                         flamePath.moveTo(flameX, flameTop);
@@ -521,13 +521,13 @@ public final class HolidayOrnamentDrawer implements Function1 {
                 }
                 else if (name.equals(HolidayNames.ALTERNATE)) {
                     final int figureCount = 3;
-                    // Three figures are spaced by Spacing.stepPosition from 0.35h left of the
-                    // anchor. Their y comes from HashUtils.range on figure % 2 and their radius
+                    // Three figures are spaced 0.35h apart from 0.35h left of the anchor. Their y
+                    // is 0.62h, plus 0.06h for every second figure, and their radius
                     // is 0.16 plus 0.03 per position, times the height.
                     for (int figure = 0; figure < figureCount; ++figure) {
                         final float position = figure;
-                        final float figureX = Spacing.stepPosition(position, height, 0.35f, anchorX - height * 0.35f);
-                        final float figureY = HashUtils.range(figure % 2, 0.06f, 0.62f, height);
+                        final float figureX = anchorX - height * 0.35f + position * 0.35f * height;
+                        final float figureY = (0.62f + figure % 2 * 0.06f) * height;
                         final long xBits = Float.floatToRawIntBits(figureX);
                         final long figureCenter = Float.floatToRawIntBits(figureY) & lowMask | xBits << 32;
                         final float radius = (0.16f + position * 0.03f) * height;

@@ -634,7 +634,7 @@ public final class PaintTask implements Function1 {
             case 17: {
                 DrawScope scope = (DrawScope) argument;
                 // The circle is drawn first and the eyes second, so the eyes appear over it.
-                DrawScope.drawCircle(scope, Styles.current().stroke, HashUtils.offsetOf(scope, 2.0f), 0L, 0.0f, null, 124);
+                DrawScope.drawCircle(scope, Styles.current().stroke, MathUtils.minDimension(scope.getSize()) / 2f - scope.toPx(2.0f), 0L, 0.0f, null, 124);
                 // Eye colour is derived from the current style's text colour through Color.copy.
                 long eyeColor = Color.copy(0.6f, 0.0f, 0.0f, 0.0f, 14, Styles.current().text);
                 FaceSketch.drawEyes(scope.toPx(2.0f), scope.toPx(4.0f), eyeColor, scope);
