@@ -1,5 +1,5 @@
 /*
- * GameViewModel's three callbacks, by kind: 1 (onSuccess) hands the value to its listener,
+ * TextFieldState's three callbacks, by kind: 1 (onSuccess) hands the value to its listener,
  * 2 (onFailure) stores it as its layoutResult, 3 (onCancel) ends its loading.
  */
 package unnamed;
@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class Callback implements Function1 {
-    public final GameViewModel owner;
+    public final TextFieldState owner;
     public final byte kind;
 
-    public Callback(GameViewModel owner, byte kind) {
+    public Callback(TextFieldState owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@
  * bounds (no time passes here, so every card is drawn where it settles; its origin and delay are
  * kept on the item), clickable when it has a click, drawn face up with CardRenderer (locked and
  * dimmed as the item says) or, without a card, face down. A card is cardWidthDp wide and 1.42 times
- * as tall, times its bounds' scale. The layer records ShowListAction, its restart lambda, which
+ * as tall, times its bounds' scale. The layer records CardLayerRestart, its restart lambda, which
  * lays the same list out again.
  */
 package unnamed;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class CardLayerKt {
     public static void CardLayer(List items, float cardWidthDp, CardRenderer renderer, Modifier modifier, Function1 callback, Composer composer, int changed) {
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        composer.startNode("CardLayer", modifier, new ShowListAction(items, cardWidthDp, renderer, modifier, callback, changed), callback);
+        composer.startNode("CardLayer", modifier, new CardLayerRestart(items, cardWidthDp, renderer, modifier, callback, changed), callback);
         List<RadialItem> sorted = new ArrayList<>(items);
         sorted.sort(Comparator.comparingDouble(item -> item.target.z));
         for (RadialItem item : sorted) {

@@ -29,9 +29,9 @@ public class ComposeJobsTest {
     }
 
     @Test
-    public void gameViewModelStartsFromItsArgumentsAndKeepsWhatIsSet() {
+    public void textFieldStateStartsFromItsArgumentsAndKeepsWhatIsSet() {
         TextDelegate repo = new TextDelegate();
-        GameViewModel model = new GameViewModel(repo, null, null);
+        TextFieldState model = new TextFieldState(repo, null, null);
         assertSame(repo, model.textDelegate);
         assertFalse(model.isLoading());
         assertEquals(HandleState.None, model.getHandleState());
@@ -56,9 +56,9 @@ public class ComposeJobsTest {
 
     @Test
     public void stateTransitionOnlyChecksItsArguments() {
-        assertSame(Unit.INSTANCE, StateTransition.INSTANCE.invoke(null, new Composer(), 0));
+        assertSame(Unit.INSTANCE, EmptyContent.INSTANCE.invoke(null, new Composer(), 0));
         try {
-            StateTransition.INSTANCE.invoke("not a scope", new Composer(), 0);
+            EmptyContent.INSTANCE.invoke("not a scope", new Composer(), 0);
             fail("accepted a string as its scope");
         } catch (ClassCastException expected) {
         }

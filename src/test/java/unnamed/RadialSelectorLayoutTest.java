@@ -84,8 +84,8 @@ public class RadialSelectorLayoutTest {
         return found;
     }
 
-    private static ShowListAction cardLayer(Composer.Node root) {
-        return (ShowListAction) find(root, "CardLayer").get(0).args.get(1);
+    private static CardLayerRestart cardLayer(Composer.Node root) {
+        return (CardLayerRestart) find(root, "CardLayer").get(0).args.get(1);
     }
 
     private static List<Object> elements(Object modifier, List<Object> into) {
@@ -107,7 +107,7 @@ public class RadialSelectorLayoutTest {
         return null;
     }
 
-    private static RadialItem item(ShowListAction layer, int index) {
+    private static RadialItem item(CardLayerRestart layer, int index) {
         return (RadialItem) layer.items.get(index);
     }
 
@@ -119,7 +119,7 @@ public class RadialSelectorLayoutTest {
 
         // 360 wide, cards 99.2: ten cards fit at 0.72 in one row, twelve would need 0.61 and take two rows at 0.8.
         for (int size : new int[]{10, 12}) {
-            ShowListAction layer = cardLayer(compose(layout(state(hand(size), 0, -1, TablePhase.Active), content(null, null))));
+            CardLayerRestart layer = cardLayer(compose(layout(state(hand(size), 0, -1, TablePhase.Active), content(null, null))));
             float top = Float.MAX_VALUE;
             float bottom = -Float.MAX_VALUE;
             for (int i = 0; i < size; i++) {
@@ -151,8 +151,8 @@ public class RadialSelectorLayoutTest {
                 new PlayedCard(2, 0f, 1f, -5f, 2f, "s", new Tile(4, 1)));
         SelectionModel state = state(cards, 0, -1, TablePhase.Active);
         ItemsContent content = new ItemsContent(List.of("k0", "k1", "k2"), true, plays, null, null);
-        ShowListAction plain = cardLayer(compose(layout(false, state, content, true, Set.of(), false)));
-        ShowListAction layer = cardLayer(compose(layout(false, state, content, true, Set.of(0, 2), false)));
+        CardLayerRestart plain = cardLayer(compose(layout(false, state, content, true, Set.of(), false)));
+        CardLayerRestart layer = cardLayer(compose(layout(false, state, content, true, Set.of(0, 2), false)));
         List<String> keys = new ArrayList<>();
         for (Object item : layer.items) {
             keys.add(((RadialItem) item).key);
@@ -282,12 +282,12 @@ public class RadialSelectorLayoutTest {
 
     @Test
     public void showListActionLaysTheSameCardsOutAgainThroughCardLayer() {
-        ShowListAction restart = cardLayer(compose(layout(state(hand(4), 0, -1, TablePhase.Active), content(null, null))));
+        CardLayerRestart restart = cardLayer(compose(layout(state(hand(4), 0, -1, TablePhase.Active), content(null, null))));
         Composer again = new Composer();
         again.locals.put(CompositionLocalsKt.LocalDensity, new Density(1f));
         assertSame(Unit.INSTANCE, restart.invoke(again, 0));
         Composer.Node layer = find(again.root, "CardLayer").get(0);
-        assertSame(restart.items, ((ShowListAction) layer.args.get(1)).items);
+        assertSame(restart.items, ((CardLayerRestart) layer.args.get(1)).items);
         assertEquals(restart.items.size(), layer.children.size());
         // lowest z first: the seats' small backs lie under the hand
         assertEquals("b1-0", ((RadialItem) layer.children.get(0).args.get(1)).key);
@@ -302,7 +302,7 @@ public class RadialSelectorLayoutTest {
         assertEquals(felt, bitmap.getPixel(2, 2));
         // the table square at x 49..310 from y 108, filled with its base colour darkened
         assertEquals(Drawing.argb(ColorMath.blend(0.45f, ((Color) Defaults.base.colors.get(1)).value, Color.BLACK)), bitmap.getPixel(60, 200));
-        ShowListAction layer = cardLayer(drawn[0].root);
+        CardLayerRestart layer = cardLayer(drawn[0].root);
         for (int i = 0; i < 5; i++) {
             ArcBounds at = item(layer, i).target;
             assertNotEquals(felt, bitmap.getPixel(Math.round(at.x), Math.round(at.y)));

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose receiver scope of an empty content lambda (StateTransition's); type only. */
+/* Stand-in for the Compose receiver scope of an empty content lambda (EmptyContent's); type only. */
 package unnamed;
 
 public interface Scope {

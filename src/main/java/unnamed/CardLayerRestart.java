@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowListAction implements Function2 {
+public final class CardLayerRestart implements Function2 {
     public final List<Object> items;
     public final float cardWidthDp;
     public final CardRenderer renderer;
     public final Modifier modifier;
     public final Function1 callback;
 
-    public ShowListAction(List items, float cardWidthDp, CardRenderer renderer, Modifier modifier, Function1 callback, int changed) {
+    public CardLayerRestart(List items, float cardWidthDp, CardRenderer renderer, Modifier modifier, Function1 callback, int changed) {
         this.items = items;
         this.cardWidthDp = cardWidthDp;
         this.renderer = renderer;

@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class GameViewModel {
+public final class TextFieldState {
     public final MutableStateHolder showMenu;
     public final MutableStateHolder isDragging;
     public final MutableStateHolder isAnimating;
@@ -51,7 +51,7 @@ public final class GameViewModel {
      * assigned, so the Callback constructor must not read those fields. Initial values: every flag
      * false except isEnabled true, elevation Dp(0.0f), layoutResult null, handleState HandleState.None.
      */
-    public GameViewModel(TextDelegate textDelegate, RecomposeScope recomposeScope, SoftwareKeyboardController keyboardController) {
+    public TextFieldState(TextDelegate textDelegate, RecomposeScope recomposeScope, SoftwareKeyboardController keyboardController) {
         this.textDelegate = textDelegate;
         this.recomposeScope = recomposeScope;
         this.keyboardController = keyboardController;

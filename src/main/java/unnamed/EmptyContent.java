@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class StateTransition implements Function3 {
-    public static final StateTransition INSTANCE = new StateTransition();
+public final class EmptyContent implements Function3 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
 
     // Only checks the argument types; does nothing else.
     @Override
