@@ -117,32 +117,32 @@ public final class ActionHandler implements Function1 {
                 return arg == null;
             }
             case 8: {
-                TypeDescriptor type = (TypeDescriptor) arg;
+                TypeReference type = (TypeReference) arg;
                 type.getClass();
-                TypeClassifier classifier = type.getClassifier();
+                KClassifier classifier = type.getClassifier();
                 // A class classifier with display name Foo gives 'Foo'. Any other classifier
                 // quotes the whole descriptor's toString instead.
-                return classifier instanceof ClassDescriptor
-                        ? "'" + ((ClassDescriptor) classifier).getDisplayName() + "'"
+                return classifier instanceof ClassReference
+                        ? "'" + ((ClassReference) classifier).getDisplayName() + "'"
                         : "'" + type + "'";
             }
             case 9: {
-                ClassDescriptor descriptor = (ClassDescriptor) arg;
+                ClassReference descriptor = (ClassReference) arg;
                 descriptor.getClass();
                 KSerializer serializer = SerializersKt.serializerOrNull(descriptor);
                 // An PolymorphicSerializer is made only when no serializer was found and the mapped
                 // Java class is an interface. Otherwise the lookup result, possibly null, is
                 // returned unchanged.
-                if (serializer == null && ClassMapping.toJavaClass(descriptor).isInterface()) {
+                if (serializer == null && JvmClassMappingKt.getJavaClass(descriptor).isInterface()) {
                     serializer = new PolymorphicSerializer(descriptor);
                 }
                 return serializer;
             }
             case 10: {
-                ClassDescriptor descriptor = (ClassDescriptor) arg;
+                ClassReference descriptor = (ClassReference) arg;
                 descriptor.getClass();
                 KSerializer serializer = SerializersKt.serializerOrNull(descriptor);
-                if (serializer == null && ClassMapping.toJavaClass(descriptor).isInterface()) {
+                if (serializer == null && JvmClassMappingKt.getJavaClass(descriptor).isInterface()) {
                     serializer = new PolymorphicSerializer(descriptor);
                 }
                 // The same lookup as case 9, but a serializer that is found gets wrapped by

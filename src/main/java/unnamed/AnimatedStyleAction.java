@@ -34,17 +34,17 @@ public final class AnimatedStyleAction implements Function1 {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
                 // The semantics branches differ only in the number passed: 4 for codes 0, 6, 11, 17,
                 // 25 and the default, 3 for 1, 2, 12, 16 and 21, and 1 for 19 and 20.
-                Writers.write(writer, writer, 4, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 1: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 3, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 2: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 3, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 3: {
@@ -69,7 +69,7 @@ public final class AnimatedStyleAction implements Function1 {
             }
             case 6: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 4, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 7: {
@@ -107,12 +107,12 @@ public final class AnimatedStyleAction implements Function1 {
             }
             case 11: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 4, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 12: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 3, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 13: {
@@ -146,12 +146,12 @@ public final class AnimatedStyleAction implements Function1 {
             }
             case 16: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 3, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 17: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 4, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 18: {
@@ -174,17 +174,17 @@ public final class AnimatedStyleAction implements Function1 {
             }
             case 19: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 1, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 1, writer, enabled);
                 return unit;
             }
             case 20: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 1, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 1, writer, enabled);
                 return unit;
             }
             case 21: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 3, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 3, writer, enabled);
                 return unit;
             }
             case 22: {
@@ -229,7 +229,7 @@ public final class AnimatedStyleAction implements Function1 {
             }
             case 25: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 4, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 4, writer, enabled);
                 return unit;
             }
             case 26:
@@ -243,7 +243,7 @@ public final class AnimatedStyleAction implements Function1 {
                 return unit;
             default: {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) arg;
-                Writers.write(writer, writer, 4, writer, enabled);
+                OutlinedSemantics.roleAndSelected(writer, writer, 4, writer, enabled);
                 return unit;
             }
         }

@@ -370,7 +370,7 @@ public final class DrawFunction implements Function1 {
                 String label = (String) first;
                 String detail = (String) second;
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
-                Writers.write(writer, writer, 3, writer, primaryFlag);
+                OutlinedSemantics.roleAndSelected(writer, writer, 3, writer, primaryFlag);
                 // With secondaryFlag set, the text is first, ", " and second. Otherwise first is
                 // written as is.
                 String text = secondaryFlag ? label + ", " + detail : label;

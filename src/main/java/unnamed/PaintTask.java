@@ -901,7 +901,7 @@ public final class PaintTask implements Function1 {
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) argument;
                 // Passes the same writer in three argument positions together with the label
                 // "close".
-                UiHelpers.describe(writer, writer, 0, writer, "close");
+                OutlinedSemantics.roleAndDescription(writer, writer, 0, writer, "close");
                 return Unit.INSTANCE;
             }
             default: {

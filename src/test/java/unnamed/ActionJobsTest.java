@@ -53,28 +53,28 @@ public class ActionJobsTest {
 
     @Test
     public void typeLabelQuotesTheClassNameOrTheType() {
-        assertEquals("'String'", handle(8, new TypeDescriptor(new ClassDescriptor(String.class), "kotlin.String")));
-        assertEquals("'T'", handle(8, new TypeDescriptor(new TypeClassifier() {
+        assertEquals("'String'", handle(8, new TypeReference(new ClassReference(String.class), "kotlin.String")));
+        assertEquals("'T'", handle(8, new TypeReference(new KClassifier() {
         }, "T")));
     }
 
     @Test
     public void serializerLookupFindsBuiltinsCompanionsAndInterfaces() {
-        assertSame(StringSerializer.INSTANCE, handle(9, new ClassDescriptor(String.class)));
-        assertSame(KlondikeState.Companion.serializer(), handle(9, new ClassDescriptor(KlondikeState.class)));
-        PolymorphicSerializer keys = (PolymorphicSerializer) handle(9, new ClassDescriptor(SettingsKeys.class));
+        assertSame(StringSerializer.INSTANCE, handle(9, new ClassReference(String.class)));
+        assertSame(KlondikeState.Companion.serializer(), handle(9, new ClassReference(KlondikeState.class)));
+        PolymorphicSerializer keys = (PolymorphicSerializer) handle(9, new ClassReference(SettingsKeys.class));
         assertEquals("kotlinx.serialization.Polymorphic<SettingsKeys>", keys.getDescriptor().getSerialName());
         try {
             new Json(new JsonBuilder()).encodeToString(keys, new Object());
             fail("wrote a subclass nothing registered");
         } catch (SerializationException expected) {
         }
-        assertNull(handle(9, new ClassDescriptor(Pair.class)));
+        assertNull(handle(9, new ClassReference(Pair.class)));
 
-        KSerializer nullable = (KSerializer) handle(10, new ClassDescriptor(Integer.class));
+        KSerializer nullable = (KSerializer) handle(10, new ClassReference(Integer.class));
         assertEquals("null", new Json(new JsonBuilder()).encodeToString(nullable, null));
         assertEquals("5", new Json(new JsonBuilder()).encodeToString(nullable, 5));
-        assertNull(handle(10, new ClassDescriptor(Pair.class)));
+        assertNull(handle(10, new ClassReference(Pair.class)));
     }
 
     @Test

@@ -6,10 +6,10 @@
 package unnamed;
 
 public final class PolymorphicSerializer implements KSerializer {
-    public final ClassDescriptor baseClass;
+    public final ClassReference baseClass;
     private final SerialDescriptor descriptor;
 
-    public PolymorphicSerializer(ClassDescriptor baseClass) {
+    public PolymorphicSerializer(ClassReference baseClass) {
         this.baseClass = baseClass;
         this.descriptor = new PluginGeneratedSerialDescriptor("kotlinx.serialization.Polymorphic<" + baseClass.getDisplayName() + ">", SerialKind.CLASS);
     }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class SerializersKt {
-    public static KSerializer serializerOrNull(ClassDescriptor kclass) {
+    public static KSerializer serializerOrNull(ClassReference kclass) {
         Class<?> type = kclass.javaClass;
         if (type == String.class) return StringSerializer.INSTANCE;
         if (type == Integer.class || type == int.class) return IntSerializer.INSTANCE;

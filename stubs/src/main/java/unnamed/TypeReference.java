@@ -1,16 +1,16 @@
 /* Stand-in for kotlin.reflect.KType: its classifier and its written form. */
 package unnamed;
 
-public final class TypeDescriptor {
-    public final TypeClassifier classifier;
+public final class TypeReference {
+    public final KClassifier classifier;
     public final String text;
 
-    public TypeDescriptor(TypeClassifier classifier, String text) {
+    public TypeReference(KClassifier classifier, String text) {
         this.classifier = classifier;
         this.text = text;
     }
 
-    public TypeClassifier getClassifier() {
+    public KClassifier getClassifier() {
         return classifier;
     }
 

@@ -1,10 +1,10 @@
 /* Stand-in for kotlin.reflect.KClass over a Java class. */
 package unnamed;
 
-public final class ClassDescriptor implements TypeClassifier {
+public final class ClassReference implements KClassifier {
     public final Class<?> javaClass;
 
-    public ClassDescriptor(Class<?> javaClass) {
+    public ClassReference(Class<?> javaClass) {
         this.javaClass = javaClass;
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.reflect.KClassifier: a class or a type parameter. */
 package unnamed;
 
-public interface TypeClassifier {
+public interface KClassifier {
 }

@@ -1,8 +1,8 @@
 /* Stand-in for kotlin.jvm.JvmClassMappingKt.getJavaClass(KClass). */
 package unnamed;
 
-public final class ClassMapping {
-    public static Class<?> toJavaClass(ClassDescriptor kclass) {
+public final class JvmClassMappingKt {
+    public static Class<?> getJavaClass(ClassReference kclass) {
         return kclass.javaClass;
     }
 }
